@@ -1,0 +1,32 @@
+package com.albedor.app.data
+
+import java.util.concurrent.CancellationException
+import unnamed.CacheHeaders
+import unnamed.PushPrefs
+
+internal suspend fun fetchPushSettings() {
+    // Snapshot taken before the request; a success or failure is applied only while pushVersion
+    // still matches it.
+    val fetchVersion = AppSession.pushVersion
+    val result = try {
+        Result.success(
+            AppSession.request("GET", "api/push/settings", null, PushSettingsResponse.serializer(),
+                CacheHeaders.noCache)
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    result.onSuccess { response ->
+        if (fetchVersion == AppSession.pushVersion) {
+            // Only an explicit available == false yields null; missing flags default to enabled.
+            AppSession.pushSettingsState.value =
+                if (response.available == false) null else
+                    PushPrefs(response.pushAlerts ?: true, response.pushWatchlist ?: true)
+        }
+    }
+    if (result.isFailure && fetchVersion == AppSession.pushVersion) {
+        AppSession.pushSettingsState.value = null
+    }
+}

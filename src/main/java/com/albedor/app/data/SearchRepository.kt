@@ -1,0 +1,43 @@
+package com.albedor.app.data
+
+import unnamed.Category
+import unnamed.DealCache
+import unnamed.DealSort
+import unnamed.HttpStatusException
+import unnamed.PostgrestClient
+import unnamed.QueryParam
+
+object SearchRepository {
+    /**
+     * Search deals by free text. Uses the `api/search/deals` endpoint;
+     * a backend without it (404) falls back to the `api/search` endpoint
+     * and resolves the matched products to their deals.
+     */
+    suspend fun searchDeals(
+        query: String, category: Category?, sort: DealSort,
+    ): SearchResponse {
+        val params = buildList {
+            add(QueryParam("q", query))
+            add(QueryParam("sort", sort.key))
+            // A null category omits the cat parameter rather than sending it empty.
+            category?.let { add(QueryParam("cat", it.slug)) }
+        }
+        val response = try {
+            PostgrestClient.request("api/search/deals", params, SearchResponse.serializer())
+        } catch (e: HttpStatusException) {
+            // Only a 404 triggers the fallback; other HTTP errors reach the caller.
+            if (e.statusCode != 404) throw e
+            // No api/search/deals endpoint: fall back to api/search and
+            // load the deals of the matched products.
+            val suggest = PostgrestClient.request(
+                "api/search", listOf(QueryParam("q", query)), SuggestResponse.serializer())
+            val ids = suggest.products.map { it.id }
+            val deals = CatalogQueries.fetchDealsByListings(ids)
+            SearchResponse(reading = suggest.reading, category = category, deals = deals)
+        }
+        // Cache every returned deal, including those inside sections.
+        val fragmentDeals = response.sections.flatMap { it.deals }
+        (response.deals + fragmentDeals).forEach { DealCache.put(it) }
+        return response
+    }
+}

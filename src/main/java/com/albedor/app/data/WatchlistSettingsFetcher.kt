@@ -1,0 +1,31 @@
+package com.albedor.app.data
+
+import java.util.concurrent.CancellationException
+import unnamed.CacheHeaders
+
+internal suspend fun fetchWatchlistSettings() {
+    // Snapshot; the response is dropped if watchlistVersion changed while the request ran.
+    val fetchVersion = AppSession.watchlistVersion
+    val result = try {
+        Result.success(
+            AppSession.request("GET", "api/watchlist/settings", null, SettingsResponse.serializer(),
+                CacheHeaders.noCache)
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    // A failure leaves both states unchanged, unlike fetchPushSettings, which clears to null.
+    result.onSuccess { settings ->
+        if (fetchVersion == AppSession.watchlistVersion) {
+            // Only available == false clears; a null available still shows watchlistEmails.
+            AppSession.watchlistEmailsState.value =
+                if (settings.available == false) null else settings.watchlistEmails
+            // Only expose follow emails when the backend reports them
+            // available — see SettingsResponse.followEmailsAvailable.
+            AppSession.followEmailsState.value =
+                if (settings.followEmailsAvailable == true) settings.followEmails else null
+        }
+    }
+}

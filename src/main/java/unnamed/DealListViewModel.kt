@@ -1,0 +1,186 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.albedor.app.data.CatalogQueries
+import com.albedor.app.model.Deal
+import com.albedor.app.model.GroupBest
+import com.albedor.app.model.HistoryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * View-state holder for the in-stock listing feed: the current filter, the loaded deals, the
+ * per-listing price summaries and the flags that gate background polling.
+ */
+class DealListViewModel(
+    initialDealFeedQuery: DealFeedQuery,
+) : ViewModel() {
+    var filter by mutableStateOf(initialDealFeedQuery)
+        private set
+
+    var deals by mutableStateOf<List<Deal>>(emptyList())
+    var fetchError by mutableStateOf<String?>(null)
+    var selectedDeals by mutableStateOf<List<Deal>>(emptyList())
+    var bestGroups by mutableStateOf<List<GroupBest>>(emptyList())
+    var selectedDeal by mutableStateOf<Deal?>(null)
+    var prices by mutableStateOf<Map<Long, Any?>>(emptyMap())
+    var historyPoints by mutableStateOf<List<HistoryPoint>>(emptyList())
+    var recentDeals by mutableStateOf<List<Deal>>(emptyList())
+    var loading by mutableStateOf(false)
+
+    // Set from outside while a fetch that the poll loop must not overlap is in flight.
+    var fetching by mutableStateOf(false)
+    var refreshing by mutableStateOf(false)
+    var historyError by mutableStateOf<String?>(null)
+    var lastUpdated by mutableStateOf(0L)
+    var paused by mutableStateOf(false)
+
+    private var fetchJob: Job? = null
+
+    // Poll step: starts at 30, grows by 30 per unfiltered poll up to 120, reset when the filter changes.
+    private var retryDelay = 30
+
+    /** Cancels any running load and reloads the feed for the current filter. */
+    fun refresh(force: Boolean) {
+        fetchJob?.cancel()
+        // The filter and its unfiltered flag are read before launching, so a filter change during
+        // the load cannot switch which branch runs for this query.
+        val query = filter
+        val unfiltered = isUnfiltered()
+        fetchJob =
+            viewModelScope.launch {
+                loading = true
+                fetchError = null
+
+                if (unfiltered) {
+                    fetchInStock(force)
+                    deals = fetchCachedInStock()
+                    fetchPrices(deals)
+                } else {
+                    fetchInStockForQuery(query, force)
+
+                    val queriedDeals = fetchCachedInStockForQuery(query)
+                    // Results are dropped if the filter changed while this fetch ran, so a slow
+                    // older query never overwrites deals for the newer one.
+                    if (filter == query) {
+                        deals = queriedDeals
+                        fetchPrices(deals)
+                    }
+                }
+
+                loading = false
+                // Stays true after the first completed load; polling waits for it, and
+                // updateFilter only skips a repeated filter once it is set.
+                refreshing = true
+            }
+    }
+
+    /** True when no category, search query or bullet type narrows the feed. */
+    fun isUnfiltered(): Boolean {
+        return filter.category == null &&
+            filter.searchQuery == null &&
+            filter.bulletType == null
+    }
+
+    fun schedulePoll() {
+        // Polls only when no load or outside fetch is running, polling is not paused and at least
+        // one refresh has completed.
+        if (!loading && !fetching && !paused && refreshing) {
+            val current = filter
+            if (isUnfiltered()) {
+                // Steps 30, 60, 90, 120, then holds at 120 on every later unfiltered poll.
+                retryDelay = (retryDelay + 30).coerceAtMost(120)
+                viewModelScope.launch {
+                    fetchInStock(false)
+                    // The filter may have changed while the fetch ran; in that case the cached
+                    // rows are left for the newer refresh.
+                    if (filter == current) {
+                        deals = fetchCachedInStock()
+                        fetchPrices(deals)
+                    }
+                }
+                return
+            }
+            viewModelScope.launch {
+                fetchInStockForQuery(current, false)
+                val queriedDeals = fetchCachedInStockForQuery(current)
+                if (filter == current) {
+                    deals = queriedDeals
+                    fetchPrices(deals)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchPrices(rows: List<Deal>) {
+        if (rows.isEmpty()) {
+            return
+        }
+        // Only ammo, and reloading rows in the "Primers" group, decide which group bests are
+        // requested; price history is fetched for every row.
+        val eligible =
+            rows.filter { deal ->
+                deal.category == Category.AMMO ||
+                    (deal.category == Category.RELOADING && deal.groupKey == "Primers")
+            }
+        val keys = eligible.mapNotNull { it.groupKey }.toSet()
+        // Failures leave the existing price summaries unchanged.
+        try {
+            val points =
+                CatalogQueries
+                    .fetchPriceHistory(
+                        rows.map { it.listingId },
+                        4000,
+                    ).groupBy { it.listingId }
+            // Keyed as "category|groupKey"; a row whose group was not requested finds no entry and
+            // gets a null best.
+            val bests = CatalogQueries.fetchGroupBestsForKeys(keys).associateBy { "${it.category}|${it.groupKey}" }
+            // Merged into the existing map, so summaries for listings no longer in the feed are
+            // kept and fetched ones are replaced.
+            prices =
+                prices +
+                rows.associate { deal ->
+                    deal.listingId to
+                        PriceSummaries.build(
+                            deal,
+                            points[deal.listingId].orEmpty(),
+                            bests["${deal.category}|${deal.groupKey}"],
+                        )
+                }
+        } catch (e: Throwable) {
+        }
+    }
+
+    fun updateFilter(query: DealFeedQuery) {
+        val next =
+            if (query.category != filter.category) {
+                // A new category clears the narrower filters; the sort stays only if the category offers it.
+                val reset = query.copy(bulletType = null, caliber = null, grain = null, brand = null, casing = null)
+                // Keeps the requested sort only if the new category lists it; otherwise it falls
+                // back to DealSort.DEAL.
+                if (DealSort.optionsFor(reset.category).any { it.sort == reset.sort }) {
+                    reset
+                } else {
+                    reset.copy(sort = DealSort.DEAL)
+                }
+            } else if (query.bulletType != filter.bulletType) {
+                // Grain depends on the bullet type, so changing the type clears it.
+                query.copy(grain = null)
+            } else {
+                query
+            }
+        // A repeated filter is ignored only after a load has finished; before that it still
+        // triggers a refresh.
+        if (next == filter && refreshing) {
+            return
+        }
+        filter = next
+        // A new filter restarts the poll step at 30.
+        retryDelay = 30
+        refresh(false)
+    }
+}

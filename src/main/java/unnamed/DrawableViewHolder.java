@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * An [ImageTarget] that holds a [View] and its current [Drawable].
+ */
+public interface DrawableViewHolder extends ImageTarget {
+
+    /**
+     * The [View] for this [DrawableViewHolder].
+     */
+    public View getView();
+
+    /**
+     * The [Drawable] for this [DrawableViewHolder].
+     */
+    Drawable getDrawable();
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import com.albedor.app.data.AppSession
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun removeTokenIfSignedOut(token: String) {
+    val signedIn = AppSession.unregisterToken(token)
+    TokenStore.tokenSyncing = false
+    if (signedIn) {
+        // Only when unregisterToken returns true is the saved token dropped and the retry callback
+        // released.
+        TokenStore.store.edit().remove("token").apply()
+        TokenStore.unregisterNetworkCallback()
+        if (AppSession.isOnline()) {
+            if (TokenStore.hasSubscriptions()) {
+                // Launched in TokenStore.scope, so the refresh is not awaited here.
+                TokenStore.scope.launch { TokenStore.refreshNotificationState() }
+                return
+            }
+            return
+        }
+        return
+    }
+    // Retry once the network becomes available again.
+    if (!AppSession.isOnline() && TokenStore.networkCallback == null) {
+        val networkStateCallback = NetworkStateCallback()
+        val request = NetworkRequest.Builder().addCapability(16).build()
+        try {
+            val systemService = TokenStore.app.getSystemService(ConnectivityManager::class.java)
+            systemService.registerNetworkCallback(request, networkStateCallback)
+            // Set only after registration succeeds, so a failed attempt leaves it null and a later
+            // call tries again.
+            TokenStore.networkCallback = networkStateCallback
+        } catch (e: Throwable) {
+        }
+    }
+}
+
+internal suspend fun storeTokenIfSignedIn(token: String) {
+    if (AppSession.registerToken(token)) {
+        TokenStore.store.edit().putString("token", token).apply()
+    }
+}
+
+internal suspend fun runStateTask(token: String) {
+    val dispatcher = ci0.x
+    withContext(dispatcher) {
+        performStateTask(token, dispatcher)
+    }
+}

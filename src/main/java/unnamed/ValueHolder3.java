@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Mutable holder. get returns whatever value currently holds, including null.
+ */
+public final class ValueHolder3 implements wt3 {
+   public Object value;
+
+   public ValueHolder3(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public Object get() {
+      return this.value;
+   }
+}
