@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as ElapsedTimeoutException
 import kotlinx.coroutines.delay
 
 suspend fun DelayedNotifier(delayMillis: Long, owner: NotifierOwner) {

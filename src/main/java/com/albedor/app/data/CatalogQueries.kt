@@ -10,14 +10,14 @@ import unnamed.Category
 import unnamed.DealFeedQuery
 import unnamed.DealSort
 import unnamed.DealCache
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import unnamed.MathUtil
 import unnamed.Page
 import unnamed.PostgrestClient
 import unnamed.PriceFormat
 import unnamed.QueryParam
 import unnamed.ScoredDeal
-import unnamed.withSuspendingContext
+import kotlinx.coroutines.withContext as withSuspendingContext
 
 /**
  * PostgREST reads for deals, group bests, stores, store freshness and price history.

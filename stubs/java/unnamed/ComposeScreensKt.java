@@ -1,0 +1,21 @@
+// Stands in for the holder the code calls ComposeScreensKt; here its kotlinx-coroutines launch under two names.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Kotlin's SuspendLambda, the base of a suspend lambda, whose create the code declares completion first.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((Continuation<Object>) completion, value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
