@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder. get returns whatever value currently holds, including null.
  */
-public final class ValueHolder3 implements wt3 {
+public final class ValueHolder3 implements ValueHolder4 {
    public Object value;
 
    public ValueHolder3(Object value) {
