@@ -3,9 +3,9 @@ package com.albedor.app;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DealsHomeFactory;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.SuspendUtils;
 
 @Serializable

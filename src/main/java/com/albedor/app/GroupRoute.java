@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.Deprecated;
+import java.lang.Deprecated;
 import unnamed.Deserialization;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 import unnamed.StandardIlluminants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation route naming a group within a category. Both fields are required when decoding.

@@ -2,10 +2,10 @@ package com.albedor.app;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SearchHomeFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SuspendUtils;
 
 /**

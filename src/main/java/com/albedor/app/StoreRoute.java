@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.Deprecated;
+import java.lang.Deprecated;
 import unnamed.Deserialization;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationUtils;
 import unnamed.StandardIlluminants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route identifying a store. id, slug and name are required; verified is optional and defaults to
@@ -183,7 +183,7 @@ public final class StoreRoute {
             beginStructure.encodeStringElement(descriptor2, 1, value.slug);
             beginStructure.encodeStringElement(descriptor2, 2, value.name);
             // The optional flag is written only when defaults are encoded or it is set
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || verified != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || verified != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, verified);
             }
             beginStructure.endStructure(descriptor2);

@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
 import unnamed.Empty;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Initializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SuspendUtils;
 import unnamed.UnknownFields;
 
@@ -143,7 +143,7 @@ public final class AlertsResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = AlertsResponse.childSerializers;
             // The default empty list is only written when defaults are encoded
-            if (output.y(descriptor) || !Objects2.areEqual(alerts, Empty.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(alerts, Empty.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), alerts);
             }
             output.endStructure(descriptor);

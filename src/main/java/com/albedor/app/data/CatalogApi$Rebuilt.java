@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
 import unnamed.Formatting;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MathUtil;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -127,7 +127,7 @@ public final class CatalogApi$Rebuilt {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null value is skipped unless y(descriptor) holds. Reading the output back without
             // the key gives null again.
-            if (output.y(descriptor) || refreshedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || refreshedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, refreshedAt);
             }
             output.endStructure(descriptor);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtil;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 /**
@@ -148,10 +148,10 @@ public final class CreatedResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each null field is skipped on its own unless y(descriptor) holds. An object with
             // only id set writes just id.
-            if (output.y(descriptor) || id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
             }
-            if (output.y(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
             output.endStructure(descriptor);

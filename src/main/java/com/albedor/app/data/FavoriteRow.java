@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Formatting;
 import unnamed.MathUtil;
 import unnamed.Objects2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerialUtils;
 import unnamed.Serializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationUtils;
 import unnamed.StandardIlluminants;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -166,7 +166,7 @@ public final class FavoriteRow {
       output.encodeStringElement(descriptor, 1, row.itemType);
       // A null name is left out unless the format encodes defaults. Decoding restores it as null,
       // so the row still compares equal after a round trip.
-      if (output.shouldEncodeDefaults(descriptor) || itemName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || itemName != null) {
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, itemName);
       }
       output.endStructure(descriptor);

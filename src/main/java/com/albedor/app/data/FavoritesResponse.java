@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ByteValue;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Empty;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializationUtils;
 import unnamed.StandardIlluminants;
@@ -139,7 +139,7 @@ public final class FavoritesResponse {
       Lazy[] $childSerializers = FavoritesResponse.$childSerializers;
       // A list equal to Empty.INSTANCE is omitted unless defaults are encoded. Decoding the
       // missing key then yields Empty.INSTANCE again.
-      if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(favorites, Empty.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(favorites, Empty.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), favorites);
       }
       output.endStructure(descriptor);

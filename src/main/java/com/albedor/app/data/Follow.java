@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Formatting;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtil;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.Serializer;
 import unnamed.SerialUtils;
 import unnamed.SerializationUtils;
 import unnamed.StandardIlluminants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A followed item: a numeric id plus seven optional filters. Only id must appear in the input;
@@ -277,25 +277,25 @@ public final class Follow {
       // id is always written. Each optional field is written only when it is non-null or the
       // format encodes defaults, so nulls are dropped and decode back to null.
       output.encodeLongElement(descriptor, 0, id);
-      if (output.shouldEncodeDefaults(descriptor) || name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
       }
-      if (output.shouldEncodeDefaults(descriptor) || category != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || category != null) {
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, category);
       }
-      if (output.shouldEncodeDefaults(descriptor) || groupKey != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || groupKey != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, groupKey);
       }
-      if (output.shouldEncodeDefaults(descriptor) || storeId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || storeId != null) {
         output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, storeId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || frequency != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || frequency != null) {
         output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, frequency);
       }
-      if (output.shouldEncodeDefaults(descriptor) || maxLeadValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || maxLeadValue != null) {
         output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, maxLeadValue);
       }
-      if (output.shouldEncodeDefaults(descriptor) || minDealPct != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || minDealPct != null) {
         output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, minDealPct);
       }
       output.endStructure(descriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
@@ -119,7 +119,7 @@ public final class PushSettingsResponse {
       @Override
       public final PushSettingsResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          boolean running = true;
          int seen = 0;
          Boolean pushAlerts = null;
@@ -168,18 +168,18 @@ public final class PushSettingsResponse {
          Boolean pushWatchlist = value.pushWatchlist;
          Boolean pushAlerts = value.pushAlerts;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // Null is the default, so it is left out unless the encoder asks for defaults. Decoding
          // the missing key restores null, so the round trip keeps the value.
-         if (output.shouldEncodeDefaults(descriptor) || pushAlerts != null) {
+         if (output.shouldEncodeDefaults(descriptor, 0) || pushAlerts != null) {
             output.encodeNullableElement(descriptor, 0, BooleanSerializer.INSTANCE, pushAlerts);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || pushWatchlist != null) {
+         if (output.shouldEncodeDefaults(descriptor, 1) || pushWatchlist != null) {
             output.encodeNullableElement(descriptor, 1, BooleanSerializer.INSTANCE, pushWatchlist);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || available != null) {
+         if (output.shouldEncodeDefaults(descriptor, 2) || available != null) {
             output.encodeNullableElement(descriptor, 2, BooleanSerializer.INSTANCE, available);
          }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.EmptyListImpl;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -20,7 +20,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerialErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
+import unnamed.Initializer;
 import unnamed.SerializerUtils;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -42,10 +42,10 @@ public final class SearchResponse {
    static {
       // Slot i of serializers belongs to property i in descriptor order. childSerializers,
       // deserialize and serialize all index into it by that position.
-      SerializerProvider readingProvider = new SerializerProvider((byte) 5);
+      Initializer readingProvider = new Initializer((byte) 5);
       LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{Lazies.lazy(mode, readingProvider), Lazies.lazy(mode, new SerializerProvider((byte) 6)), Lazies.lazy(mode, new SerializerProvider((byte) 7)),
-            Lazies.lazy(mode, new SerializerProvider((byte) 8))};
+      serializers = new LazyValue[]{Lazies.lazy(mode, readingProvider), Lazies.lazy(mode, new Initializer((byte) 6)), Lazies.lazy(mode, new Initializer((byte) 7)),
+            Lazies.lazy(mode, new Initializer((byte) 8))};
    }
 
    // Bit n of seen is set when property n was present in the input; absent lists default to empty.
@@ -159,7 +159,7 @@ public final class SearchResponse {
       @Override
       public final SearchResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchResponse.serializers;
          boolean running = true;
          int seen = 0;
@@ -214,9 +214,9 @@ public final class SearchResponse {
          Category category = value.category;
          List reading = value.reading;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchResponse.serializers;
-         boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+         boolean encodeDefaults = output.shouldEncodeDefaults(descriptor, 0);
          EmptyListImpl empty = EmptyListImpl.INSTANCE;
          // A list equal to the empty default is omitted unless defaults are encoded. Decoding the
          // absent key restores the empty list, so the round trip holds.
@@ -225,15 +225,15 @@ public final class SearchResponse {
          }
 
          // Null is category's default, so it is skipped under the same rule.
-         if (output.shouldEncodeDefaults(descriptor) || category != null) {
+         if (output.shouldEncodeDefaults(descriptor, 1) || category != null) {
             output.encodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), category);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(deals, empty)) {
+         if (output.shouldEncodeDefaults(descriptor, 2) || !Objects2.areEqual(deals, empty)) {
             output.encodeElement(descriptor, 2, (KSerializer) serializers[2].getValue(), deals);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(sections, empty)) {
+         if (output.shouldEncodeDefaults(descriptor, 3) || !Objects2.areEqual(sections, empty)) {
             output.encodeElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sections);
          }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.FieldChecks;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -19,7 +19,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerialErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.SerializerProvider;
+import unnamed.Initializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -36,9 +36,9 @@ public final class SearchSection {
 
    static {
       // Slot 0 serves category and slot 1 serves deals, in descriptor order.
-      SerializerProvider categoryProvider = new SerializerProvider((byte) 10);
+      Initializer categoryProvider = new Initializer((byte) 10);
       LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{Lazies.lazy(mode, categoryProvider), Lazies.lazy(mode, new SerializerProvider((byte) 11))};
+      serializers = new LazyValue[]{Lazies.lazy(mode, categoryProvider), Lazies.lazy(mode, new Initializer((byte) 11))};
    }
 
    // Both properties are required; a missing one is reported as an error.
@@ -113,7 +113,7 @@ public final class SearchSection {
       @Override
       public final SearchSection deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchSection.serializers;
          boolean running = true;
          int seen = 0;
@@ -153,7 +153,7 @@ public final class SearchSection {
 
       public final void serialize(Encoder encoder, SearchSection value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchSection.serializers;
          // Both elements are always written, because a required property has no default to skip.
          output.encodeElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.category);

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
@@ -133,7 +133,7 @@ public final class SettingsResponse {
       @Override
       public final SettingsResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          boolean running = true;
          int seen = 0;
          Boolean watchlistEmails = null;
@@ -188,22 +188,22 @@ public final class SettingsResponse {
          Boolean available = value.available;
          Boolean watchlistEmails = value.watchlistEmails;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // Null is the default, so it is left out unless the encoder asks for defaults. Decoding
          // the missing key restores null, so the round trip keeps the value.
-         if (output.shouldEncodeDefaults(descriptor) || watchlistEmails != null) {
+         if (output.shouldEncodeDefaults(descriptor, 0) || watchlistEmails != null) {
             output.encodeNullableElement(descriptor, 0, BooleanSerializer.INSTANCE, watchlistEmails);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || available != null) {
+         if (output.shouldEncodeDefaults(descriptor, 1) || available != null) {
             output.encodeNullableElement(descriptor, 1, BooleanSerializer.INSTANCE, available);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || followEmails != null) {
+         if (output.shouldEncodeDefaults(descriptor, 2) || followEmails != null) {
             output.encodeNullableElement(descriptor, 2, BooleanSerializer.INSTANCE, followEmails);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || followEmailsAvailable != null) {
+         if (output.shouldEncodeDefaults(descriptor, 3) || followEmailsAvailable != null) {
             output.encodeNullableElement(descriptor, 3, BooleanSerializer.INSTANCE, followEmailsAvailable);
          }
 

@@ -118,7 +118,7 @@ public final class SuggestResponse {
         public final SuggestResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] $childSerializers = SuggestResponse.FIELD_SERIALIZERS;
             boolean running = true;
             int mask = 0;
@@ -162,19 +162,19 @@ public final class SuggestResponse {
         // Fields still holding the empty default are skipped unless defaults must be encoded.
         public final void serialize(Encoder encoder, SuggestResponse suggestResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = SuggestResponse.FIELD_SERIALIZERS;
-            boolean encodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor, 0);
             Empty empty = Empty.INSTANCE;
             // An omitted field is restored on decode through its cleared mask bit, so a list equal
             // to the empty default comes back as that default.
             if (encodeDefaults || !Objects2.equal(suggestResponse.reading, empty)) {
                 structureEncoder.encodeField(serialDescriptor, 0, (KSerializer) fieldSerializers[0].getValue(), suggestResponse.reading);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.equal(suggestResponse.suggestions, empty)) {
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !Objects2.equal(suggestResponse.suggestions, empty)) {
                 structureEncoder.encodeField(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), suggestResponse.suggestions);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Objects2.equal(suggestResponse.products, empty)) {
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor, 2) || !Objects2.equal(suggestResponse.products, empty)) {
                 structureEncoder.encodeField(serialDescriptor, 2, (KSerializer) fieldSerializers[2].getValue(), suggestResponse.products);
             }
             structureEncoder.finish(serialDescriptor);

@@ -64,7 +64,7 @@ public final class Suggestion {
         public final Suggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean running = true;
             String kind = null;
@@ -110,7 +110,7 @@ public final class Suggestion {
             encoder.getClass();
             suggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // No field is optional, so all four are always written in descriptor order with no
             // default check.
             structureEncoder.encodeStringField(serialDescriptor, 0, suggestion.kind);

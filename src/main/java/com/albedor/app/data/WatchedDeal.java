@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.DoubleValueSerializer;
 import unnamed.EnumSerializerInitializer;
 import unnamed.FieldChecks;
@@ -203,7 +203,7 @@ public final class WatchedDeal {
         public final WatchedDeal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] $childSerializers = WatchedDeal.FIELD_SERIALIZERS;
             // Placeholders for fields not yet decoded. A required field left at 0, 0.0 or null is
             // caught by the mask check in the constructor rather than used.
@@ -286,7 +286,7 @@ public final class WatchedDeal {
         // Optional fields are written only when set or when defaults must be encoded.
         public final void serialize(Encoder encoder, WatchedDeal watchedDeal) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = WatchedDeal.FIELD_SERIALIZERS;
             long listingId = watchedDeal.listingId;
             String leadUnit = watchedDeal.leadUnit;
@@ -297,17 +297,17 @@ public final class WatchedDeal {
             structureEncoder.encodeStringField(serialDescriptor, 1, watchedDeal.title);
             // When a skipped null field is decoded later, the key is missing, so its bit stays
             // clear and the constructor restores null.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || imageUrl != null) {
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor, 2) || imageUrl != null) {
                 structureEncoder.encodeNullableField(serialDescriptor, 2, TextSerializer.INSTANCE, imageUrl);
             }
             structureEncoder.encodeStringField(serialDescriptor, 3, watchedDeal.storeName);
             structureEncoder.encodeField(serialDescriptor, 4, (KSerializer) fieldSerializers[4].getValue(), watchedDeal.category);
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || groupLabel != null) {
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor, 5) || groupLabel != null) {
                 structureEncoder.encodeNullableField(serialDescriptor, 5, TextSerializer.INSTANCE, groupLabel);
             }
             structureEncoder.encodeDoubleField(serialDescriptor, 6, watchedDeal.landedAtSave);
             structureEncoder.encodeDoubleField(serialDescriptor, 7, watchedDeal.leadAtSave);
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || leadUnit != null) {
+            if (structureEncoder.shouldEncodeDefaults(serialDescriptor, 8) || leadUnit != null) {
                 structureEncoder.encodeNullableField(serialDescriptor, 8, TextSerializer.INSTANCE, leadUnit);
             }
             structureEncoder.encodeLongField(serialDescriptor, 9, watchedDeal.savedAt);

@@ -126,7 +126,7 @@ public final class BlackFridayGuide {
         @Override
         public final BlackFridayGuide deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = BlackFridayGuide.fieldSerializers;
             int reading = 1;
             int mask = 0;
@@ -180,24 +180,24 @@ public final class BlackFridayGuide {
             String lastChecked = guide.lastChecked;
             BlackFridaySeason season = guide.season;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = BlackFridayGuide.fieldSerializers;
             // A value equal to its default is left out unless the format asks for defaults. These
             // defaults must match the constructor's, or an omitted field would decode to a
             // different value. season is compared by equals against a fresh BlackFridaySeason, so
             // every field of the season counts.
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(season, new BlackFridaySeason())) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(season, new BlackFridaySeason())) {
                 structure.encodeSerializableElement(descriptor, 0, BlackFridaySeason.$serializer.INSTANCE, season);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || lastChecked != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || lastChecked != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringTypeSerializer.INSTANCE, lastChecked);
             }
-            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 2);
             Empty empty = Empty.INSTANCE;
             if (encodeDefaults || !Objects2.areEqual(doorbusters, empty)) {
                 structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), doorbusters);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(sections, empty)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(sections, empty)) {
                 structure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), sections);
             }
             structure.endStructure(descriptor);

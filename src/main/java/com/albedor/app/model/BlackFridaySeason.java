@@ -154,7 +154,7 @@ public final class BlackFridaySeason {
         @Override
         public final BlackFridaySeason deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             boolean live = false;
@@ -219,25 +219,25 @@ public final class BlackFridaySeason {
             int year = season.year;
             boolean live = season.live;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or the format asks for
             // defaults. A false live or a year of 0 is left out, and reads back as the same value.
-            if (structure.shouldEncodeElementDefault(descriptor) || live) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || live) {
                 structure.encodeBooleanElement(descriptor, 0, live);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || year != 0) {
-                structure.encodeIntElement(1, year, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || year != 0) {
+                structure.encodeIntElement(descriptor, 1, year);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(blackFriday, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(blackFriday, "")) {
                 structure.encodeStringElement(descriptor, 2, blackFriday);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(cyberMonday, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(cyberMonday, "")) {
                 structure.encodeStringElement(descriptor, 3, cyberMonday);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(startsAt, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(startsAt, "")) {
                 structure.encodeStringElement(descriptor, 4, startsAt);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(endsAt, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(endsAt, "")) {
                 structure.encodeStringElement(descriptor, 5, endsAt);
             }
             structure.endStructure(descriptor);

@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import com.albedor.app.model.Category;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Empty;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class BlackFridaySection {
@@ -183,7 +183,7 @@ public final class BlackFridaySection {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.category);
             output.encodeStringElement(descriptor, 1, value.title);
             // deals is skipped while it still holds its default
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.deals, Empty.LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.deals, Empty.LIST)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.deals);
             }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import com.albedor.app.model.Category;
 import unnamed.EntryIterator;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public final class Category$Companion {
     /**

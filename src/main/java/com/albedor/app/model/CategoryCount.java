@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import com.albedor.app.model.Category;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerLambda;
 import unnamed.Serializers;
@@ -184,9 +184,9 @@ public final class CategoryCount {
              int dealCount = value.dealCount;
              Double topDealPct = value.topDealPct;
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.category);
-            output.encodeIntElement(1, dealCount, descriptor);
+            output.encodeIntElement(descriptor, 1, dealCount);
             // topDealPct is skipped while it still holds its default
-            if (output.shouldEncodeElementDefault(descriptor) || topDealPct != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || topDealPct != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, topDealPct);
             }
 

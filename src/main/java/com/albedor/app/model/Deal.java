@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.HashCodes;
 import unnamed.SerializationErrors;
 import unnamed.SerializerLazy;
@@ -131,7 +131,7 @@ public final class Deal {
                         if ((missing & 1) != 0) {
                             // Converts the bit position back to an element index, e.g. word 1, bit
                             // 3 gives index 35.
-                            missingFields.add(serialDesc.e(word * 32 + bit));
+                            missingFields.add(serialDesc.getElementName(word * 32 + bit));
                         }
                         // The unsigned shift keeps a set bit 31 from filling the word with ones. A
                         // signed shift would report later positions as missing.
@@ -141,7 +141,7 @@ public final class Deal {
             }
             // Throwing here guarantees that no Deal is ever built with a required field missing,
             // so the 0 or null placeholders passed in for those fields never escape.
-            throw new ey2(serialDesc.b(), missingFields);
+            throw new ey2(serialDesc.getSerialName(), missingFields);
         }
         // Required fields are copied directly because the check above proved their bits are set.
         this.listingId = listingId;
@@ -409,7 +409,7 @@ public final class Deal {
         @Override
         public final Deal deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            kt0 input = decoder.a(serialDesc);
+            kt0 input = new kt0(decoder.beginStructure(serialDesc));
             ok2[] serializers = Deal.fieldSerializers;
             // These starting values are placeholders. For the required elements they cannot reach
             // a built object, because the constructor throws when the matching bit is unset.
@@ -652,7 +652,7 @@ public final class Deal {
          */
         public final void serialize(Encoder encoder, Deal value) {
             SerialDescriptor serialDesc = getDescriptor();
-            lt0 output = encoder.a(serialDesc);
+            lt0 output = new lt0(encoder.beginStructure(serialDesc));
             Deal.write$Self$app_release(value, output, serialDesc);
             output.b(serialDesc);
         }
@@ -789,105 +789,105 @@ public final class Deal {
         output.C(serialDesc, 3, self.storeName);
         // A skipped optional element comes back as null on decode, because its presence bit stays
         // clear. Omitting it therefore round-trips to the same Deal.
-        if (output.y(serialDesc) || self.restrictedStates != null) {
+        if (output.y(serialDesc, 4) || self.restrictedStates != null) {
             output.D(serialDesc, 4, (KSerializer) fieldSerializers[4].getValue(), self.restrictedStates);
         }
         output.C(serialDesc, 5, self.title);
-        if (output.y(serialDesc) || self.imageUrl != null) {
+        if (output.y(serialDesc, 6) || self.imageUrl != null) {
             output.D(serialDesc, 6, ry4.a, self.imageUrl);
         }
         // category is written unconditionally through the lazy fieldSerializers[7], matching its
         // required status.
         output.h(serialDesc, 7, (KSerializer) fieldSerializers[7].getValue(), self.category);
-        if (output.y(serialDesc) || self.subcategory != null) {
+        if (output.y(serialDesc, 8) || self.subcategory != null) {
             output.D(serialDesc, 8, ry4.a, self.subcategory);
         }
-        if (output.y(serialDesc) || self.groupKey != null) {
+        if (output.y(serialDesc, 9) || self.groupKey != null) {
             output.D(serialDesc, 9, ry4.a, self.groupKey);
         }
-        if (output.y(serialDesc) || self.brand != null) {
+        if (output.y(serialDesc, 10) || self.brand != null) {
             output.D(serialDesc, 10, ry4.a, self.brand);
         }
-        if (output.y(serialDesc) || self.model != null) {
+        if (output.y(serialDesc, 11) || self.model != null) {
             output.D(serialDesc, 11, ry4.a, self.model);
         }
-        if (output.y(serialDesc) || self.caliber != null) {
+        if (output.y(serialDesc, 12) || self.caliber != null) {
             output.D(serialDesc, 12, ry4.a, self.caliber);
         }
-        if (output.y(serialDesc) || self.grain != null) {
+        if (output.y(serialDesc, 13) || self.grain != null) {
             output.D(serialDesc, 13, sc1.a, self.grain);
         }
-        if (output.y(serialDesc) || self.bulletType != null) {
+        if (output.y(serialDesc, 14) || self.bulletType != null) {
             output.D(serialDesc, 14, ry4.a, self.bulletType);
         }
-        if (output.y(serialDesc) || self.caseMaterial != null) {
+        if (output.y(serialDesc, 15) || self.caseMaterial != null) {
             output.D(serialDesc, 15, ry4.a, self.caseMaterial);
         }
-        if (output.y(serialDesc) || self.condition != null) {
+        if (output.y(serialDesc, 16) || self.condition != null) {
             output.D(serialDesc, 16, ry4.a, self.condition);
         }
-        if (output.y(serialDesc) || self.roundCount != null) {
+        if (output.y(serialDesc, 17) || self.roundCount != null) {
             output.D(serialDesc, 17, kb2.a, self.roundCount);
         }
-        if (output.y(serialDesc) || self.unitCount != null) {
+        if (output.y(serialDesc, 18) || self.unitCount != null) {
             output.D(serialDesc, 18, kb2.a, self.unitCount);
         }
-        if (output.y(serialDesc) || self.unitLabel != null) {
+        if (output.y(serialDesc, 19) || self.unitLabel != null) {
             output.D(serialDesc, 19, ry4.a, self.unitLabel);
         }
-        if (output.y(serialDesc) || self.requiresFfl != null) {
+        if (output.y(serialDesc, 20) || self.requiresFfl != null) {
             output.D(serialDesc, 20, k70.a, self.requiresFfl);
         }
-        if (output.y(serialDesc) || self.msrp != null) {
+        if (output.y(serialDesc, 21) || self.msrp != null) {
             output.D(serialDesc, 21, sc1.a, self.msrp);
         }
         // price (22) and leadValue (25) are written as plain doubles with no null check, because
         // both fields are primitives.
         output.s(serialDesc, 22, self.price);
-        if (output.y(serialDesc) || self.shipping != null) {
+        if (output.y(serialDesc, 23) || self.shipping != null) {
             output.D(serialDesc, 23, sc1.a, self.shipping);
         }
-        if (output.y(serialDesc) || self.landedTotal != null) {
+        if (output.y(serialDesc, 24) || self.landedTotal != null) {
             output.D(serialDesc, 24, sc1.a, self.landedTotal);
         }
         output.s(serialDesc, 25, self.leadValue);
-        if (output.y(serialDesc) || self.leadUnit != null) {
+        if (output.y(serialDesc, 26) || self.leadUnit != null) {
             output.D(serialDesc, 26, ry4.a, self.leadUnit);
         }
-        if (output.y(serialDesc) || self.dealPct != null) {
+        if (output.y(serialDesc, 27) || self.dealPct != null) {
             output.D(serialDesc, 27, sc1.a, self.dealPct);
         }
-        if (output.y(serialDesc) || self.dealBasis != null) {
+        if (output.y(serialDesc, 28) || self.dealBasis != null) {
             output.D(serialDesc, 28, ry4.a, self.dealBasis);
         }
-        if (output.y(serialDesc) || self.baselineValue != null) {
+        if (output.y(serialDesc, 29) || self.baselineValue != null) {
             output.D(serialDesc, 29, sc1.a, self.baselineValue);
         }
-        if (output.y(serialDesc) || self.isSponsored != null) {
+        if (output.y(serialDesc, 30) || self.isSponsored != null) {
             output.D(serialDesc, 30, k70.a, self.isSponsored);
         }
-        if (output.y(serialDesc) || self.storeVerified != null) {
+        if (output.y(serialDesc, 31) || self.storeVerified != null) {
             output.D(serialDesc, 31, k70.a, self.storeVerified);
         }
-        if (output.y(serialDesc) || self.lastSeenAt != null) {
+        if (output.y(serialDesc, 32) || self.lastSeenAt != null) {
             output.D(serialDesc, 32, ry4.a, self.lastSeenAt);
         }
-        if (output.y(serialDesc) || self.lastChangedAt != null) {
+        if (output.y(serialDesc, 33) || self.lastChangedAt != null) {
             output.D(serialDesc, 33, ry4.a, self.lastChangedAt);
         }
-        if (output.y(serialDesc) || self.baselineScope != null) {
+        if (output.y(serialDesc, 34) || self.baselineScope != null) {
             output.D(serialDesc, 34, ry4.a, self.baselineScope);
         }
-        if (output.y(serialDesc) || self.countSuspect != null) {
+        if (output.y(serialDesc, 35) || self.countSuspect != null) {
             output.D(serialDesc, 35, k70.a, self.countSuspect);
         }
-        if (output.y(serialDesc) || self.baselineClass != null) {
+        if (output.y(serialDesc, 36) || self.baselineClass != null) {
             output.D(serialDesc, 36, ry4.a, self.baselineClass);
         }
-        if (output.y(serialDesc) || self.priceRank != null) {
+        if (output.y(serialDesc, 37) || self.priceRank != null) {
             output.D(serialDesc, 37, sc1.a, self.priceRank);
         }
-        if (output.y(serialDesc) || self.marketStores != null) {
+        if (output.y(serialDesc, 38) || self.marketStores != null) {
             output.D(serialDesc, 38, kb2.a, self.marketStores);
         }
     }

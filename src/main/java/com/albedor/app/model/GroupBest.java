@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import com.albedor.app.model.Category;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class GroupBest {
@@ -269,18 +269,18 @@ public final class GroupBest {
             output.encodeStringElement(descriptor, 1, value.groupKey);
             output.encodeDoubleElement(descriptor, 2, bestLead);
             // optional fields are skipped while they still hold their defaults
-            if (output.shouldEncodeElementDefault(descriptor) || bestLeadUnit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || bestLeadUnit != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bestLeadUnit);
             }
 
             output.encodeStringElement(descriptor, 4, value.bestStore);
             output.encodeLongElement(descriptor, 5, bestListingId);
-            output.encodeIntElement(6, dealCount, descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || topDealPct != null) {
+            output.encodeIntElement(descriptor, 6, dealCount);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || topDealPct != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, topDealPct);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || bestTitle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || bestTitle != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, bestTitle);
             }
 

@@ -7,17 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Hashing;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MathUtil;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.StandardIlluminants;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.DoubleSerializer;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.Objects2;
 
 @Serializable
@@ -181,7 +181,7 @@ public final class HistoryPoint {
             var output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, value.listingId);
             output.encodeDoubleElement(descriptor, 1, value.price);
-            if ((output.shouldEncodeElementDefault(descriptor)) || (value.shipping != null)) {
+            if ((output.shouldEncodeElementDefault(descriptor, 2)) || (value.shipping != null)) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.shipping);
             }
             

@@ -10,21 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Strings;
 import unnamed.Generated;
 import unnamed.Formatting;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.MathUtil;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SuspendUtils;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.StandardIlluminants;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 
 @Serializable
@@ -260,23 +260,23 @@ public final class Store {
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.slug);
             output.encodeStringElement(descriptor, 2, value.name);
-            if (output.shouldEncodeElementDefault(descriptor) || value.websiteUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.websiteUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.websiteUrl);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || value.baseShipping != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.baseShipping != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.baseShipping);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || value.freeShippingThreshold != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.freeShippingThreshold != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.freeShippingThreshold);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || value.restrictedStates != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.restrictedStates != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.restrictedStates);
             }
             
-            if (output.shouldEncodeElementDefault(descriptor) || value.verified != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.verified != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.verified);
             }
             

@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Strings;
 import unnamed.Generated;
 import unnamed.Formatting;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.StandardIlluminants;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Objects2;
 
 @Serializable
@@ -200,16 +200,16 @@ public final class UpdateInfo {
             var output = encoder.beginStructure(descriptor);
             var notes = value.notes;
             var size = value.size;
-            output.encodeIntElement(0, value.versionCode, descriptor);
+            output.encodeIntElement(descriptor, 0, value.versionCode);
             output.encodeStringElement(descriptor, 1, value.versionName);
             output.encodeStringElement(descriptor, 2, value.url);
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(size, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(size, "")) {
                 output.encodeStringElement(descriptor, 3, size);
             }
             
             output.encodeStringElement(descriptor, 4, value.sha256);
             output.encodeStringElement(descriptor, 5, value.certSha256);
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(notes, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(notes, "")) {
                 output.encodeStringElement(descriptor, 6, notes);
             }
             

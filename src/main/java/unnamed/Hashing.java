@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A data class's hashCode step, outlined by the minifier: adds one field's hash to the running
+ * hash and multiplies by the factor.
+ */
+public final class Hashing {
+    public static int addBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

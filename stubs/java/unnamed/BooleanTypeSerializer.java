@@ -1,0 +1,8 @@
+// Stands in for kotlinx-serialization's Boolean serializer (BooleanSerializer) under the code's name.
+package unnamed;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class BooleanTypeSerializer {
+    public static final BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,15 @@
+// Stands in for a merged holder of library statics: kotlinx-serialization's nullable and list serializers.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class MathUtil {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> ListTypeSerializer<T> listSerializer(KSerializer<T> element) {
+        return new ListTypeSerializer<>(element);
+    }
+}

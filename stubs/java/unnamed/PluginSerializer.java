@@ -1,0 +1,7 @@
+// Stands in for kotlinx-serialization's GeneratedSerializer, the interface a generated $serializer implements.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface PluginSerializer extends GeneratedSerializer {
+}

@@ -1,0 +1,10 @@
+// Stands in for the serialization plugin's unknown-index throw (kotlinx-serialization's UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerialErrors {
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

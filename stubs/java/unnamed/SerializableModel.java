@@ -1,0 +1,5 @@
+// Stands in for kotlinx-serialization's @Serializable class annotation.
+package unnamed;
+
+public @interface SerializableModel {
+}

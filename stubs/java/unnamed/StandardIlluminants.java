@@ -1,0 +1,10 @@
+// Stands in for a merged holder of library statics; here kotlinx-serialization's EMPTY_SERIALIZER_ARRAY.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class StandardIlluminants {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

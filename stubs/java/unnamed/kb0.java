@@ -1,0 +1,12 @@
+// Stands in for the Kotlin stdlib's lazy(mode, initializer) (minified).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class kb0 {
+    public static ok2 L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ok2(LazyKt.lazy(mode, initializer));
+    }
+}
