@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class StringTypeSerializer implements KSerializer<String> {
+public class StringTypeSerializer implements KSerializer<String> {
     public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();
 
     @Override

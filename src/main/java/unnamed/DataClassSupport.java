@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DataClassSupport {
     public static int combineHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

@@ -9,11 +9,11 @@ public final class Formatting {
     }
 
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+        appendAll(builder, a, b, c, d);
     }
 
     public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+        appendAll(builder, a, b, c, d);
     }
 
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
@@ -29,6 +29,6 @@ public final class Formatting {
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return newBuilder(a, b, c, d, e);
     }
 }

@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class HashCodes {
     public static int combineLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int combineString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int mixInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int mixLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class HashHelpers {
     public static int hashWithObject(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 }

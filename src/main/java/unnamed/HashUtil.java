@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class HashUtil {
     public static int addHash(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return combine(value, hash, factor);
     }
 
     public static int combine(Object value, int hash, int factor) {

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class Hashing {
     public static int addBooleanHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 }

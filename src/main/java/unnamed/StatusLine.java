@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class StatusLine {
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return Formatting.concat(a, b, c);
     }
 }

@@ -5,30 +5,31 @@ package unnamed;
  */
 public final class Strings {
     public static int addHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int addStringHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int hashStep(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int hashWithString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static int hashWithInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return HashUtil.combine(value, hash, factor);
     }
 
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        Formatting.appendAll(builder, a, b, c, d);
+        return builder.toString();
     }
 
     public static String finishToString(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return appendAndBuild(builder, a, b, c, d);
     }
 }
