@@ -1,0 +1,53 @@
+// Stands in for the compiler's outlined string-template and toString steps under a made-up name.
+package unnamed;
+
+public final class Formatting {
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String k(String first, Object second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String wrap(String first, Object second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void y(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String buildString(StringBuilder builder, Object first, String second) {
+        return appendAndBuild(builder, first, second);
+    }
+
+    public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** One data-class hashCode step for a float field: {@code (hash + Float.hashCode(value)) * multiplier}. */
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name (equality and lateinit checks).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's {@code value == null}. */
+    public static boolean isNull(Object value) {
+        return Intrinsics.areEqual(value, null);
+    }
+
+    /** Kotlin's {@code value == 0.0} on a nullable Double. */
+    public static boolean isZero(Double value) {
+        return Intrinsics.areEqual(value, 0.0);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
