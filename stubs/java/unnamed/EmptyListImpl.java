@@ -1,6 +1,7 @@
-// Stands in for the Kotlin stdlib's EmptyList under the code's name.
+// Stands in for kotlin.collections.EmptyList where the code declares it as EmptyListImpl; see Empty.
 package unnamed;
 
 public final class EmptyListImpl extends Empty {
-    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
+    EmptyListImpl() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's LazyThreadSafetyMode under the code's name.
+// Stands in for kotlin.LazyThreadSafetyMode under the name LazyMode: each constant names the real mode.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public enum LazyMode {
     PUBLICATION(LazyThreadSafetyMode.PUBLICATION);
 
-    final LazyThreadSafetyMode mode;
+    public final LazyThreadSafetyMode mode;
 
     LazyMode(LazyThreadSafetyMode mode) {
         this.mode = mode;

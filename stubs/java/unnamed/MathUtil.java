@@ -1,10 +1,15 @@
-// Stands in for a merged holder of library statics: kotlinx-serialization's nullable and list serializers.
+// Stands in for a merged holder of library statics: kotlin.math's roundToInt and kotlinx-serialization's nullable and list serializers.
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class MathUtil {
+    public static int round(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -1,16 +1,21 @@
-// Stands in for the Kotlin stdlib's lazy(mode, initializer) under the code's name.
+// Stands in for kotlin.LazyKt (lazy with a thread-safety mode) under a made-up name.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class SuspendUtils {
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode, initializer));
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode.mode, initializer));
+    public static <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return new LazyValue<>(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static <T> ok2<T> L(pn2 mode, Function0<? extends T> initializer) {
+        return new ok2<>(LazyKt.lazy(mode.mode, initializer));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's LazyThreadSafetyMode under the code's name.
+// Stands in for kotlin.LazyThreadSafetyMode under the name Visibility: PUBLICATION is the real mode.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -2,11 +2,10 @@
 package unnamed;
 
 import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class kb0 {
-    public static ok2 L(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new ok2(LazyKt.lazy(mode, initializer));
+    public static ok2 L(pn2 mode, Function0 initializer) {
+        return new ok2(LazyKt.lazy(mode.mode, initializer));
     }
 }
