@@ -7,6 +7,8 @@ import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+
 public final class PriceFormat {
     public static final PriceFormat INSTANCE;
     public static final NumberFormat currencyFormat;
