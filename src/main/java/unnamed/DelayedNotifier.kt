@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as ElapsedTimeoutException
+import kotlin.Result
 import kotlinx.coroutines.delay
 
 suspend fun DelayedNotifier(delayMillis: Long, owner: NotifierOwner) {
