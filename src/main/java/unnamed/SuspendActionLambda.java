@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -27,29 +29,29 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
         // Cases 0, 4 and 9 return the block's own result. Every other case drops it and returns
         // the unit value. Case 3 takes a LiveCounter as receiver; the rest take a LaunchScope.
         switch (this.caseIndex) {
-            case 0: return ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 1: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 2: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 3: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LiveCounter) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 4: return ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 5: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 6: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 7: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 8: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 9: return ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-            case 10: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 11: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 12: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 13: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 14: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 15: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 16: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 17: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 18: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 19: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 20: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            case 21: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
-            default: ((SuspendActionLambda) this.create((SuspendContinuation) p2, (LaunchScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 0: return ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+            case 1: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 2: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 3: ((SuspendActionLambda) this.create((Continuation) p2, (LiveCounter) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 4: return ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+            case 5: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 6: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 7: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 8: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 9: return ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+            case 10: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 11: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 12: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 13: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 14: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 15: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 16: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 17: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 18: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 19: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 20: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            case 21: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
+            default: ((SuspendActionLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE); return UnitValue.INSTANCE;
         }
     }
     /**
@@ -61,7 +63,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
     /**
      * For blocks whose three captured values are all known when the block is built.
      */
-    public SuspendActionLambda(Object param0, Object param1, Object param2, SuspendContinuation param3, byte caseIndex) {
+    public SuspendActionLambda(Object param0, Object param1, Object param2, Continuation param3, byte caseIndex) {
         super(2, param3);
         this.caseIndex = caseIndex;
         this.capturedA = param0;
@@ -76,7 +78,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
     /**
      * Leaves capturedA unset; only cases 3 and 4 use this form.
      */
-    public SuspendActionLambda(Object param0, Object param1, SuspendContinuation param2, byte caseIndex) {
+    public SuspendActionLambda(Object param0, Object param1, Continuation param2, byte caseIndex) {
         super(2, param2);
         this.caseIndex = caseIndex;
         this.capturedB = param0;
@@ -84,7 +86,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.caseIndex) {
             case 0: return new SuspendActionLambda((String) (this.capturedA), (List) (this.capturedB), (KSerializer) (this.capturedC), completion, (byte)0);
             case 1: return new SuspendActionLambda((String) (this.capturedA), (ResolvedLocation) (this.capturedB), (OneArgFunction) (this.capturedC), completion, (byte)1);
@@ -132,7 +134,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
                     ResultChecks.throwOnFailure(result);
                     // The captured path is appended straight to the base, which already ends in a
                     // slash.
-                    final String address = "https://service.example/".concat((String) this.capturedA);
+                    final String address = OkHttpClients.baseUrl().concat((String) this.capturedA);
                     final UrlBuilder parser = new UrlBuilder();
                     parser.parse(null, address);
                     final UrlBuilder url = parser.build().newBuilder();
@@ -208,7 +210,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(result);
-                    final LaunchScope scope = (LaunchScope) (this.capturedA);
+                    final CoroutineScope scope = (CoroutineScope) (this.capturedA);
                     final PlaybackSource source = (PlaybackSource) (this.capturedB);
                     final PlaybackListener listener = (PlaybackListener) (this.capturedC);
                     // Launches two collectors, variants 1 and 2, on the same scope with the same
@@ -345,8 +347,8 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements TwoA
                             if (pkgVersion != null && pkgVersion.longValue() == advertised && advertised > curVersionCode) {
                                 // Passes the file's SHA-256, the archive's signing hashes and the
                                 // installed package's signing hashes, read with the same flags.
-                                return UpdateVerifier.verify(info, UpdateVerifier.sha256(file), UpdateManager.signingHashes(pkg),
-                                        UpdateManager.signingHashes(context.getPackageManager()
+                                return UpdateVerifier.verify(info, UpdateVerifier.sha256(file), UpdateManager.signatureDigests(pkg),
+                                        UpdateManager.signatureDigests(context.getPackageManager()
                                         .getPackageInfo(context.getPackageName(), sdk >= 28 ? 134217728 : 64)));
                             }
                         }

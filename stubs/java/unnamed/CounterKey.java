@@ -1,0 +1,5 @@
+// Stand-in for the sign-in SDK's CounterKey.
+package unnamed;
+
+public final class CounterKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's DataChunk.
+package unnamed;
+
+public final class DataChunk {
+}

@@ -1,0 +1,26 @@
+// Temporary (coroutine helper's name): kotlinx-coroutines' MutableStateFlow, reached by StateFlowImpl's updateState.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableFlowState {
+    public final MutableStateFlow flow;
+
+    public MutableFlowState(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** The code passes only a null expected state: the value is set as setValue sets it. */
+    public void updateState(Object expected, Object update) {
+        flow.setValue(update);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in SDK's PasskeyOption.
+package unnamed;
+
+public final class PasskeyOption implements LockOption {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's PlaybackSource.
+package unnamed;
+
+public final class PlaybackSource {
+}

@@ -1,0 +1,8 @@
+// Temporary (lead's name): Kotlin's Unit.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Temporary (lead's name): Kotlin's Pair as the code reads it, by fields.
+package unnamed;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
