@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Case 0, the backend GET, run as PostgrestClient.request runs it: withContext(IO) on a built lambda. */
+/** Case 0, the backend GET, run as PostgrestClient.request would run it: withContext(IO) on the built lambda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SuspendActionLambdaTest {
