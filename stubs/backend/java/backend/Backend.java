@@ -33,7 +33,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * not. prefix, or=(...) and and=(...) groups), order (nulls last unless .nullsfirst), offset, limit,
  * and with "Prefer: count=exact" a Content-Range "first-last/total" header. group_best_mv and
  * category_summary_mv are computed from deals_mv unless the data file lists them. api/search/deals
- * and api/search are computed over deals_mv (bodies camelCase); every other body is the one listed
+ * and api/search are computed over deals_mv; bodies are snake_case like the rows (the app decodes
+ * both with one snake_case Json), except api/update (UpdateManager's own Json); every other body is the one listed
  * under "api" by "path" (GET) or "METHOD path", with {base} replaced by this server's address.
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
@@ -283,9 +284,9 @@ public final class Backend {
         for (JsonObject deal : hits) {
             String category = text(deal.get("category"));
             if (cat != null && !cat.equals(category)) continue;
-            deals.add(camel(deal));
+            deals.add(deal);
             List<JsonElement> section = byCategory.computeIfAbsent(category, k -> new ArrayList<>());
-            if (section.size() < 4) section.add(camel(deal));
+            if (section.size() < 4) section.add(deal);
         }
         List<JsonElement> sections = new ArrayList<>();
         if (cat == null) {
@@ -362,18 +363,6 @@ public final class Backend {
         return deals.stream().map(d -> d.get("deal_pct")).filter(v -> text(v) != null)
                 .max(Comparator.comparing(v -> JsonElementKt.getDoubleOrNull((JsonPrimitive) v)))
                 .orElse(JsonNull.INSTANCE);
-    }
-
-    static JsonObject camel(JsonObject row) {
-        Map<String, JsonElement> out = new LinkedHashMap<>();
-        row.forEach((key, value) -> {
-            StringBuilder name = new StringBuilder();
-            for (String part : key.split("_")) {
-                name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
-            }
-            out.put(name.toString(), value);
-        });
-        return new JsonObject(out);
     }
 
     /** A JSON object of name/value pairs; values may be JsonElements, strings, numbers, booleans or null. */

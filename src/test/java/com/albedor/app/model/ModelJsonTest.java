@@ -24,8 +24,8 @@ public class ModelJsonTest {
 
     @Test
     public void dealWithoutOptionalFieldsTakesTheirDefaults() {
-        Deal deal = (Deal) OkHttpClients.json.decode("{\"listingId\":1001,\"storeId\":1,\"storeSlug\":\"lakeside-ammo\","
-                + "\"storeName\":\"Lakeside Ammo\",\"title\":\"Federal 9mm\",\"category\":\"ammo\",\"price\":19.99,\"leadValue\":0.4}",
+        Deal deal = (Deal) OkHttpClients.json.decode("{\"listing_id\":1001,\"store_id\":1,\"store_slug\":\"lakeside-ammo\","
+                + "\"store_name\":\"Lakeside Ammo\",\"title\":\"Federal 9mm\",\"category\":\"ammo\",\"price\":19.99,\"lead_value\":0.4}",
                 Deal.Companion.serializer());
         assertEquals(Category.AMMO, deal.category);
         assertNull(deal.shipping);
