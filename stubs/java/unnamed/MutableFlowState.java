@@ -1,4 +1,4 @@
-// Temporary (coroutine helper's name): kotlinx-coroutines' MutableStateFlow, reached by StateFlowImpl's updateState.
+// Stands in for kotlinx-coroutines' MutableStateFlow under the code's name; updateState is StateFlowImpl's, which the code calls.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
