@@ -18,7 +18,7 @@ internal suspend fun installUpdate(context: Context, info: UpdateInfo, apk: File
     try {
         withContext(Dispatchers.IO) {
             val verificationError = withContext(Dispatchers.IO) {
-                Updater.verifyDownloadedApk(context, apk, info)
+                verify(context, info, apk)
             }
             if (verificationError != null) error(verificationError)
             // Set before any installer call, so every later failure offers RetryInstall instead of
@@ -52,7 +52,7 @@ internal suspend fun installUpdate(context: Context, info: UpdateInfo, apk: File
         }
     } catch (e: Throwable) {
         Log.w("Updater", "Install failed to start", e)
-        if (verified) Updater.showMessage("The installer didn’t start. Try again.", RetryInstall(info, apk))
-        else Updater.showMessage("The saved update couldn’t be verified. Retry to download a fresh copy.", RetryDownload)
+        if (verified) UpdateManager.showMessage("The installer didn’t start. Try again.", UpdateManager.RetryAction.Install(info, apk))
+        else UpdateManager.showMessage("The saved update couldn’t be verified. Retry to download a fresh copy.", UpdateManager.RetryAction.Download(info))
     }
 }

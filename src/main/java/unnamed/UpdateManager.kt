@@ -61,6 +61,7 @@ object UpdateManager {
     var pendingAutoInstall = false
 
     // Install session in flight; cleared when the session reports its result.
+    @JvmField
     var installInProgress = false
 
     fun setState(next: UpdateState) { state.value = next }
@@ -77,7 +78,7 @@ object UpdateManager {
     val json by lazy { Json { ignoreUnknownKeys = true } }
 
     // Redirects are not followed.
-    val client: OkHttpClient = Http.client.newBuilder()
+    val client: OkHttpClient = OkHttpClients.client.client.newBuilder()
         .followRedirects(false)
         .followSslRedirects(false)
         .build()
@@ -232,10 +233,11 @@ object UpdateManager {
         setPromptVisible(false)
         setState(UpdateState.Installing(info, file))
         val appContext = activity.applicationContext
-        scope.launch { installApk(appContext, info, file) }
+        scope.launch { installUpdate(appContext, info, file) }
     }
 
     /** Result of a PackageInstaller session. */
+    @JvmStatic
     fun onInstallResult(status: Int) {
         // Cleared for every status, including success and abort.
         installInProgress = false
@@ -304,6 +306,7 @@ object UpdateManager {
         setBusy(true)
     }
 
+    @JvmStatic
     @Suppress("DEPRECATION")
     fun getVersionCode(context: Context): Long {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
@@ -315,6 +318,7 @@ object UpdateManager {
     }
 
     /** SHA-256 digests (hex) of the signing certificates in [info]. */
+    @JvmStatic
     @Suppress("DEPRECATION")
     @Throws(NoSuchAlgorithmException::class)
     fun signatureDigests(info: PackageInfo?): List<String> {
@@ -339,8 +343,8 @@ object UpdateManager {
     fun apkFileFor(context: Context, info: UpdateInfo): File {
         val dir = File(context.cacheDir, "updates").apply { mkdirs() }
         // The name depends only on the version code, so a cached file can be reused. Example:
-        // versionCode 42 gives sampleapp-42.apk.
-        return File(dir, "sampleapp-${info.versionCode}.apk")
+        // versionCode 42 gives albedor-42.apk.
+        return File(dir, "albedor-${info.versionCode}.apk")
     }
 
     fun deleteOldApks(context: Context, keep: File?) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import unnamed.ParcelCompat;
 import unnamed.UpdateManager;
-import unnamed.Unit;
 
 /**
  * Receives package installer status broadcasts and forwards the outcome to UpdateManager.
@@ -36,7 +36,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
         }
         // Set only when a confirmation intent exists; any failure in this block is reported as
         // status 1.
-        UpdateManager.awaitingUserAction = true;
+        UpdateManager.installInProgress = true;
         context.startActivity(confirmIntent.addFlags(268435456));
         result = Unit.INSTANCE;
       } catch (Throwable e) {
