@@ -1,0 +1,9 @@
+// Stands in for a minified holder of outlined helpers (hashing, composer updates) that Compose code calls.
+package unnamed;
+
+public abstract class er3 {
+    /** A data class's hash step: (hash + hash of value) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
