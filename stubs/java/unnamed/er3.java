@@ -6,4 +6,10 @@ public abstract class er3 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The tail of Updater.set, which the caller has inlined: remembers the value, then applies it to the node. */
+    public static void s(int remembered, dy1 composer, int value, bs0 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, setter.real);
+    }
 }

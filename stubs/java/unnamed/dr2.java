@@ -1,0 +1,6 @@
+// Stands in for the minified class whose initialisation yu3's static block triggers; the value is not read.
+package unnamed;
+
+public abstract class dr2 {
+    public static final int a = 0;
+}

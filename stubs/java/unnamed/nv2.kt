@@ -1,0 +1,6 @@
+// Stands in for Compose's MeasurePolicy under its minified name: a real policy, wrapped.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class nv2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
