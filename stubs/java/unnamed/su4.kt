@@ -1,0 +1,9 @@
+// Stands in for Compose's SolidColor under its minified name: a real brush, wrapped.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class su4(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}
