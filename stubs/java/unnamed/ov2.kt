@@ -1,0 +1,6 @@
+// Stands in for Compose's MeasureResult under its minified name: a real result, wrapped.
+package unnamed
+
+import androidx.compose.ui.layout.MeasureResult
+
+class ov2(@JvmField val real: MeasureResult) : MeasureResult by real
