@@ -1,0 +1,16 @@
+// Stands in for a minified holder of statics; here Compose's Color components, colours being the code's longs.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+open class ColorBits {
+    companion object {
+        @JvmStatic fun red(color: Long) = Color(color.toULong()).red
+
+        @JvmStatic fun green(color: Long) = Color(color.toULong()).green
+
+        @JvmStatic fun blue(color: Long) = Color(color.toULong()).blue
+
+        @JvmStatic fun alpha(color: Long) = Color(color.toULong()).alpha
+    }
+}

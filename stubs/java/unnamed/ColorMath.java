@@ -1,0 +1,22 @@
+// Stands in for a minified holder of statics; here Compose's colour-space matrix helpers.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+
+public class ColorMath {
+    public static boolean matches(Illuminant first, Illuminant second) {
+        return ColorSpaceKt.compare(first.real, second.real);
+    }
+
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        return ColorSpaceKt.mul3x3(lhs, rhs);
+    }
+
+    public static float[] adapt(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
+    }
+
+    public static float[] invert(float[] matrix) {
+        return ColorSpaceKt.inverse3x3(matrix);
+    }
+}
