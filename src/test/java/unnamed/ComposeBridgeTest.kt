@@ -4,17 +4,20 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.albedor.app.data.WatchedDeal
+import com.albedor.app.model.Deal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +31,22 @@ import org.robolectric.annotation.Config
 class ComposeBridgeTest {
 
     @Test
-    fun javaComposableDrawsInComposeView() {
+    fun javaComposableDrawsKotlinDealRow() {
+        val deal = WatchedDeal(7, "Federal 9mm 115gr", "Ammo Depot", null, null, Deal(7, 18.5, null), 21.0, 21.0, "USD", 1L)
+        val row: @Composable BoxScope.() -> Unit = { DealRow(deal, false) }
         // The code's content lambdas are plain Function3s (lx1); a real composable lambda is called through one.
-        val text: @Composable BoxScope.() -> Unit = { Text("Deals") }
-        val content = lx1 { scope, composer, changed -> (text as ComposableLambda).invoke(scope, composer as Composer, changed as Int) }
+        val content = lx1 { scope, composer, changed -> (row as ComposableLambda).invoke(scope, composer as Composer, changed as Int) }
         val texts = draw {
             val composer = dy1.w(currentComposer) as dy1
             yu3.a(false, vw1 { Unit }, lz2(Modifier), yu3.b(composer), c32.j, lx1 { _, _, _ -> Unit }, wr0(1, true, content), composer, 0)
         }
-        assertEquals(listOf("Deals"), texts)
+        assertEquals(
+            listOf(
+                "Federal 9mm 115gr", "Ammo Depot",
+                "Not in stock right now. It stays here so you can see when it’s back. Was $21.00 when you watched it.", "Remove",
+            ),
+            texts,
+        )
     }
 
     /** Draws content in a ComposeView inside an activity and returns the texts in its semantics tree. */
@@ -44,7 +54,8 @@ class ComposeBridgeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent(content)
+        val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
+        view.setContent { CompositionLocalProvider(LocalAppColors provides colors, content = content) }
         shadowOf(Looper.getMainLooper()).idle()
         val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
         return generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }

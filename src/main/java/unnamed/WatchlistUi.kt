@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+/** The palette the Kotlin screens read; the app's root provides it. */
+class AppColors(
+  val background: Color,
+  val listBackground: Color,
+  val card: Color,
+  val chip: Color,
+  val outline: Color,
+  val onBackground: Color,
+  val muted: Color,
+)
+
+val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
+
+val AppFontFamily: FontFamily = FontFamily.Default
+
+/** Body text: line height 1.4 times the size, e.g. 15 sp on 21 sp. */
+fun textStyle(size: Int, weight: FontWeight) =
+  TextStyle(fontSize = size.sp, fontWeight = weight, fontFamily = AppFontFamily, lineHeight = (size * 1.4).sp)
+
+/** Single-line labels: line height equal to the size. */
+fun labelStyle(size: Int, weight: FontWeight) =
+  TextStyle(fontSize = size.sp, fontWeight = weight, fontFamily = AppFontFamily, lineHeight = size.sp)
+
+@Composable fun ScreenHeader(title: String) {
+  Text(
+    title, Modifier.fillMaxWidth().padding(16.dp), color = LocalAppColors.current.onBackground,
+    style = textStyle(22, FontWeight.SemiBold),
+  )
+}
+
+/** The deal's picture frame; no image loader is served yet, so the picture itself is not drawn. */
+@Composable fun DealImage(category: Any?, url: String?, modifier: Modifier) {
+  Box(modifier.background(LocalAppColors.current.chip))
+}
+
+object AppIcons {
+  val PriceDown: ImageVector = Icons.arrowDownIcon.real
+  val PriceUp: ImageVector = Icons.arrowUpIcon.real
+}
+
+object PriceFormatter {
+  /** The amount in its currency with US conventions, e.g. 1234.5 USD gives "$1,234.50". */
+  fun format(amount: Double, currency: String): String =
+    NumberFormat.getCurrencyInstance(Locale.US).apply { this.currency = Currency.getInstance(currency) }.format(amount)
+
+  fun formatUsd(amount: Double) = format(amount, "USD")
+}
