@@ -1,12 +1,10 @@
-// Stands in for Compose's LayoutDirection under the name the code gives it: the real value, wrapped.
+// Stands in for Compose's LayoutDirection under the name HorizontalBias gives it (ri2 elsewhere).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AlignDirection {
-    public final LayoutDirection real;
-
+public final class AlignDirection extends ri2 {
     public AlignDirection(LayoutDirection real) {
-        this.real = real;
+        super(real);
     }
 }
