@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
@@ -47,6 +49,21 @@ class ComposeBridgeTest {
             ),
             texts,
         )
+    }
+
+    @Test
+    fun stateReadByTheJavaComposableRecomposesIt() {
+        val state = mutableStateOf(0)
+        val seen = ArrayList<Int>()
+        // The overlay runs inside yu3's own group, so its read belongs to yu3's restart scope.
+        val overlay = lx1 { _, _, _ -> seen.add(state.value) }
+        draw {
+            val composer = dy1.w(currentComposer) as dy1
+            yu3.a(false, vw1 { Unit }, lz2(Modifier), yu3.b(composer), c32.j, overlay, wr0(1, true, lx1 { _, _, _ -> Unit }), composer, 0)
+        }
+        Snapshot.withMutableSnapshot { state.value = 5 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 5), seen)
     }
 
     /** Draws content in a ComposeView inside an activity and returns the texts in its semantics tree. */
