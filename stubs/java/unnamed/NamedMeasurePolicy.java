@@ -5,11 +5,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public abstract class NamedMeasurePolicy {
-    /** The message the policy's intrinsics fail with. */
-    public final String error;
-
+    /** error is the message the real policy's intrinsics fail with; nothing here asks for intrinsics. */
     public NamedMeasurePolicy(String error) {
-        this.error = error;
     }
 
     public abstract MeasureResult measure(ListProvider scope, List measurables, long constraints);

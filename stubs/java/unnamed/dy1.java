@@ -62,7 +62,6 @@ public class dy1 implements Composer {
     public final void d0() { startReusableNode(); }
     public final void l(Function0 factory) { createNode(factory); }
     public final void m0() { useNode(); }
-    public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final boolean R(int flags, boolean changed) { return shouldExecute(changed, flags); }
     public final boolean z() { return getDefaultsInvalid(); }
     public final Object M() { return rememberedValue(); }
@@ -70,7 +69,6 @@ public class dy1 implements Composer {
     public final boolean g(Object value) { return changed(value); }
     public final boolean h(boolean value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
-    public final Object k(CompositionLocal local) { return consume(local); }
     public final nm3 m() { return new nm3(getCurrentCompositionLocalMap()); }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
