@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; here kotlinx-serialization's EMPTY_SERIALIZER_ARRAY.
+// Stands in for a merged holder of library statics: kotlinx-serialization's EMPTY_SERIALIZER_ARRAY and Compose's standard white points.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,4 +7,5 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class StandardIlluminants {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final Illuminant D50 = new Illuminant(androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50());
 }
