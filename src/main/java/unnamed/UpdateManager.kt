@@ -51,6 +51,7 @@ object UpdateManager {
     lateinit var store: SharedPreferences
 
     val state = mutableStateOf<UpdateState>(UpdateState.Idle)
+    @JvmStatic
     val updateState: UpdateState get() = state.value
 
     // Whether the update prompt is shown. Set when a newer version is found.
@@ -58,14 +59,17 @@ object UpdateManager {
 
     val busy = mutableStateOf(false)
 
+    @JvmField
     var pendingAutoInstall = false
 
     // Install session in flight; cleared when the session reports its result.
     @JvmField
     var installInProgress = false
 
+    @JvmStatic
     fun setState(next: UpdateState) { state.value = next }
 
+    @JvmStatic
     fun setPromptVisible(visible: Boolean) { promptVisible.value = visible }
 
     fun setBusy(value: Boolean) { busy.value = value }
@@ -93,6 +97,7 @@ object UpdateManager {
      * Check for an update. A manual check bypasses the minimum check interval;
      * an automatic check honors it.
      */
+    @JvmStatic
     fun checkForUpdates(context: Context, isManual: Boolean) {
         val appContext = context.applicationContext
         scope.launch { checkForUpdate(appContext, isManual) }

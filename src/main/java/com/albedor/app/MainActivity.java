@@ -6,24 +6,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeView;
-import unnamed.ContentLambda;
+import androidx.compose.ui.platform.ComposeView;
+import unnamed.qw;
 import unnamed.CustomTabsConnection;
 import unnamed.CustomTabsHolder;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.NotificationCoordinator;
 import unnamed.PackageUtils;
-import unnamed.PendingInstallState;
-import unnamed.PendingUpdateState;
-import unnamed.ResolvedState;
+import unnamed.UpdateManager.UpdateState.NeedsPermission;
+import unnamed.UpdateManager.UpdateState.Installing;
+import unnamed.UpdateManager.UpdateState.ReadyToInstall;
 import unnamed.UpdateManager;
-import unnamed.UpdateState;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
+import unnamed.UpdateManager.UpdateState;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Single host activity. It routes push intents, binds the Custom Tabs service once per process,
@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        ContentLambda content = new ContentLambda(this, (byte) 23);
+        qw content = new qw(this, (byte) 23);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(369479675, true, content);
         // A ComposeView already set as content is reused rather than stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -117,20 +117,20 @@ public final class MainActivity extends ComponentActivity {
         // was set.
         if (UpdateManager.installInProgress) {
             UpdateManager.installInProgress = false;
-            UpdateState updateState = UpdateManager.currentState();
-            PendingUpdateState pendingUpdate = updateState instanceof PendingUpdateState ? (PendingUpdateState) updateState : null;
+            UpdateState updateState = UpdateManager.getUpdateState();
+            Installing pendingUpdate = updateState instanceof Installing ? (Installing) updateState : null;
             if (pendingUpdate != null) {
-                ResolvedState state = new ResolvedState(pendingUpdate.version, pendingUpdate.path);
+                ReadyToInstall state = new ReadyToInstall(pendingUpdate.getInfo(), pendingUpdate.getFile());
                 UpdateManager.setState(state);
                 UpdateManager.setPromptVisible(false);
             }
         }
-        if (UpdateManager.installPending) {
-            UpdateManager.installPending = false;
-            UpdateState updateState2 = UpdateManager.currentState();
-            PendingInstallState pendingInstall = updateState2 instanceof PendingInstallState ? (PendingInstallState) updateState2 : null;
+        if (UpdateManager.pendingAutoInstall) {
+            UpdateManager.pendingAutoInstall = false;
+            UpdateState updateState2 = UpdateManager.getUpdateState();
+            NeedsPermission pendingInstall = updateState2 instanceof NeedsPermission ? (NeedsPermission) updateState2 : null;
             if (pendingInstall != null) {
-                ResolvedState state2 = new ResolvedState(pendingInstall.version, pendingInstall.path);
+                ReadyToInstall state2 = new ReadyToInstall(pendingInstall.getInfo(), pendingInstall.getFile());
                 UpdateManager.setState(state2);
                 // The prompt is shown again only if the app is allowed to request package
                 // installs.

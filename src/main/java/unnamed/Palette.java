@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app's colours, as the code's longs. The root picks LIGHT or DARK and provides it through
+ * ComposeLocals.palette.
+ */
+public final class Palette {
+    public static final Palette LIGHT = new Palette(0xFF18181B, 0xFFFFFFFF, 0xFF71717A, 0xFFE4E4E7, 0xFFF4F4F5, 0xFFDC2626);
+    public static final Palette DARK = new Palette(0xFFFAFAFA, 0xFF09090B, 0xFFA1A1AA, 0xFF27272A, 0xFF18181B, 0xFFEF4444);
+
+    public final long foreground;
+    public final long background;
+    public final long mutedForeground;
+    public final long outline;
+    public final long surface;
+    public final long accent;
+
+    public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
+        this.foreground = ColorKt.Color(foreground);
+        this.background = ColorKt.Color(background);
+        this.mutedForeground = ColorKt.Color(mutedForeground);
+        this.outline = ColorKt.Color(outline);
+        this.surface = ColorKt.Color(surface);
+        this.accent = ColorKt.Color(accent);
+    }
+}
