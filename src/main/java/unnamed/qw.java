@@ -5,12 +5,14 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.albedor.app.data.WatchlistStore;
+import com.albedor.app.model.BlackFridaySeason;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged two-argument composable lambdas, (composer, changed), picked by kind: 23 is MainActivity's
- * content root, 24 a bottom tab's label, 25 TabBody's restart block.
+ * Merged two-argument composable lambdas, (composer, changed), picked by kind: 8 is
+ * BlackFridaySpecials' restart block, 23 MainActivity's content root, 24 a bottom tab's label, 25
+ * TabBody's restart block.
  */
 public final class qw implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -35,6 +37,9 @@ public final class qw implements Function2<Object, Object, Object> {
         dy1 composer = (dy1) dy1.w(p1);
         int flags = (Integer) p2;
         switch (this.kind) {
+            case 8:
+                BlackFridayUiKt.BlackFridaySpecials((BlackFridaySeason) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // The activity's content: the palette for the chosen theme (SYSTEM follows the
                 // device), around the navigation root and the notification-permission launcher.
