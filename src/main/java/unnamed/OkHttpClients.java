@@ -11,7 +11,8 @@ import okhttp3.OkHttpClient;
  * and the backend's address.
  */
 public final class OkHttpClients {
-    public static final WebClient client = new WebClient(new OkHttpClient());
+    /** The count interceptor lets PostgrestClient.query read PostgREST's exact total off the one GET. */
+    public static final WebClient client = new WebClient(new OkHttpClient.Builder().addInterceptor(PostgrestClient.countInterceptor).build());
 
     /**
      * Backend rows come with snake_case columns (listing_id) while the models' serial names are

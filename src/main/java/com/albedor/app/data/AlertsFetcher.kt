@@ -2,12 +2,13 @@ package com.albedor.app.data
 
 import java.util.concurrent.CancellationException
 import unnamed.PostgrestClient
+import kotlinx.serialization.serializer
 
 internal suspend fun fetchAlerts() {
     // Cancellation propagates; any other failure leaves the state untouched.
     val result = try {
         Result.success(
-            AppSession.request("GET", "api/alerts", null, AlertsResponse.serializer(),
+            AppSession.request("GET", "api/alerts", null, serializer<AlertsResponse>(),
                 PostgrestClient.defaultHeaders).alerts
         )
     } catch (e: CancellationException) {

@@ -6,18 +6,19 @@ import com.albedor.app.model.GroupBest
 import com.albedor.app.model.HistoryPoint
 import com.albedor.app.model.Store
 import unnamed.BaselineClass
-import unnamed.Category
+import com.albedor.app.model.Category
 import unnamed.DealFeedQuery
 import unnamed.DealSort
 import unnamed.DealCache
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import unnamed.MathUtil
 import unnamed.Page
 import unnamed.PostgrestClient
 import unnamed.PriceFormat
 import unnamed.QueryParam
 import unnamed.ScoredDeal
-import unnamed.withSuspendingContext
+import kotlinx.coroutines.withContext as withSuspendingContext
+import kotlinx.serialization.serializer
 
 /**
  * PostgREST reads for deals, group bests, stores, store freshness and price history.
@@ -32,7 +33,7 @@ object CatalogQueries {
         category: Category? = query.category,
         groupKeys: List<String>? = null,
         landedTotal: Int? = null
-    ): ArrayList<QueryParam> {
+    ): ArrayList<QueryParam<String, String>> {
         val kv = arrayListOf(QueryParam("select", "*"), QueryParam("count_suspect", "eq.false"))
         category?.let { kv.add(QueryParam("category", "eq.${it.dbValue}")) }
         query.groupKey?.let { kv.add(QueryParam("group_key", "eq.$it")) }
@@ -71,17 +72,17 @@ object CatalogQueries {
     /**
      * Built once and reused by every query in this object.
      */
-    private val dealSerializer = MathUtil.listSerializer(Deal.serializer())
-    private val groupBestSerializer = MathUtil.listSerializer(GroupBest.serializer())
-    private val historyPointSerializer = MathUtil.listSerializer(HistoryPoint.serializer())
-    private val storeSerializer = MathUtil.listSerializer(Store.serializer())
+    private val dealSerializer = MathUtil.listSerializer(serializer<Deal>())
+    private val groupBestSerializer = MathUtil.listSerializer(serializer<GroupBest>())
+    private val historyPointSerializer = MathUtil.listSerializer(serializer<HistoryPoint>())
+    private val storeSerializer = MathUtil.listSerializer(serializer<Store>())
 
     suspend fun fetchCategorySummary(): List<CategoryCount> {
         val kv = listOf(QueryParam("select", "*"))
         return PostgrestClient.query(
             table = "category_summary_mv",
             query = kv,
-            listSerializer = MathUtil.listSerializer(CategoryCount.serializer())
+            listSerializer = MathUtil.listSerializer(serializer<CategoryCount>())
         ).first
     }
 
@@ -145,7 +146,7 @@ object CatalogQueries {
             QueryParam("grain", "not.is.null"),
             QueryParam("limit", "5000")
         )
-        val rows = PostgrestClient.query("deals_mv", kv, MathUtil.listSerializer(CatalogApi.GrainRow.serializer()))
+        val rows = PostgrestClient.query("deals_mv", kv, MathUtil.listSerializer(serializer<`CatalogApi$GrainRow`>()))
             .first
         // 147.0 becomes 147, while 147.5, 0 and negative grains are dropped. Duplicates collapse
         // only after the 5000-row cap, so grains outside the first 5000 rows are not seen.
@@ -212,7 +213,7 @@ object CatalogQueries {
             PostgrestClient.query(
                 table = "deal_data_version",
                 query = kv,
-                listSerializer = MathUtil.listSerializer(CatalogApi.Rebuilt.serializer())
+                listSerializer = MathUtil.listSerializer(serializer<`CatalogApi$Rebuilt`>())
             ).first.firstOrNull()?.refreshedAt
         }.getOrNull()
         val store = fetchStoreFreshness()
@@ -231,7 +232,7 @@ object CatalogQueries {
     suspend fun fetchStoreFreshness(): String? {
         // Descending order with limit 1 gives the single newest check.
         val kv = listOf(QueryParam("select", "checked_at"), QueryParam("order", "checked_at.desc"), QueryParam("limit", "1"))
-        return PostgrestClient.query("store_freshness", kv, MathUtil.listSerializer(CatalogApi.Checked.serializer()))
+        return PostgrestClient.query("store_freshness", kv, MathUtil.listSerializer(serializer<`CatalogApi$Checked`>()))
             .first.firstOrNull()?.checkedAt
     }
 
@@ -240,7 +241,7 @@ object CatalogQueries {
      * rows arrive; stops once [limit] deals are collected. Any failure yields an empty list.
      */
     suspend fun fetchRecentDrops(limit: Int): List<ScoredDeal> = runCatching {
-        val dropSerializer = MathUtil.listSerializer(CatalogApi.DropRow.serializer())
+        val dropSerializer = MathUtil.listSerializer(serializer<`CatalogApi$DropRow`>())
         val rows = withSuspendingContext(IoDispatcher) {
             PostgrestClient.fetchDropRows(dropSerializer)
         }

@@ -3,6 +3,7 @@ package com.albedor.app.data
 import java.util.concurrent.CancellationException
 import unnamed.CacheHeaders
 import unnamed.PushPrefs
+import kotlinx.serialization.serializer
 
 internal suspend fun fetchPushSettings() {
     // Snapshot taken before the request; a success or failure is applied only while pushVersion
@@ -10,7 +11,7 @@ internal suspend fun fetchPushSettings() {
     val fetchVersion = AppSession.pushVersion
     val result = try {
         Result.success(
-            AppSession.request("GET", "api/push/settings", null, PushSettingsResponse.serializer(),
+            AppSession.request("GET", "api/push/settings", null, serializer<PushSettingsResponse>(),
                 CacheHeaders.noCache)
         )
     } catch (e: CancellationException) {

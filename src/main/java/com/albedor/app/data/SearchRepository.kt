@@ -1,11 +1,13 @@
 package com.albedor.app.data
 
-import unnamed.Category
+import com.albedor.app.model.Category
+import com.albedor.app.model.Deal
 import unnamed.DealCache
 import unnamed.DealSort
 import unnamed.HttpStatusException
 import unnamed.PostgrestClient
 import unnamed.QueryParam
+import kotlinx.serialization.serializer
 
 object SearchRepository {
     /**
@@ -23,21 +25,21 @@ object SearchRepository {
             category?.let { add(QueryParam("cat", it.slug)) }
         }
         val response = try {
-            PostgrestClient.request("api/search/deals", params, SearchResponse.serializer())
+            PostgrestClient.request("api/search/deals", params, serializer<SearchResponse>())
         } catch (e: HttpStatusException) {
             // Only a 404 triggers the fallback; other HTTP errors reach the caller.
             if (e.statusCode != 404) throw e
             // No api/search/deals endpoint: fall back to api/search and
             // load the deals of the matched products.
             val suggest = PostgrestClient.request(
-                "api/search", listOf(QueryParam("q", query)), SuggestResponse.serializer())
-            val ids = suggest.products.map { it.id }
+                "api/search", listOf(QueryParam("q", query)), serializer<SuggestResponse>())
+            val ids = suggest.products.map { (it as ProductHit).id }
             val deals = CatalogQueries.fetchDealsByListings(ids)
-            SearchResponse(reading = suggest.reading, category = category, deals = deals)
+            SearchResponse(7, suggest.reading, category, deals, null)
         }
         // Cache every returned deal, including those inside sections.
-        val fragmentDeals = response.sections.flatMap { it.deals }
-        (response.deals + fragmentDeals).forEach { DealCache.put(it) }
+        val fragmentDeals = response.sections.flatMap { (it as SearchSection).deals }
+        (response.deals + fragmentDeals).forEach { DealCache.put(it as Deal) }
         return response
     }
 }

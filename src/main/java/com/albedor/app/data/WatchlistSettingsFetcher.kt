@@ -2,13 +2,14 @@ package com.albedor.app.data
 
 import java.util.concurrent.CancellationException
 import unnamed.CacheHeaders
+import kotlinx.serialization.serializer
 
 internal suspend fun fetchWatchlistSettings() {
     // Snapshot; the response is dropped if watchlistVersion changed while the request ran.
     val fetchVersion = AppSession.watchlistVersion
     val result = try {
         Result.success(
-            AppSession.request("GET", "api/watchlist/settings", null, SettingsResponse.serializer(),
+            AppSession.request("GET", "api/watchlist/settings", null, serializer<SettingsResponse>(),
                 CacheHeaders.noCache)
         )
     } catch (e: CancellationException) {

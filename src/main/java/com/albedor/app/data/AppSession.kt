@@ -1,0 +1,59 @@
+package com.albedor.app.data
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.AccountEntry
+import unnamed.HttpStatusException
+import unnamed.OkHttpClients
+import unnamed.PushPrefs
+
+/** The account side of the app: the signed-in session and what the account's api/ calls load. */
+object AppSession {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The sign-in SDK's active session, null when signed out; its id is the bearer of api/ calls. */
+    @JvmField val session = mutableStateOf<AccountEntry?>(null)
+
+    /** The account's alerts (follows); null until loaded. */
+    @JvmField val alertsState = mutableStateOf<List<Any?>?>(null)
+    @JvmField val pushSettingsState = mutableStateOf<PushPrefs?>(null)
+    @JvmField val watchlistEmailsState = mutableStateOf<Boolean?>(null)
+    @JvmField val followEmailsState = mutableStateOf<Boolean?>(null)
+
+    /** Bumped by every local change of the push or email settings, so a slower read of them is dropped. */
+    @JvmField var pushVersion = 0
+    @JvmField var watchlistVersion = 0
+
+    @JvmStatic
+    fun isSignedIn(): Boolean = session.value != null
+
+    /** Reloads the account's alerts when signed in. */
+    @JvmStatic
+    fun reload() {
+        if (isSignedIn()) scope.launch { fetchAlerts() }
+    }
+
+    /**
+     * A signed-in api/ call: [method] on [path] with an optional JSON [body], sending [headers] and
+     * the session's bearer. A non-2xx status throws HttpStatusException.
+     */
+    suspend fun <T> request(method: String, path: String, body: String?, serializer: KSerializer<T>, headers: Map<String, String>): T =
+        withContext(Dispatchers.IO) {
+            val builder = Request.Builder().url(OkHttpClients.baseUrl() + path)
+                .method(method, body?.toRequestBody("application/json".toMediaType()))
+            headers.forEach { (name, value) -> builder.header(name, value) }
+            session.value?.let { builder.header("Authorization", "Bearer " + it.id) }
+            OkHttpClients.client.client.newCall(builder.build()).execute().use { response ->
+                if (!response.isSuccessful) throw HttpStatusException(response.code)
+                OkHttpClients.json.decode(response.body!!.string(), serializer)
+            }
+        }
+}

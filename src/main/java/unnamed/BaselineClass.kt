@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The backend's baseline classes of ammunition ([value] is the baseline_class column; a
+ * remanufactured listing carries "value:reman"). [bulletTypes] are the bullet_type values that
+ * place a listing of no known class into this one.
+ */
+enum class BaselineClass(val value: String, val bulletTypes: List<String>) {
+    FMJ("fmj", listOf("FMJ")),
+    HP("hp", listOf("JHP", "HP")),
+    SP("sp", listOf("JSP", "SP")),
+    MATCH("match", listOf("OTM", "BTHP")),
+    TIPPED("tipped", emptyList()),
+    BUCKSHOT("buckshot", emptyList()),
+    SLUG("slug", emptyList()),
+    BIRDSHOT("birdshot", emptyList()),
+}
