@@ -15,13 +15,13 @@ import java.util.Set;
 
 import unnamed.Strings;
 import unnamed.StateTaxTable;
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.MathUtil;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Empty;
 import unnamed.ComposeLayouts;
 import unnamed.Objects2;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ThemeMode;
 import unnamed.MapSizing;
 import unnamed.StringMatching;

@@ -1,0 +1,10 @@
+// Stands in for kotlin.text.StringsKt (take) under a minified name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class wy4 {
+    public static String r0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}
