@@ -6,9 +6,12 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.albedor.app.data.CatalogQueries
+import com.albedor.app.model.Category
+import com.albedor.app.model.CategoryCount
 import com.albedor.app.model.Deal
 import com.albedor.app.model.GroupBest
 import com.albedor.app.model.HistoryPoint
+import com.albedor.app.ui.loadDealFeed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -23,12 +26,12 @@ class DealListViewModel(
         private set
 
     var deals by mutableStateOf<List<Deal>>(emptyList())
-    var fetchError by mutableStateOf<String?>(null)
-    var selectedDeals by mutableStateOf<List<Deal>>(emptyList())
-    var bestGroups by mutableStateOf<List<GroupBest>>(emptyList())
+    val fetchError = mutableStateOf<String?>(null)
+    val selectedDeals = mutableStateOf<List<CategoryCount>>(emptyList())
+    val bestGroups = mutableStateOf<List<GroupBest>>(emptyList())
     var selectedDeal by mutableStateOf<Deal?>(null)
     var prices by mutableStateOf<Map<Long, Any?>>(emptyMap())
-    var historyPoints by mutableStateOf<List<HistoryPoint>>(emptyList())
+    val historyPoints = mutableStateOf<List<ScoredDeal>>(emptyList())
     var recentDeals by mutableStateOf<List<Deal>>(emptyList())
     var loading by mutableStateOf(false)
 
@@ -36,13 +39,17 @@ class DealListViewModel(
     var fetching by mutableStateOf(false)
     var refreshing by mutableStateOf(false)
     var historyError by mutableStateOf<String?>(null)
-    var lastUpdated by mutableStateOf(0L)
+    val lastUpdated = mutableStateOf(0L)
     var paused by mutableStateOf(false)
+    val totalDealCount = mutableStateOf<Int?>(null)
+    val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
+    val highlightedDeals = mutableStateOf<List<Deal>>(emptyList())
+    val historyStatus = mutableStateOf<String?>(null)
 
     private var fetchJob: Job? = null
 
     // Poll step: starts at 30, grows by 30 per unfiltered poll up to 120, reset when the filter changes.
-    private var retryDelay = 30
+    internal var retryDelay = 30
 
     /** Cancels any running load and reloads the feed for the current filter. */
     fun refresh(force: Boolean) {
@@ -54,16 +61,16 @@ class DealListViewModel(
         fetchJob =
             viewModelScope.launch {
                 loading = true
-                fetchError = null
+                fetchError.value = null
 
                 if (unfiltered) {
-                    fetchInStock(force)
-                    deals = fetchCachedInStock()
+                    loadDealFeed(force, force, query)
+                    deals = sortedDeals.value
                     fetchPrices(deals)
                 } else {
-                    fetchInStockForQuery(query, force)
+                    loadDealFeed(force, force, query)
 
-                    val queriedDeals = fetchCachedInStockForQuery(query)
+                    val queriedDeals = sortedDeals.value
                     // Results are dropped if the filter changed while this fetch ran, so a slow
                     // older query never overwrites deals for the newer one.
                     if (filter == query) {
@@ -95,19 +102,19 @@ class DealListViewModel(
                 // Steps 30, 60, 90, 120, then holds at 120 on every later unfiltered poll.
                 retryDelay = (retryDelay + 30).coerceAtMost(120)
                 viewModelScope.launch {
-                    fetchInStock(false)
+                    loadDealFeed(false, false, current)
                     // The filter may have changed while the fetch ran; in that case the cached
                     // rows are left for the newer refresh.
                     if (filter == current) {
-                        deals = fetchCachedInStock()
+                        deals = sortedDeals.value
                         fetchPrices(deals)
                     }
                 }
                 return
             }
             viewModelScope.launch {
-                fetchInStockForQuery(current, false)
-                val queriedDeals = fetchCachedInStockForQuery(current)
+                loadDealFeed(false, false, current)
+                val queriedDeals = sortedDeals.value
                 if (filter == current) {
                     deals = queriedDeals
                     fetchPrices(deals)
@@ -159,10 +166,10 @@ class DealListViewModel(
         val next =
             if (query.category != filter.category) {
                 // A new category clears the narrower filters; the sort stays only if the category offers it.
-                val reset = query.copy(bulletType = null, caliber = null, grain = null, brand = null, casing = null)
+                val reset = query.copy(bulletType = null, caliber = null, grain = null, brand = null, caseMaterial = null)
                 // Keeps the requested sort only if the new category lists it; otherwise it falls
                 // back to DealSort.DEAL.
-                if (DealSort.optionsFor(reset.category).any { it.sort == reset.sort }) {
+                if (DealSort.optionsFor(reset.category).any { it.first == reset.sort }) {
                     reset
                 } else {
                     reset.copy(sort = DealSort.DEAL)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.albedor.app.data.CatalogQueries
+import com.albedor.app.model.Category
 
 /**
  * Mode 0 fetches grains for the ammo group; any other mode fetches group bests. A failed fetch
@@ -11,7 +12,7 @@ suspend fun FetchItemsCoroutine(mode: Byte, query: DealFeedQuery): Any? {
         if (query.category != Category.AMMO) {
             return emptyList<Any?>()
         }
-        val grainsGroup = query.grainsGroup ?: return emptyList<Any?>()
+        val grainsGroup = query.groupKey ?: return emptyList<Any?>()
         val grains = try {
             CatalogQueries.fetchGrainsForGroup(grainsGroup)
         } catch (th: Throwable) {
@@ -20,7 +21,7 @@ suspend fun FetchItemsCoroutine(mode: Byte, query: DealFeedQuery): Any? {
         return grains
     }
     // Group bests apply only while no group is selected.
-    if (query.selectedGroup != null) {
+    if (query.groupKey != null) {
         return emptyList<Any?>()
     }
     val bests = try {

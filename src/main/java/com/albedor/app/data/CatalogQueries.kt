@@ -123,6 +123,14 @@ object CatalogQueries {
         return Page(rows, out.second)
     }
 
+    /** The query's best deals by deal percentage, for the highlights row. */
+    suspend fun fetchDealHighlights(query: DealFeedQuery): List<Deal> {
+        val kv = buildDealFilters(query)
+        kv.add(QueryParam("order", DealSort.DEAL.value))
+        kv.add(QueryParam("limit", "10"))
+        return PostgrestClient.query("deals_mv", kv, dealSerializer).first
+    }
+
     /** Deals for the given listing ids, cached as they arrive. */
     suspend fun fetchDealsByListings(listingIds: List<Long>): List<Deal> {
         // Returning early keeps an empty in.() list from being sent.

@@ -3,6 +3,9 @@ package com.albedor.app.ui
 import android.util.Log
 import com.albedor.app.data.CatalogQueries
 import unnamed.DealFeedQuery
+import unnamed.DealListViewModel
+import unnamed.DealMapper
+import unnamed.DealSort
 import com.albedor.app.model.CategoryCount
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
@@ -17,24 +20,24 @@ internal suspend fun DealListViewModel.loadDealFeed(
     shouldLoadFilterCounts: Boolean,
     query: DealFeedQuery,
 ) = coroutineScope {
-    if (!isRefresh) loading.value = true
+    if (!isRefresh) loading = true
     fetchError.value = null
 
     // Side queries run concurrently with the main page load and are awaited in order afterwards.
     val highlightsAsync = async { CatalogQueries.fetchDealHighlights(query) }
     val categoriesAsync = async { CatalogQueries.fetchCategorySummary() }
-    val historyStatusAsync = async { CatalogQueries.fetchPriceHistoryStatus() }
-    val countsAsync = async { CatalogQueries.fetchBestEverSummary(query) }
-    val historyPointsAsync = async { CatalogQueries.fetchPriceHistory(shouldLoadFilterCounts) }
+    val historyStatusAsync = async { CatalogQueries.fetchDataVersion() }
+    val countsAsync = async { CatalogQueries.fetchGroupBests(query.category) }
+    val historyPointsAsync = async { CatalogQueries.fetchRecentDrops(10) }
 
     try {
         val dealRows = if (shouldLoadFilterCounts) {
             // Reload everything shown so far, up to the current limit.
-            val pageLimit = limit
+            val pageLimit = retryDelay
             val rows = coroutineScope { CatalogQueries.fetchDealsPage(query, offset = 0, limit = pageLimit).rows }
             // Stops further paging when the reload returned fewer rows than asked for, or once the
             // limit reaches 120. For example, a limit of 60 with 45 rows returned means paused.
-            paused = rows.size < limit || limit >= 120
+            paused = rows.size < retryDelay || retryDelay >= 120
             // The total is cleared here and, for an unfiltered category, rebuilt from the category
             // counts further down.
             totalDealCount.value = null
@@ -47,11 +50,11 @@ internal suspend fun DealListViewModel.loadDealFeed(
             page.rows
         }
         sortedDeals.value = if (query.sort == DealSort.DEAL) DealMapper.map(dealRows) else dealRows
-        if (!isRefresh) prices.value = emptyMap()
-        refreshing.value = true
-        loading.value = false
+        if (!isRefresh) prices = emptyMap()
+        refreshing = true
+        loading = false
         lastUpdated.value = System.currentTimeMillis()
-        highlightedDeals.value = DealMapper.applyFilters(highlightsAsync.await() ?: emptyList(), query.filters)
+        highlightedDeals.value = DealMapper.applyFilters(highlightsAsync.await() ?: emptyList(), query)
         categoriesAsync.await()?.let { fetchedCategories -> selectedDeals.value = fetchedCategories }
         if (shouldLoadFilterCounts) {
             val totalAvailable = selectedDeals.value.sumOf(CategoryCount::dealCount)
@@ -61,7 +64,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
         }
         historyStatusAsync.await()?.let { status -> historyStatus.value = status }
         bestGroups.value = countsAsync.await() ?: emptyList()
-        refreshDealStatus(deals)
+        fetchPrices(deals)
         historyPoints.value = historyPointsAsync.await()
     } catch (error: CancellationException) {
         throw error
@@ -71,7 +74,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
         if (!isRefresh || deals.isEmpty()) {
             fetchError.value = "Deals could not be loaded. Pull down to try again."
         }
-        refreshing.value = true
-        loading.value = false
+        refreshing = true
+        loading = false
     }
 }

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import backend.Backend
+import com.albedor.app.data.CatalogQueries
+import com.albedor.app.model.Category
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DealFeedTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun start() {
+        backend = Backend.start(0, "stubs/backend/data.json")
+        System.setProperty("albedor.backend.url", backend.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("albedor.backend.url")
+        backend.stop()
+    }
+
+    private fun DealListViewModel.awaitLoad() {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (deals.isEmpty() && System.currentTimeMillis() < until)
+    }
+
+    @Test
+    fun firstPageComesWithItsTotalAndTheNextPageFollowsOn() {
+        val vm = DealListViewModel(DealFeedQuery(Category.AMMO, sort = DealSort.PRICE))
+        vm.refresh(false)
+        vm.awaitLoad()
+        assertEquals(12, vm.totalDealCount.value)
+        assertEquals(listOf(1010L, 1005L, 1004L), vm.deals.take(3).map { it.listingId })
+        assertTrue(vm.paused)
+        val first = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 0, 10) }
+        val next = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 10, 10) }
+        assertEquals(24, first.total)
+        assertNull(next.total)
+        assertEquals(20, (first.rows + next.rows).map { it.listingId }.toSet().size)
+    }
+
+    @Test
+    fun newCategoryClearsNarrowFiltersAndKeepsOnlyAnOfferedSort() {
+        val vm = DealListViewModel(DealFeedQuery(Category.AMMO, sort = DealSort.ROUNDS, bulletType = "FMJ", grain = 115))
+        vm.updateFilter(vm.filter.copy(category = Category.PARTS))
+        assertEquals(DealFeedQuery(Category.PARTS), vm.filter)
+        vm.updateFilter(vm.filter.copy(sort = DealSort.TOTAL, grain = 62))
+        vm.updateFilter(vm.filter.copy(bulletType = "HP"))
+        assertEquals(DealFeedQuery(Category.PARTS, sort = DealSort.TOTAL, bulletType = "HP"), vm.filter)
+    }
+}
