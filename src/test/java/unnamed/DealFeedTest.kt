@@ -39,7 +39,7 @@ class DealFeedTest {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        } while (deals.isEmpty() && System.currentTimeMillis() < until)
+        } while (prices.isEmpty() && System.currentTimeMillis() < until)
     }
 
     @Test
@@ -50,6 +50,9 @@ class DealFeedTest {
         assertEquals(12, vm.totalDealCount.value)
         assertEquals(listOf(1010L, 1005L, 1004L), vm.deals.take(3).map { it.listingId })
         assertTrue(vm.paused)
+        // 1001 ($279.99 now, $299.99 before) is in 9mm, whose best is 1005 at 21.9¢ a round.
+        val summary = vm.prices[1001L] as PriceSummaries.Summary
+        assertEquals(listOf(279.99, 299.99, 0.219), listOf(summary.lowest, summary.highest, summary.groupBest))
         val first = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 0, 10) }
         val next = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 10, 10) }
         assertEquals(24, first.total)
