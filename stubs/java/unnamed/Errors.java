@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime's throws under a made-up name: an unmatched when, a failed check.
+// Stands in for the Kotlin runtime's throw of an unmatched when under a made-up name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,9 +6,5 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void illegalState(Object message) {
-        throw new IllegalStateException(message.toString());
     }
 }

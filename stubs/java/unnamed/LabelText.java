@@ -6,9 +6,4 @@ public final class LabelText {
     public static String countLabel(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
-
-    /** {@code prefixedId("Q", 10000)} is "Q10000". */
-    public static String prefixedId(String prefix, int id) {
-        return prefix + id;
-    }
 }
