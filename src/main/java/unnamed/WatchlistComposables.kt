@@ -35,7 +35,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.albedor.app.data.DealsApi
+import com.albedor.app.data.CatalogQueries
 import com.albedor.app.data.WatchedDeal
 import com.albedor.app.data.WatchlistStore
 import com.albedor.app.model.Deal
@@ -127,7 +127,7 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable fun WatchlistScreen() {
   val colors = LocalAppColors.current
-  val watched = WatchlistStore.watched
+  @Suppress("UNCHECKED_CAST") val watched = WatchlistStore.watchlist as List<WatchedDeal>
   val latest = remember { mutableStateOf<Map<Long, Deal>>(emptyMap()) }
   val checking = remember { mutableStateOf(false) }
   val failed = remember { mutableStateOf(false) }
@@ -184,12 +184,12 @@ suspend fun refreshWatchlist(
     // 250 ids make three requests of 100, 100 and 50. A failure in any chunk discards all of them
     // and keeps the previous map.
     for (chunk in ids.chunked(100)) {
-      deals.addAll(DealsApi.fetchDeals(chunk))
+      deals.addAll(CatalogQueries.fetchDealsByListings(chunk))
     }
     // The map is replaced, not merged; with repeated ids the last deal wins.
     latest.value = deals.associateBy { it.id }
     for (deal in latest.value.values) {
-      WatchlistStore.update(deal)
+      WatchlistStore.updateDeal(deal)
     }
     failed.value = false
   } catch (e: Exception) {

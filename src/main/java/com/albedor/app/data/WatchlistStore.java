@@ -15,13 +15,13 @@ import java.util.Set;
 
 import unnamed.Strings;
 import unnamed.StateTaxTable;
-import unnamed.Category;
+import com.albedor.app.model.Category;
 import unnamed.MathUtil;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Empty;
 import unnamed.ComposeLayouts;
 import unnamed.Objects2;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ThemeMode;
 import unnamed.MapSizing;
 import unnamed.StringMatching;
@@ -111,6 +111,18 @@ public abstract class WatchlistStore {
             wlist.set(index, new WatchedDeal(j, str, str2, str3, cat, str4, landed, lead, str5, j2));
             saveWatchlist();
         }
+    }
+
+    /**
+     * Drops every entry for the deal's listing, placeholders included, and saves the list.
+     */
+    public static void remove(WatchedDeal deal) {
+        for (int i = watchlist.size() - 1; i >= 0; i--) {
+            if (((WatchedDeal) watchlist.get(i)).listingId == deal.listingId) {
+                watchlist.remove(i);
+            }
+        }
+        saveWatchlist();
     }
 
     public static String getZipLabel() {
