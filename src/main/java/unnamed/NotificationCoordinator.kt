@@ -31,9 +31,9 @@ object NotificationCoordinator {
         if (!AppSession.pushEnabled.value) return
 
         val token = store.getString("token", null)
-        // With a session present or no stored token nothing is registered, and any pending network
+        // Without a session or a stored token nothing is registered, and any pending network
         // callback is dropped.
-        if (AppSession.hasSession() || token == null) {
+        if (!AppSession.hasSession() || token == null) {
             releaseNetworkCallback()
             return
         }
@@ -61,6 +61,7 @@ object NotificationCoordinator {
         }.isNotEmpty()
     }
 
+    @JvmStatic
     fun handlePushIntent(intent: Intent?) {
         intent ?: return
         if (!intent.hasExtra("push_kind")) return
@@ -78,6 +79,7 @@ object NotificationCoordinator {
         intent.removeExtra("push_listing_id")
     }
 
+    @JvmStatic
     fun refreshNotificationState() {
         notificationsEnabled.value = NotificationManagerCompat.from(app).areNotificationsEnabled()
     }
@@ -88,7 +90,7 @@ object NotificationCoordinator {
         // callback is no longer registered.
         networkCallback = null
         runCatching {
-            app.getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(callback)
+            app.getSystemService(ConnectivityManager::class.java)!!.unregisterNetworkCallback(callback)
         }
     }
 

@@ -17,25 +17,24 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import unnamed.CacheKeys;
 import unnamed.Clerk;
 import unnamed.CoroutineBuilders;
-import unnamed.Failure;
 import unnamed.GroupValueList;
 import unnamed.MapUtils;
 import unnamed.MatcherMatchResult;
 import unnamed.NotificationChannelSpec;
 import unnamed.NotificationCoordinator;
 import unnamed.Objects2;
-import unnamed.PrivateCacheKeys;
 import unnamed.RegexUtil;
 import unnamed.Result;
 import unnamed.StartupTask;
 import unnamed.Strings;
 import unnamed.ThemeMode;
-import unnamed.Unit;
 import unnamed.UpdateManager;
 import unnamed.ViewMode;
-import unnamed.ViewModeCompanion;
 
 /**
  * Runs once per process before any activity. It wires the shared stores, migrates private cache
@@ -56,7 +55,7 @@ public final class AlbedorApp extends Application {
         // The owner marker is written at the end of this block, so the migration runs only on a
         // store that has never had an owner.
         if (original.get("privateCacheOwner.v1") == null) {
-            Iterable<String> privateKeys = (Iterable<String>) PrivateCacheKeys.keys;
+            Iterable<String> privateKeys = (Iterable<String>) CacheKeys.scopedKeys;
             Map migrated;
             if (original.get("privateCacheOwner.v1") != null) {
                 migrated = MapUtils.toMutable(original);
@@ -91,7 +90,7 @@ public final class AlbedorApp extends Application {
             SharedPreferences.Editor edit = store.edit();
             edit.getClass();
             // Every private key is removed from the store, whether or not it was present.
-            for (String key : (Iterable<String>) PrivateCacheKeys.keys) {
+            for (String key : (Iterable<String>) CacheKeys.scopedKeys) {
                 edit.remove(key);
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrated.entrySet()) {
@@ -120,7 +119,7 @@ public final class AlbedorApp extends Application {
             throw null;
         }
         // A missing or unrecognised view key falls back to LIST.
-        ViewMode storedView = ViewModeCompanion.fromKey(viewPrefs.getString("view", null));
+        ViewMode storedView = ViewMode.Companion.fromKey(viewPrefs.getString("view", null));
         WatchlistStore.viewMode.setValue(storedView == null ? ViewMode.LIST : storedView);
         ThemeMode storedTheme = null;
         // The theme is matched by enum name. No stored value or an unknown name leaves SYSTEM.
@@ -159,7 +158,7 @@ public final class AlbedorApp extends Application {
         }
         SharedPreferences updaterPrefs = getSharedPreferences("updater", 0);
         updaterPrefs.getClass();
-        UpdateManager.prefs = updaterPrefs;
+        UpdateManager.store = updaterPrefs;
         long currentVersion = UpdateManager.getVersionCode(this);
         // listFiles() returns null when the updates directory does not exist, so the cleanup is
         // skipped.
@@ -171,7 +170,7 @@ public final class AlbedorApp extends Application {
                 // "albedor-42.apk" yields 42 and is kept only if 42 is above the installed
                 // version code. A name like "x.apk.tmp" or digits too long for a long yield null,
                 // and the file is deleted.
-                Pattern pattern = Pattern.compile("dependabullet-(\\d+)\\.apk$");
+                Pattern pattern = Pattern.compile("albedor-(\\d+)\\.apk$");
                 String name = file.getName();
                 name.getClass();
                 Matcher matcher = pattern.matcher(name);
@@ -201,11 +200,11 @@ public final class AlbedorApp extends Application {
         Context context = getApplicationContext();
         context.getClass();
         // appContext must be set before the lookup below reads it back.
-        NotificationCoordinator.appContext = context;
+        NotificationCoordinator.app = context;
         SharedPreferences pushPrefs = context.getSharedPreferences("push", 0);
         pushPrefs.getClass();
-        NotificationCoordinator.preferences = pushPrefs;
-        Context appContext = NotificationCoordinator.appContext;
+        NotificationCoordinator.store = pushPrefs;
+        Context appContext = NotificationCoordinator.app;
         if (appContext == null) {
             Objects2.fail("app");
             throw null;

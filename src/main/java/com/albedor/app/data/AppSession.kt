@@ -6,7 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -28,12 +32,32 @@ object AppSession {
     @JvmField val watchlistEmailsState = mutableStateOf<Boolean?>(null)
     @JvmField val followEmailsState = mutableStateOf<Boolean?>(null)
 
+    /** Whether push notifications are on for this install. */
+    @JvmField val pushEnabled = mutableStateOf(true)
+
     /** Bumped by every local change of the push or email settings, so a slower read of them is dropped. */
     @JvmField var pushVersion = 0
     @JvmField var watchlistVersion = 0
 
     @JvmStatic
     fun isSignedIn(): Boolean = session.value != null
+
+    fun hasSession(): Boolean = isSignedIn()
+
+    /** Registers this install's push token with the account; false when the call fails. */
+    suspend fun registerNotificationToken(token: String): Boolean = tokenCall("POST", token)
+
+    /** Removes this install's push token from the account; false when the call fails. */
+    suspend fun removePushToken(token: String): Boolean = tokenCall("DELETE", token)
+
+    private suspend fun tokenCall(method: String, token: String): Boolean = try {
+        request(method, "api/push/token", buildJsonObject { put("token", token) }.toString(), JsonObject.serializer(), emptyMap())
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
 
     /** Reloads the account's alerts when signed in. */
     @JvmStatic
