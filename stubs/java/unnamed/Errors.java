@@ -1,0 +1,10 @@
+// Stands in for the Kotlin runtime's throw of an unmatched when under a made-up name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
