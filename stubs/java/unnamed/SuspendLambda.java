@@ -1,4 +1,4 @@
-// Stands in for Kotlin's SuspendLambda, the base of a suspend lambda, whose create the code declares completion first.
+// Stands in for Kotlin's SuspendLambda, the base of a suspend lambda, whose create the code declares completion first; invokeSuspend stays the stdlib's, which Kotlin subclasses override over Result.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create((Continuation<Object>) completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -1,10 +1,15 @@
 package unnamed
 
 import com.albedor.app.data.CatalogQueries
+import com.albedor.app.model.Category
 import com.albedor.app.model.Deal
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitAll
+import unnamed.ViewMode as LayoutMode
 
 /**
  * Suspend lambda with two kinds. Kind 0 loads deals for a feed; kind 1 animates progress to 1.
@@ -37,7 +42,7 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
         val completion = p2 as Continuation<Any?>
-        return (create(completion, scope) as DealsLoader).invokeSuspend(Unit)
+        return (create(completion, scope) as DealsLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -52,7 +57,9 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // Kotlin declares the resume value a Result: a failure throws here, as each state's throwOnFailure would.
+        val result = outcome.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -65,11 +72,11 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             // RECENT uses a single query ordered by the feed's label and capped at
                             // limit. Other sorts load each category and merge the results.
-                            if (feed.kind == DealSort.RECENT) {
-                                val query = CatalogQueries.buildDealFiltersWithDefaults(feed, null, 12)
+                            if (feed.sort == DealSort.RECENT) {
+                                val query = CatalogQueries.buildDealFilters(feed, null)
                                 query.addAll(
                                     listOf(
-                                        QueryParam("order", feed.kind.label),
+                                        QueryParam("order", feed.sort.value),
                                         QueryParam("limit", limit.toString()),
                                     ),
                                 )
@@ -77,9 +84,9 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Set before the call, so a resume after suspension enters state
                                 // 1.
                                 label = 1
-                                val response = RemoteTables.fetch("deals_mv", query, CatalogQueries.dealSerializer, this)
+                                val response = suspend { PostgrestClient.query("deals_mv", query, CatalogQueries.dealSerializer) }.startCoroutineUninterceptedOrReturn(this)
                                 if (response === suspended) return suspended
-                                return@fetch (response as QueryParam).first as List<*>
+                                return@fetch (response as QueryParam<*, *>).first as List<*>
                             }
                             // One async loader per category; each is started before the wait
                             // below.
@@ -94,37 +101,13 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } else {
                                 // Waits for every group query; the completion handlers are disposed on cancellation.
                                 val jobs = deferreds.toTypedArray()
-                                val awaitState = AwaitAllState(jobs)
-                                val continuation = PendingContinuation(1, intercepted())
-                                continuation.initCancellability()
-                                val nodes = arrayOfNulls<AwaitNode>(jobs.size)
-                                for (index in jobs.indices) {
-                                    val job = jobs[index]
-                                    (job as StartableJob).start()
-                                    val node = AwaitNode(awaitState, continuation)
-                                    node.handle = JobCompletion.invokeOnCompletion(job, true, node)
-                                    nodes[index] = node
-                                }
-                                val disposer = DisposeAll(nodes)
-                                for (node in nodes) {
-                                    // Every node gets the same disposer, so any one of them can
-                                    // release all the handlers.
-                                    UnsafeAccess.unsafe.putObjectVolatile(node, AwaitNode.disposerOffset, disposer)
-                                }
-                                // If the continuation finished while handlers were being
-                                // installed, they are released at once.
-                                if (continuation.currentState() !is UnfinishedState) {
-                                    disposer.dispose()
-                                } else {
-                                    continuation.invokeOnCancel(disposer)
-                                }
-                                continuation.getResult()
+                                suspend { awaitAll(*jobs) }.startCoroutineUninterceptedOrReturn(this)
                             }
                             if (groups === suspended) return suspended
                         }
                         1 -> {
                             ResultChecks.throwOnFailure(result)
-                            return@fetch (result as QueryParam).first as List<*>
+                            return@fetch (result as QueryParam<*, *>).first as List<*>
                         }
                         2 -> {
                             ResultChecks.throwOnFailure(result)
@@ -133,7 +116,7 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val lists = groups as List<*>
-                    val sort = feed.kind
+                    val sort = feed.sort
                     // DEAL interleaves the groups by index. For example, [a1, a2] and [b1] with
                     // limit 3 give a1, b1, a2.
                     if (sort == DealSort.DEAL) {
@@ -173,7 +156,7 @@ class DealsLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Every returned deal is added to DealCache, whichever path produced it.
                 for (deal in deals as List<Deal>) {
-                    DealCache.add(deal)
+                    DealCache.put(deal)
                 }
                 return deals
             }

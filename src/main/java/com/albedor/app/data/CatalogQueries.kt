@@ -28,7 +28,7 @@ object CatalogQueries {
     /**
      * Base filters shared by the deal listings; `count_suspect=eq.false` keeps suspect rows out.
      */
-    private fun buildDealFilters(
+    internal fun buildDealFilters(
         query: DealFeedQuery,
         category: Category? = query.category,
         groupKeys: List<String>? = null,
@@ -72,7 +72,7 @@ object CatalogQueries {
     /**
      * Built once and reused by every query in this object.
      */
-    private val dealSerializer = MathUtil.listSerializer(serializer<Deal>())
+    internal val dealSerializer = MathUtil.listSerializer(serializer<Deal>())
     private val groupBestSerializer = MathUtil.listSerializer(serializer<GroupBest>())
     private val historyPointSerializer = MathUtil.listSerializer(serializer<HistoryPoint>())
     private val storeSerializer = MathUtil.listSerializer(serializer<Store>())
