@@ -1,9 +1,26 @@
 // Stands in for Compose's composer implementation under the name some Java composables give it.
 package unnamed;
 
-/** The wrapper dy1.w makes: every wrapper is one, so both the code's casts fit it. */
+/**
+ * The wrapper dy1.w makes: every wrapper is one, so both the code's casts fit it. Under this name
+ * the code reads the fields inserting and compoundKeyHash, kept current like dy1's S and T.
+ */
 public class Composer extends dy1 {
+    public boolean inserting;
+    public long compoundKeyHash;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    public final boolean shouldExecute(int flags, boolean changed) { return R(flags, changed); }
+    public final LocalValuesMap currentLocals() { return m(); }
+    public final void endGroup(boolean isNode) { r(isNode); }
 }

@@ -1,4 +1,4 @@
-// Temporary (compose helper's name): Kotlin's Function2.
+// Stands in for Kotlin's Function2 under the name some of the code gives it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

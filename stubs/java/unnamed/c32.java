@@ -1,4 +1,4 @@
-// Stands in for a minified holder of Compose statics: node setters, alignments, text-style helpers.
+// Stands in for a minified holder of Compose statics: node setters, alignments, and the app's text-style helpers.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +9,22 @@ public abstract class c32 {
     public static final bs0 Q = new bs0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final bs0 R = new bs0(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final bs0 S = new bs0(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final q6 j = new q6(Alignment.Companion.getTopStart());
+    public static final yy j = new yy(Alignment.Companion.getTopStart());
+    public static final yy l = new yy(Alignment.Companion.getTopEnd());
+    public static final yy n = new yy(Alignment.Companion.getCenter());
+    public static final xy t = new xy(Alignment.Companion.getCenterVertically());
+    public static final xy u = new xy(Alignment.Companion.getBottom());
     public static final wy v = new wy(Alignment.Companion.getStart());
+
+    public static t75 d(int size, yu1 weight) {
+        return new t75(WatchlistUiKt.textStyle(size, weight.real));
+    }
+
+    public static t75 e(int size) {
+        return new t75(WatchlistUiKt.headlineStyle(size));
+    }
+
+    public static t75 l(int size, yu1 weight) {
+        return new t75(WatchlistUiKt.labelStyle(size, weight.real));
+    }
 }

@@ -64,10 +64,16 @@ public class dy1 implements Composer {
     public final void m0() { useNode(); }
     public final boolean R(int flags, boolean changed) { return shouldExecute(changed, flags); }
     public final boolean z() { return getDefaultsInvalid(); }
-    public final Object M() { return rememberedValue(); }
+    /** A slot never written holds Compose's Empty marker, which the code knows as et0.a. */
+    public final Object M() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? et0.a : value; }
     public final void j0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }
     public final boolean h(boolean value) { return changed(value); }
+    public final boolean d(float value) { return changed(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean f(long value) { return changed(value); }
+    public final void a0(int key) { startReplaceGroup(key); }
+    public final Object k(CompositionLocal local) { return consume(local); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final nm3 m() { return new nm3(getCurrentCompositionLocalMap()); }
 

@@ -12,4 +12,20 @@ public abstract class er3 {
         composer.updateRememberedValue(remembered);
         composer.apply(value, setter.real);
     }
+
+    /** Updater.set of the composite key hash, outlined: the same as k54.P with that setter. */
+    public static void t(int keyHash, dy1 composer, bs0 setter, dy1 sameComposer) {
+        k54.P(setter, composer, keyHash);
+    }
+
+    /** The end of a Column the caller has inlined: its content in the column scope, then the node closed. */
+    public static void r(int changed, wr0 content, dy1 composer, boolean isNode) {
+        content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        composer.r(isNode);
+    }
+
+    /** A string built by appending two more parts to the builder. */
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class et0 {
-    /** The value a slot holds before anything is remembered in it. */
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The value a slot holds before anything is remembered in it (dy1.M gives it for Compose's Empty). */
+    public static final f4 a = new f4();
 }

@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class f90 implements BoxScope {
+public final class f90 implements RootScope {
     public static final f90 a = new f90();
+
+    /** align under the code's minified name. */
+    public Modifier a(Modifier modifier, Alignment alignment) { return align(modifier, alignment); }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(modifier, alignment); }
     @Override public Modifier matchParentSize(Modifier modifier) { return BoxScopeInstance.INSTANCE.matchParentSize(modifier); }

@@ -2,8 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 public abstract class jj2 {
-    public static final Function0 Z = ComposeUiNode.Companion.getConstructor();
+    public static final dj2 Z = new dj2(ComposeUiNode.Companion.getConstructor());
 }

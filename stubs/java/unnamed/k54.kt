@@ -8,4 +8,13 @@ object k54 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun P(setter: bs0, composer: Composer, value: Any?) = Updater<Any?>(composer).set(value, setter.real as Any?.(Any?) -> Unit)
+
+    /**
+     * The step the code's Compose runs between setting the composite key hash and the modifier on a
+     * new layout node. Compose 1.8's Layout sets the key hash fully in that set (P) and has no such
+     * step, so there is nothing to hand on to.
+     */
+    @JvmStatic
+    fun H(@Suppress("UNUSED_PARAMETER") composer: Composer) {
+    }
 }

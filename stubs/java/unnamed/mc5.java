@@ -1,4 +1,4 @@
-// Stands in for a merged holder of library statics; here kotlinx-serialization's EMPTY_SERIALIZER_ARRAY.
+// Stands in for a merged holder of library statics: kotlinx-serialization's EMPTY_SERIALIZER_ARRAY, Compose's background modifier.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,4 +6,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class mc5 {
     public static final KSerializer[] M = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static lz2 t(androidx.compose.ui.Modifier modifier, long color, w32 shape) {
+        return ComposeCallsKt.composeBackground(modifier, color, shape);
+    }
 }

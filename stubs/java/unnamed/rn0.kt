@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.Color
 
 object rn0 {
     @JvmField val b = Color.Black.value.toLong()
+    @JvmField val c = Color.White.value.toLong()
 }

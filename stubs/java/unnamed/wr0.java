@@ -5,13 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class wr0 {
+/** Also a content lambda (lx1), as where the code hands one to a slot that takes one. */
+public final class wr0 implements lx1 {
     public final ComposableLambda real;
 
     public wr0(int key, boolean tracked, Object block) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    public wr0(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
     public Object e(Object first, Object composer, Object changed) {
         return real.invoke(first, (Composer) composer, (Integer) changed);
     }

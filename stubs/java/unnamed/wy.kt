@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class wy(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+open class wy(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
     override fun toString() = real.toString()
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.albedor.app.data.WatchlistStore;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.BlackFridayGuide;
 import com.albedor.app.model.BlackFridaySeason;
 import com.albedor.app.model.Deal;
@@ -94,7 +95,7 @@ public abstract class BlackFridayUiKt {
     public static final void BlackFridaySettings(int changed, dy1 composer) {
         composer.b0(474162172);
         if (composer.R(changed & 1, changed != 0)) {
-            Navigator navigator = (Navigator) composer.k(DealDetailScreen.localNavigator);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
             SalePalette palette = paletteFor(composer);
             Object scopeSlot = composer.M();
             f4 empty = et0.a;
@@ -183,7 +184,7 @@ public abstract class BlackFridayUiKt {
         int dirty = changed | (composer.g(guide) ? 4 : 2) | 0x30;
         lz2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Navigator navigator = (Navigator) composer.k(DealDetailScreen.localNavigator);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
             // Defaults 24 sets bits 8 and 16, so the easing falls back to fastEasing and no
             // seen-key set is consulted. This strip animates from 0 whenever it is set up, unless
             // skipAnimation holds.
@@ -390,12 +391,12 @@ public abstract class BlackFridayUiKt {
             long days = display.days;
             String description;
             if (beforeBlackFriday) {
-                String blackFridayDate = season.blackFridayDate;
+                String blackFridayDate = season.blackFriday;
                 // Only exactly 1 takes the singular "day"; 0 and every other count read "days".
                 String unit = days == 1L ? "day" : plural;
                 description = d12.m(new StringBuilder("Black Friday is ").append(blackFridayDate).append(": ").append(days), " ", unit, " to go");
             } else {
-                String cyberMondayDate = season.cyberMondayDate;
+                String cyberMondayDate = season.cyberMonday;
                 String unit = days == 1L ? "day" : plural;
                 description = er3.l(new StringBuilder("Cyber Monday, ").append(cyberMondayDate).append(", ends in ").append(days), " ", unit);
             }
@@ -414,7 +415,7 @@ public abstract class BlackFridayUiKt {
             }
             // The seed is fixed at 3, so every countdown burst draws the same shape. The rotation
             // of -8 is kept because defaults is 0.
-            Starburst(size, 3, zd4.a(scaled, (gx1) semanticsSlot), -8.0F, mb0.W(-1503603671, new d60(display.ending, large, display.label, display.remainder, days), composer), composer, 24630, 0);
+            Starburst(size, 3, zd4.a(scaled, (gx1) semanticsSlot), -8.0F, mb0.W(-1503603671, new DaysLeftContent(display.ending, large, display.label, display.remainder, days), composer), composer, 24630, 0);
         } else {
             composer.U();
         }
@@ -529,7 +530,7 @@ public abstract class BlackFridayUiKt {
             composer.r(false);
             composer.r(true);
             if (season != null) {
-                String blackFridayDate = season.blackFridayDate;
+                String blackFridayDate = season.blackFriday;
                 Object fallback = blackFridayDate;
                 // An empty Black Friday date drops the date range strip entirely rather than
                 // showing blank text.
@@ -567,7 +568,7 @@ public abstract class BlackFridayUiKt {
                     } finally {
                         builder.d(styleIndex);
                     }
-                    String endUpper = season.cyberMondayDate.toUpperCase(root);
+                    String endUpper = season.cyberMonday.toUpperCase(root);
                     endUpper.getClass();
                     builder.c("CYBER MONDAY, ".concat(endUpper));
                     vg rangeText = builder.g();
@@ -639,7 +640,7 @@ public abstract class BlackFridayUiKt {
             }
             builder.c(" is what stores have charged lately, measured by us, never a store\u2019s own \u201cwas\u201d price, and stores can\u2019t pay to rank higher.");
             if (checkedAt != null) {
-                builder.c(" Prices checked ".concat(PriceFormat.formatCheckedTime(checkedAt)));
+                builder.c(" Prices checked ".concat(PriceFormat.timeAgo(checkedAt)));
             }
             if (shipsTo != null) {
                 builder.c(", showing ones that ship to ".concat(shipsTo));
@@ -753,7 +754,7 @@ public abstract class BlackFridayUiKt {
 
     public static final void DoorbusterCard(Deal deal, int index, int rowIndex, boolean large, boolean showCategory, Set seenKeys, dy1 composer, int changed, int defaults) {
         xy centerVertically = c32.t;
-        String retailer = deal.retailer;
+        String retailer = deal.storeName;
         composer.b0(1783514178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -789,13 +790,13 @@ public abstract class BlackFridayUiKt {
                 showCategory = false;
             }
             SalePalette palette = paletteFor(composer);
-            Navigator navigator = (Navigator) composer.k(DealDetailScreen.localNavigator);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
             Context context = (Context) composer.k(n9.b);
-            boolean darkTheme = (Boolean) composer.k(DealDetailScreen.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.k(DealDetailScreen.chipShape);
             // Cards further down and to the right start their animations later.
             int delay = rowIndex * 40 + Math.min(index, 8) * 75;
             long listingId = deal.listingId;
-            String unit = deal.unit;
+            String unit = deal.leadUnit;
             String riseKey = d12.h(listingId, "rise-");
             // This shifts seenKeys' change bits (0x70000) down to 0xe000, which is where
             // entranceProgress keeps its fifth parameter. All three calls below then pass the
@@ -807,11 +808,11 @@ public abstract class BlackFridayUiKt {
             float rise = entranceProgress(riseKey, delay + 120, 0, null, seenKeys, composer, seenChanged, 12);
             float strike = entranceProgress(d12.h(listingId, "strike-"), delay + 460, 420, null, seenKeys, composer, seenChanged | 0x180, 8);
             float pop = entranceProgress(d12.h(listingId, "pop-"), delay + 600, 640, slowEasing, seenKeys, composer, seenChanged | 0xd80, 0);
-            Double percentOff = deal.percentOff;
+            Double percentOff = deal.dealPct;
             // A missing percentOff shows as 0. Math.round rounds halves up, so 24.5 becomes 25.
             int percent = (int) Math.round(percentOff != null ? percentOff.doubleValue() : 0.0);
             String usualPrice = jc0.a0(deal);
-            double price = deal.price;
+            double price = deal.leadValue;
             ni3 priceParts;
             // Per-unit prices under a dollar are shown in cents.
             if (unit != null && price < 1.0) {
@@ -973,7 +974,7 @@ public abstract class BlackFridayUiKt {
             }
             y65.b(title, tr0.r(0, 5, (vw1) openSlot, modifierCompanion, "Open price history and details", false), titleColor, null, 0L, null, 0L, null,
                     0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110584);
-            ArrayList tags = DealLabels.tags(deal, false);
+            ArrayList tags = DealFormatter.buildDetailParts(deal, false);
             boolean noTags = tags.isEmpty();
             String specLine = null;
             // An empty tag list is treated like null, so no tag line is laid out.
@@ -1100,22 +1101,22 @@ public abstract class BlackFridayUiKt {
                 composer.r(false);
             }
             composer.r(true);
-            String shippingText = PriceFormat.formatShipping(deal.shipping);
+            String shippingText = PriceFormat.shippingLabel(deal.shipping);
             Integer rounds;
             String quantityText;
             // Ammo with a round count shows "N rounds". Otherwise the pack count needs a pack unit
             // too, and gets an "s" unless the count is 1. With neither, no quantity is shown.
             if (deal.category == Category.AMMO && (rounds = deal.roundCount) != null) {
-                String roundsText = PriceFormat.countFormat.format(rounds);
+                String roundsText = PriceFormat.integerFormat.format(rounds);
                 roundsText.getClass();
                 quantityText = roundsText.concat(" rounds");
             } else {
-                Integer packCount = deal.packCount;
+                Integer packCount = deal.unitCount;
                 if (packCount != null) {
                     int count = packCount;
-                    String packUnit = deal.packUnit;
+                    String packUnit = deal.unitLabel;
                     if (packUnit != null) {
-                        quantityText = y85.c(PriceFormat.formatCount(count), " ", packUnit, count == 1 ? "" : "s");
+                        quantityText = y85.c(PriceFormat.formatInt(count), " ", packUnit, count == 1 ? "" : "s");
                     } else {
                         quantityText = null;
                     }
@@ -1126,8 +1127,8 @@ public abstract class BlackFridayUiKt {
             ArrayList specParts = new ArrayList<>();
             // Per-unit deals lead with the total price, adding "for" plus the quantity when known.
             // Other deals list shipping first and then the quantity.
-            if (deal.unit != null) {
-                specParts.add(PriceFormat.formatCurrency(deal.totalPrice).concat(quantityText != null ? " for ".concat(quantityText) : noText));
+            if (deal.leadUnit != null) {
+                specParts.add(PriceFormat.formatCurrency(deal.price).concat(quantityText != null ? " for ".concat(quantityText) : noText));
                 if (shippingText != null) {
                     specParts.add(shippingText);
                 }
@@ -1153,7 +1154,7 @@ public abstract class BlackFridayUiKt {
                 y65.b(specLine, null, palette.mutedContent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, specStyle, composer, 0, 0, 131066);
                 composer.r(false);
             }
-            String shippingNote = DealLabels.shippingNote(deal, WatchlistStore.getZipLabel());
+            String shippingNote = DealFormatter.buildShippingNote(deal, WatchlistStore.getZipLabel());
             if (shippingNote == null) {
                 composer.a0(-823375784);
                 composer.r(false);
@@ -1210,16 +1211,16 @@ public abstract class BlackFridayUiKt {
             k54.P(setModifier, composer, sourceMaterialized);
             // Only an explicit TRUE reads "Store-managed"; both null and false read "Public
             // catalog".
-            String sourceLabel = xc2.o(deal.storeManaged, Boolean.TRUE) ? "Store-managed" : "Public catalog";
+            String sourceLabel = xc2.o(deal.storeVerified, Boolean.TRUE) ? "Store-managed" : "Public catalog";
             yu1 smallWeight = yu1.l;
             t75 sourceStyle = c32.d(10, smallWeight);
             y65.b(sourceLabel, null, palette.mutedContent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066);
-            String checkedAt = deal.checkedAt;
+            String checkedAt = deal.lastSeenAt;
             if (checkedAt == null) {
                 composer.a0(407765020);
             } else {
                 composer.a0(407765021);
-                String checkedText = " \u00b7 Checked ".concat(PriceFormat.formatCheckedTime(checkedAt));
+                String checkedText = " \u00b7 Checked ".concat(PriceFormat.timeAgo(checkedAt));
                 t75 checkedStyle = c32.d(10, smallWeight);
                 y65.b(checkedText, null, palette.mutedContent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedStyle, composer, 0, 0, 131066);
             }
@@ -1354,7 +1355,7 @@ public abstract class BlackFridayUiKt {
      * The palette follows the dark-theme local on every call; nothing about it is stored here.
      */
     public static final SalePalette paletteFor(dy1 composer) {
-        if ((Boolean) composer.k(DealDetailScreen.localDarkTheme)) {
+        if ((Boolean) composer.k(DealDetailScreen.chipShape)) {
             return darkPalette;
         }
         return lightPalette;

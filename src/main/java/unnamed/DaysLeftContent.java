@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Column of sale texts: an optional "TODAY!" line, the uppercased label, the day count, then the
  * subtitle on a red background.
@@ -51,7 +53,7 @@ public final class DaysLeftContent implements ContentLambda2 {
             // below always closes the one opened.
             if (this.isToday) {
                 composer.startReplaceGroup(-1044319604);
-                TextComposables.basicText("TODAY!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, BlackFridayUiKt.saleTextStyle(this.isLarge ? 18 : 13, BlackFridayUiKt.greenSaleColor, false), composer, 6, 0, 131070);
+                TextComposables.basicText("TODAY!", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, BlackFridayUiKt.posterTextStyle(this.isLarge ? 18 : 13, BlackFridayUiKt.blueSaleColor, false), composer, 6, 0, 131070);
             } else {
                 composer.startReplaceGroup(1985885423);
             }
@@ -59,7 +61,7 @@ public final class DaysLeftContent implements ContentLambda2 {
             // Locale.ROOT keeps the uppercasing independent of the device locale.
             String upperCase = this.label.toUpperCase(Locale.ROOT);
             int targetSp = this.isLarge ? 13 : 10;
-            TextComposables.basicText(upperCase, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, BlackFridayUiKt.saleTextStyle(targetSp, BlackFridayUiKt.redSaleColor, false), composer, 0, 0, 130046);
+            TextComposables.basicText(upperCase, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, BlackFridayUiKt.posterTextStyle(targetSp, BlackFridayUiKt.redSaleColor, false), composer, 0, 0, 130046);
             StyledTextBuilder builder = new StyledTextBuilder();
             long targetDays = this.days;
             builder.append(String.valueOf(targetDays));
@@ -73,10 +75,10 @@ public final class DaysLeftContent implements ContentLambda2 {
             } finally {
                 builder.pop(styleIndex);
             }
-            TextComposables.styledText(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, BlackFridayUiKt.saleTextStyle(this.isLarge ? 52 : 36, BlackFridayUiKt.greenSaleColor, false), composer, 0, 0, 262142);
+            TextComposables.styledText(builder.build(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, BlackFridayUiKt.posterTextStyle(this.isLarge ? 52 : 36, BlackFridayUiKt.blueSaleColor, false), composer, 0, 0, 262142);
             int targetSp3 = this.isLarge ? 15 : 12;
             // Line height is 1.05 times the font size, e.g. 15 sp gives 15.75 sp.
-            TextStyleSpec shadowPaint = TextStyleSpec.copyWith(new TextStyleSpec(0L, TextUnits.fromInt(targetSp3), FontWeightType.strongWeight, null, AppFonts.displayFamily, 0L, 0, TextUnits.fromDouble(targetSp3 * 1.05d), 16646105), BlackFridayUiKt.subtitleTextColor, 0L, null, null, 0L, null, 0L, null, 16777150);
+            TextStyleSpec shadowPaint = TextStyleSpec.copyWith(new TextStyleSpec(0L, TextUnits.fromInt(targetSp3), FontWeightType.strongWeight, null, AppFonts.displayFamily, 0L, 0, TextUnits.fromDouble(targetSp3 * 1.05d), 16646105), BlackFridayUiKt.yellowSaleColor, 0L, null, null, 0L, null, 0L, null, 16777150);
             TextComposables.basicText(this.subtitle, ComposeLayouts.paddingSymmetric(StandardIlluminants.background(ComposeLayouts.paddingSides(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), BlackFridayUiKt.redSaleColor, CommonShapes.defaultShape), 5.0f, 1.0f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, shadowPaint, composer, 48, 0, 131068);
             // Closes the node started by startReusableNode above.
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public abstract class DealFormatter {
                     Integer unitCount = deal.unitCount;
                     String unitLabel = deal.unitLabel;
                     if ((unitCount != null) && (unitLabel != null)) {
-                        String countText = PriceFormat.countFormat.format(unitCount);
+                        String countText = PriceFormat.integerFormat.format(unitCount);
                         // Only a count of exactly 1 drops the "s". Counts of 0 and 2 both get it.
                         String plural = unitCount.intValue() == 1 ? "" : "s";
                         parts.add(countText + " " + unitLabel + plural);
@@ -76,7 +77,7 @@ public abstract class DealFormatter {
             Number roundCount = deal.roundCount;
             String roundsText;
             if (roundCount != null) {
-                roundsText = PriceFormat.formatCount(roundCount.intValue()).concat(" rounds");
+                roundsText = PriceFormat.formatInt(roundCount.intValue()).concat(" rounds");
             } else {
                 roundsText = null;
             }

@@ -2,11 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -36,6 +40,9 @@ val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors p
 
 val AppFontFamily: FontFamily = FontFamily.Default
 
+/** The poster family of the Black Friday guide; the app ships no font files, so a system family. */
+val DisplayFontFamily: FontFamily = FontFamily.SansSerif
+
 /** Body text: line height 1.4 times the size, e.g. 15 sp on 21 sp. */
 fun textStyle(size: Int, weight: FontWeight) =
   TextStyle(fontSize = size.sp, fontWeight = weight, fontFamily = AppFontFamily, lineHeight = (size * 1.4).sp)
@@ -44,11 +51,24 @@ fun textStyle(size: Int, weight: FontWeight) =
 fun labelStyle(size: Int, weight: FontWeight) =
   TextStyle(fontSize = size.sp, fontWeight = weight, fontFamily = AppFontFamily, lineHeight = size.sp)
 
+/** Headings: semibold, line height 1.2 times the size, e.g. 15 sp on 18 sp. */
+fun headlineStyle(size: Int) =
+  TextStyle(fontSize = size.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFontFamily, lineHeight = (size * 1.2).sp)
+
 @Composable fun ScreenHeader(title: String) {
   Text(
     title, Modifier.fillMaxWidth().padding(16.dp), color = LocalAppColors.current.onBackground,
     style = textStyle(22, FontWeight.SemiBold),
   )
+}
+
+/** A screen's top bar: a back button and the title. */
+@Composable fun BackTopBar(title: String, onBack: () -> Unit) {
+  val colors = LocalAppColors.current
+  Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+    IconButton(onClick = onBack) { Icon(Icons.backIcon.real, contentDescription = "Back", tint = colors.onBackground) }
+    Text(title, color = colors.onBackground, style = textStyle(20, FontWeight.SemiBold))
+  }
 }
 
 /** The deal's picture frame; no image loader is served yet, so the picture itself is not drawn. */

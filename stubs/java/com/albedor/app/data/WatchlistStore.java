@@ -1,4 +1,4 @@
-// Temporary (owned by the lead): the WatchlistStore members WatchlistComposables.kt calls, until joined with WatchlistStore.java.
+// Temporary (owned by the lead): the WatchlistStore members WatchlistComposables.kt and BlackFridayUiKt call, until joined with WatchlistStore.java.
 package com.albedor.app.data;
 
 import com.albedor.app.model.Deal;
@@ -14,5 +14,10 @@ public abstract class WatchlistStore {
 
     public static void update(Deal deal) {
         throw new UnsupportedOperationException("temporary: the lead's WatchlistStore updates");
+    }
+
+    /** The saved ZIP's state; temporary: no ZIP is saved here, so none. */
+    public static String getZipLabel() {
+        return null;
     }
 }

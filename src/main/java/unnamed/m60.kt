@@ -1,0 +1,14 @@
+package unnamed
+
+import com.albedor.app.data.WatchlistStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** A merged class of actions; kind 0 is the guide's pull to refresh: it loads the guide again in the screen's scope. */
+class m60(@JvmField val scope: ty0, @JvmField val kind: Byte) : vw1 {
+    override fun a(): Any {
+        if (kind.toInt() != 0) error("m60 kind $kind")
+        scope.launch(Dispatchers.IO) { BlackFridayStore.load(WatchlistStore.getZipLabel()) }
+        return Unit
+    }
+}

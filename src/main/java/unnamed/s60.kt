@@ -1,0 +1,17 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** A merged class of effect blocks; kind 0 moves the countdown's clock on once a minute. */
+class s60(@JvmField val now: l23, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Byte) : kx1 {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 0) error("s60 kind $kind")
+        while (true) {
+            delay(60_000)
+            now.value = Instant.now()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A merged class of bound method references, built with Kotlin's FunctionReferenceImpl arguments
+ * (arity, receiver, owner, name, signature, flags); kind 1 is Navigator::back.
+ */
+public final class s8 implements vw1, vx1 {
+    public final Object receiver;
+    public final byte kind;
+
+    public s8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                ((Navigator) receiver).back();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("s8 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for nothing by itself: the Compose calls the Java stubs hand on to where Compose's API needs Kotlin (value-class parameters).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextOverflow
+
+/** material3's Text for a String or an AnnotatedString (vg); overflow as its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+@Composable
+fun composeText(
+    text: Any, modifier: Modifier, color: Long, textAlign: v35?, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: t75,
+) {
+    val textOverflow = when (overflow) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+    if (text is vg) {
+        Text(
+            text.real, modifier, colorOf(color), textAlign = textAlign?.real, overflow = textOverflow, softWrap = softWrap,
+            maxLines = maxLines, minLines = minLines, style = style.real,
+        )
+    } else {
+        Text(
+            text as String, modifier, colorOf(color), textAlign = textAlign?.real, overflow = textOverflow, softWrap = softWrap,
+            maxLines = maxLines, minLines = minLines, style = style.real,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun composeRefreshIndicator(state: fv3, refreshing: Boolean, modifier: Modifier) {
+    PullToRefreshDefaults.Indicator(state.real, refreshing, modifier)
+}
+
+fun composeBackground(modifier: Modifier, color: Long, shape: Shape) = lz2(modifier.background(colorOf(color), shape))
+
+fun composeClickable(modifier: Modifier, onClickLabel: String?, onClick: vw1) =
+    lz2(modifier.clickable(onClickLabel = onClickLabel) { onClick.a() })

@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposeUiNode.Companion under the name some Java composables give it.
+package unnamed;
+
+public abstract class Item {
+    public static final dj2 factory = jj2.Z;
+}

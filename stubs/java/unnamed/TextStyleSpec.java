@@ -1,0 +1,20 @@
+// Stands in for Compose's TextStyle under the name some Java composables give it: the t75 wrapper.
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyleSpec extends t75 {
+    public TextStyleSpec(long color, long fontSize, yu1 fontWeight, uu1 fontStyle, bu1 fontFamily, long letterSpacing, int unused,
+            long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused, lineHeight, defaults);
+    }
+
+    private TextStyleSpec(TextStyle real) {
+        super(real);
+    }
+
+    public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, rh4 shadow, long lineHeight, Object textAlign, int defaults) {
+        return new TextStyleSpec(t75.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, defaults).real);
+    }
+}

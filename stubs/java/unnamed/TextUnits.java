@@ -1,0 +1,8 @@
+// Stands in for Compose's TextUnit helpers under the name some Java composables give their holder.
+package unnamed;
+
+public abstract class TextUnits {
+    public static long pack(float value, long type) { return xz3.H(value, type); }
+    public static long fromInt(int value) { return xz3.B(value); }
+    public static long fromDouble(double value) { return xz3.A(value); }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's drawing and layer modifiers under their minified holder name.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.graphicsLayer
+
+@Suppress("UNCHECKED_CAST")
+object b61 {
+    @JvmStatic fun A(modifier: Modifier, onDraw: gx1) = lz2(modifier.drawBehind(onDraw as DrawScope.() -> Unit))
+
+    @JvmStatic fun C(modifier: Modifier, onDraw: gx1) = lz2(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
+
+    @JvmStatic fun F(modifier: Modifier, block: gx1) = lz2(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+}

@@ -1,0 +1,12 @@
+// Stands in for the type of Compose's Composer.Empty marker under its minified name.
+package unnamed;
+
+public final class f4 {
+    f4() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's effect functions (LaunchedEffect, the composition's coroutine scope) under their minified holder name.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class i51 {
+    public static void L(kx1 effect, dy1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
+    /** What rememberCoroutineScope remembers; the caller keeps it in its slot. */
+    public static ty0 d0(dy1 composer) {
+        return new ty0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+}

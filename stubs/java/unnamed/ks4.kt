@@ -1,0 +1,23 @@
+// Stands in for Compose's size modifiers (SizeKt) under their minified holder name.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+
+object ks4 {
+    @JvmField val a = hp1(Modifier.fillMaxWidth())
+    @JvmField val c = hp1(Modifier.fillMaxSize())
+
+    @JvmStatic fun d(modifier: Modifier, height: Float) = lz2(modifier.height(Dp(height)))
+
+    /** heightIn; the code's mask 2 leaves the maximum unset. */
+    @JvmStatic fun f(modifier: Modifier, min: Float, @Suppress("UNUSED_PARAMETER") max: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        lz2(modifier.heightIn(min = Dp(min)))
+
+    @JvmStatic fun h(modifier: Modifier, size: Float) = lz2(modifier.size(Dp(size)))
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's MutableState under another minified name the code casts to: the same wrapper.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class l23(real: MutableState<Any?>) : nj3(real)

@@ -1,0 +1,11 @@
+// Stands in for Compose's Spacer under its minified holder name.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public abstract class r34 {
+    public static void c(dy1 composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's padding modifiers (PaddingKt) under their minified holder name.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Sizes in dp as floats; a side the code's mask leaves out is 0, padding's own default. */
+object r4 {
+    @JvmStatic fun V(modifier: Modifier, horizontal: Float, vertical: Float) = lz2(modifier.padding(Dp(horizontal), Dp(vertical)))
+
+    @JvmStatic fun W(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = V(modifier, horizontal, vertical)
+
+    @JvmStatic fun X(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+        lz2(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    @JvmStatic fun Y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        X(modifier, start, top, end, bottom)
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Animatable(Float) factory under its minified holder name.
+package unnamed;
+
+import androidx.compose.animation.core.AnimatableKt;
+
+public abstract class rx5 {
+    public static df e(float initial) {
+        return new df(AnimatableKt.Animatable(initial, 0.01f));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx-coroutines' CoroutineScope under its minified name: a composition's scope (rememberCoroutineScope), wrapped.
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+
+/** Remembered in a slot in place of the real scope, so it hands the slot's callbacks on to it. */
+class ty0(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
+    override fun onRemembered() { (real as? RememberObserver)?.onRemembered() }
+    override fun onForgotten() { (real as? RememberObserver)?.onForgotten() }
+    override fun onAbandoned() { (real as? RememberObserver)?.onAbandoned() }
+}

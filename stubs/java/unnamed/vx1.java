@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KFunction under its minified name: the type the code casts its method references to (s8 is one).
+package unnamed;
+
+public interface vx1 {
+}

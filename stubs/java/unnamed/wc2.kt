@@ -1,0 +1,13 @@
+// Stands in for a minified holder of Compose statics: the rectangle shape and the offset modifier.
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Dp
+
+object wc2 {
+    @JvmField val y = w32(RectangleShape)
+
+    @JvmStatic fun C(modifier: Modifier, x: Float, y: Float) = lz2(modifier.offset(Dp(x), Dp(y)))
+}
