@@ -52,6 +52,13 @@ class ComposeBridgeTest {
     }
 
     @Test
+    fun daysLeftContentDrawsTheCountdownTexts() {
+        // The small burst's content on Cyber Monday's last day: "TODAY!", the label, one day, the hours.
+        val texts = draw { DaysLeftContent(true, false, "Cyber Monday ends in", "5 HRS", 1L).invoke(f90.a, currentComposer, 0) }
+        assertEquals(listOf("TODAY!", "CYBER MONDAY ENDS IN", "1 DAY", "5 HRS"), texts)
+    }
+
+    @Test
     fun stateReadByTheJavaComposableRecomposesIt() {
         val state = mutableStateOf(0)
         val seen = ArrayList<Int>()
@@ -65,17 +72,20 @@ class ComposeBridgeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(0, 5), seen)
     }
+}
 
-    /** Draws content in a ComposeView inside an activity and returns the texts in its semantics tree. */
-    private fun draw(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
-        view.setContent { CompositionLocalProvider(LocalAppColors provides colors, content = content) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-        return generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }
-            .flatten().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }.toList()
-    }
+/** Draws content in a ComposeView inside an activity and returns the texts in its semantics tree. */
+internal fun draw(content: @Composable () -> Unit): List<String> = semanticsOf(content).mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }
+    .flatten().map { it.text }
+
+/** Draws content in a ComposeView inside an activity and returns its semantics nodes, parents first. */
+internal fun semanticsOf(content: @Composable () -> Unit): List<SemanticsNode> {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val view = ComposeView(activity)
+    activity.setContentView(view)
+    val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
+    view.setContent { CompositionLocalProvider(LocalAppColors provides colors, content = content) }
+    shadowOf(Looper.getMainLooper()).idle()
+    val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+    return generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
 }
