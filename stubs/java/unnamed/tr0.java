@@ -1,4 +1,4 @@
-// Stands in for a minified holder of Compose's clickable modifier and the app's deal picture.
+// Temporary (first-commit DealComponents.java, which tr0 names, is left out): r is its clickableModifier (Compose's clickable), j its actionRow (the deal's picture); when that file is in the build, these calls become DealComponents calls and this goes.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,7 @@ public abstract class tr0 {
         return ComposeCallsKt.composeClickable(modifier, onClickLabel, onClick);
     }
 
-    /** The deal's picture frame (WatchlistUi's DealImage, which draws no picture and so no fallback label). */
+    /** The deal's picture frame: WatchlistUi's DealImage, which draws neither the picture nor actionRow's fallback label. */
     public static void j(String imageUrl, String fallbackLabel, Modifier modifier, int labelSize, float corner, dy1 composer, int changed,
             int defaults) {
         WatchlistUiKt.DealImage(null, imageUrl, modifier, composer, 0);
