@@ -1,5 +1,7 @@
-// Temporary (compose helper's name): the snapshot read of a state list's current record.
+// Stands in for a merged holder of Compose statics: the snapshot read of a state list's current record, and the padding modifiers.
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLayouts {
     /** A state list's current record: its items as one immutable list. */
@@ -13,5 +15,13 @@ public final class ComposeLayouts {
 
     public static Record readRecord(StateList list) {
         return new Record(new ListSnapshot(list.list.toList()));
+    }
+
+    public static lz2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return r4.V(modifier, horizontal, vertical);
+    }
+
+    public static lz2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r4.Y(modifier, start, top, end, bottom, defaults);
     }
 }
