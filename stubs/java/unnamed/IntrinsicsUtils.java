@@ -8,4 +8,8 @@ public final class IntrinsicsUtils {
     public static List asList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
