@@ -5,7 +5,5 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class n44(@JvmField val real: RoundedCornerShape) : Shape by real {
-    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
-}
+class n44(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+    Shape by RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
