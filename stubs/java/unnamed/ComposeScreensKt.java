@@ -1,4 +1,4 @@
-// Stands in for the holder the code calls ComposeScreensKt; here its kotlinx-coroutines launch under two names.
+// Stands in for the holder the code calls ComposeScreensKt; here its kotlinx-coroutines launch under two names and the rectangle shape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ComposeScreensKt {
+    /** RectangleShape (wc2.y). */
+    public static final w32 RECTANGLE = wc2.y;
+
     private ComposeScreensKt() {
     }
 

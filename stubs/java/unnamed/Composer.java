@@ -3,11 +3,12 @@ package unnamed;
 
 /**
  * The wrapper dy1.w makes: every wrapper is one, so both the code's casts fit it. Under this name
- * the code reads the fields inserting and compoundKeyHash, kept current like dy1's S and T.
+ * the code reads the fields inserting and compoundKeyHash (compositeKeyHash in DealComponents), kept current like dy1's S and T.
  */
 public class Composer extends dy1 {
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -18,9 +19,21 @@ public class Composer extends dy1 {
         super.sync();
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     public final boolean shouldExecute(int flags, boolean changed) { return R(flags, changed); }
     public final LocalValuesMap currentLocals() { return m(); }
     public final void endGroup(boolean isNode) { r(isNode); }
+    public final nm3 currentCompositionLocalMap() { return m(); }
+
+    /** The real scope gets a ScopeUpdateScope, whose updateBlock the code sets. */
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope real = super.endRestartGroup();
+        if (real == null) return null;
+        ScopeUpdateScope scope = new ScopeUpdateScope();
+        real.updateScope(scope);
+        return scope;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class bs0 {
+public class bs0 {
     public final Function2 real;
 
     public bs0(Function2 real) {

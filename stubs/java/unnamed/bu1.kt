@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontFamily
 
-class bu1(@JvmField val real: FontFamily)
+open class bu1(@JvmField val real: FontFamily)

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Equal when the real policy is, so a remembered policy is not set on the node again. */
-class f54(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class f54(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is f54 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class il1 {
+public class il1 {
     public final byte kind;
 
     public il1(byte kind) {

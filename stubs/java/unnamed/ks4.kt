@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 
 object ks4 {
     @JvmField val a = hp1(Modifier.fillMaxWidth())
@@ -20,4 +22,7 @@ object ks4 {
         lz2(modifier.heightIn(min = Dp(min)))
 
     @JvmStatic fun h(modifier: Modifier, size: Float) = lz2(modifier.size(Dp(size)))
+    @JvmStatic fun w(modifier: Modifier, width: Float) = lz2(modifier.width(Dp(width)))
+    /** widthIn; the code's mask 2 leaves the maximum unset. */
+    @JvmStatic fun x(modifier: Modifier, min: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = lz2(modifier.widthIn(min = Dp(min)))
 }

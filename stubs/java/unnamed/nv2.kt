@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class nv2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+open class nv2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 /** The code passes rtlMirror true and il1 kind 3, the start alignment spacedBy(space) gives itself. */
-class pk(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: il1) : nk, mk {
+open class pk(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: il1) : nk, mk {
     override val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class xy(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+open class xy(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real

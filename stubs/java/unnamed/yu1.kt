@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class yu1(@JvmField val real: FontWeight) {
+open class yu1(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val l = yu1(FontWeight.Normal)
         @JvmField val m = yu1(FontWeight.Medium)

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import com.albedor.app.R;
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.Deal;

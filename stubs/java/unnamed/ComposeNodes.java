@@ -1,0 +1,27 @@
+// Stands in for the Compose statics c32 holds (node setters, alignments, the app's text styles) under the name DealComponents gives them.
+package unnamed;
+
+public abstract class ComposeNodes {
+    public static final UpdaterSetter setModifier = new UpdaterSetter(c32.P);
+    public static final UpdaterSetter setLocalMap = new UpdaterSetter(c32.Q);
+    public static final UpdaterSetter setMeasurePolicy = new UpdaterSetter(c32.R);
+    public static final UpdaterSetter setKeyHash = new UpdaterSetter(c32.S);
+    public static final q6 topStart = c32.j;
+    public static final q6 center = c32.n;
+    public static final Alignment verticalCenter = new Alignment(c32.t);
+    public static final Alignment verticalTop = new Alignment(new xy(androidx.compose.ui.Alignment.Companion.getTop()));
+    public static final wy horizontalStart = c32.v;
+    public static final wy horizontalCenter = new wy(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+    public static TextStyle textStyle(int size, yu1 weight) {
+        return new TextStyle(c32.d(size, weight));
+    }
+
+    public static TextStyle labelStyle(int size, yu1 weight) {
+        return new TextStyle(c32.l(size, weight));
+    }
+
+    public static TextStyle titleStyle(int size) {
+        return new TextStyle(c32.e(size));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's modifier materialization under the name DealComponents gives its holder (jc0 elsewhere).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class Materializers {
+    public static lz2 materialize(dy1 composer, Modifier modifier) {
+        return jc0.L(composer, modifier instanceof lz2 ? (lz2) modifier : new lz2(modifier));
+    }
+}

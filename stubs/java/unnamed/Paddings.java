@@ -1,0 +1,15 @@
+// Stands in for Compose's padding modifiers under the name DealComponents gives their holder (r4 elsewhere); sizes in dp as floats.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class Paddings {
+    public static lz2 padding(Modifier modifier, float horizontal, float vertical) { return r4.V(modifier, horizontal, vertical); }
+    public static lz2 paddingAll(Modifier modifier, float all) { return r4.V(modifier, all, all); }
+    public static lz2 paddingMasked(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return r4.W(modifier, horizontal, vertical, defaults);
+    }
+    public static lz2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r4.Y(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy under the name DealComponents gives its holder (go0 elsewhere).
+package unnamed;
+
+public abstract class Rows {
+    public static ColumnPolicy columnPolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
+        return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's size modifiers under the name DealComponents gives their holder (ks4 elsewhere); sizes in dp as floats.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class Sizes {
+    public static final hp1 fillWidth = ks4.a;
+    public static final hp1 fillSize = ks4.c;
+
+    public static lz2 size(Modifier modifier, float size) { return ks4.h(modifier, size); }
+    public static lz2 height(Modifier modifier, float height) { return ks4.d(modifier, height); }
+    public static lz2 width(Modifier modifier, float width) { return ks4.w(modifier, width); }
+    public static lz2 heightIn(Modifier modifier, float min, float max, int defaults) { return ks4.f(modifier, min, max, defaults); }
+    public static lz2 widthIn(Modifier modifier, float min, int defaults) { return ks4.x(modifier, min, defaults); }
+}
