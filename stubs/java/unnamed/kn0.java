@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (chunked, joinToString) under its minified name kn0.
+// Stands in for kotlin.collections.CollectionsKt (chunked, joinToString, plus) under its minified name kn0.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 public abstract class kn0 {
     public static ArrayList h0(int size, Iterable items) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    public static ArrayList y0(java.util.Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** joinToString with only the separator given (mask 62: prefix, postfix, limit, truncation, transform left out). */

@@ -3,6 +3,7 @@ package unnamed;
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.BlackFridayGuide;
 import com.albedor.app.model.BlackFridaySeason;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 
 import java.time.Instant;
@@ -18,7 +19,7 @@ public final class AmmoListContent implements gx1 {
 	public final ListCallbacks callbacks;
 	public final boolean compact;
 	public final DealListViewModel viewModel;
-	public final LayoutMode layoutMode;
+	public final ViewMode layoutMode;
 	public final int pageSize;
 	public final DealFeedQuery actions;
 	public final Navigator navigation;
@@ -34,7 +35,7 @@ public final class AmmoListContent implements gx1 {
 		final Navigator navigation,
 		final DealListViewModel viewModel,
 		final DealFeedQuery actions,
-		final LayoutMode layoutMode,
+		final ViewMode layoutMode,
 		final ListCallbacks callbacks,
 		ut1 scrollState,
 		final m63 liveState,
@@ -214,9 +215,9 @@ public final class AmmoListContent implements gx1 {
 				final Boolean unfilteredBool = (Boolean) WatchlistStore.totals.getValue();
 				// When the totals state is null, the column falls back to whether an active
 				// watchlist exists.
-				final boolean watchlistEnabled = unfilteredBool != null ? unfilteredBool.booleanValue() : WatchlistStore.activeWatchlist() != null;
+				final boolean watchlistEnabled = unfilteredBool != null ? unfilteredBool.booleanValue() : WatchlistStore.getZipCode() != null;
 				// Est. total needs totals enabled and an active watchlist together.
-				final boolean showEstTotalColumn = watchlistEnabled && WatchlistStore.activeWatchlist() != null;
+				final boolean showEstTotalColumn = watchlistEnabled && WatchlistStore.getZipCode() != null;
 
 				final n44 pinShape = DealTableStyle.shape;
 				final List pinnedList;

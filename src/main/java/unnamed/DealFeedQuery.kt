@@ -8,7 +8,7 @@ import com.albedor.app.model.Category
  * [bulletType], [caliber] and [brand] narrow the feed on the device.
  */
 data class DealFeedQuery(
-    val category: Category? = null,
+    @JvmField val category: Category? = null,
     val groupKey: String? = null,
     val caseMaterial: String? = null,
     val grain: Int? = null,

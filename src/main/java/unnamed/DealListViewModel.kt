@@ -26,23 +26,23 @@ class DealListViewModel(
         private set
 
     var deals by mutableStateOf<List<Deal>>(emptyList())
-    val fetchError = mutableStateOf<String?>(null)
+    @JvmField val fetchError = nj3(mutableStateOf(null))
     val selectedDeals = mutableStateOf<List<CategoryCount>>(emptyList())
     val bestGroups = mutableStateOf<List<GroupBest>>(emptyList())
     var selectedDeal by mutableStateOf<Deal?>(null)
     var prices by mutableStateOf<Map<Long, Any?>>(emptyMap())
-    val historyPoints = mutableStateOf<List<ScoredDeal>>(emptyList())
+    @JvmField val historyPoints = mutableStateOf<List<ScoredDeal>>(emptyList())
     var recentDeals by mutableStateOf<List<Deal>>(emptyList())
-    var loading by mutableStateOf(false)
+    @get:JvmName("isLoading") var loading by mutableStateOf(false)
 
     // Set from outside while a fetch that the poll loop must not overlap is in flight.
-    var fetching by mutableStateOf(false)
-    var refreshing by mutableStateOf(false)
+    @JvmField val fetching = nj3(mutableStateOf(false))
+    @get:JvmName("isRefreshing") var refreshing by mutableStateOf(false)
     var historyError by mutableStateOf<String?>(null)
     val lastUpdated = mutableStateOf(0L)
-    var paused by mutableStateOf(false)
+    @JvmField val paused = nj3(mutableStateOf(false))
     val totalDealCount = mutableStateOf<Int?>(null)
-    val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
+    @JvmField val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
     val highlightedDeals = mutableStateOf<List<Deal>>(emptyList())
     val historyStatus = mutableStateOf<String?>(null)
 
@@ -96,7 +96,7 @@ class DealListViewModel(
     fun schedulePoll() {
         // Polls only when no load or outside fetch is running, polling is not paused and at least
         // one refresh has completed.
-        if (!loading && !fetching && !paused && refreshing) {
+        if (!loading && fetching.value != true && paused.value != true && refreshing) {
             val current = filter
             if (isUnfiltered()) {
                 // Steps 30, 60, 90, 120, then holds at 120 on every later unfiltered poll.

@@ -49,7 +49,7 @@ class DealFeedTest {
         vm.awaitLoad()
         assertEquals(12, vm.totalDealCount.value)
         assertEquals(listOf(1010L, 1005L, 1004L), vm.deals.take(3).map { it.listingId })
-        assertTrue(vm.paused)
+        assertEquals(true, vm.paused.value)
         // 1001 ($279.99 now, $299.99 before) is in 9mm, whose best is 1005 at 21.9¢ a round.
         val summary = vm.prices[1001L] as PriceSummaries.Summary
         assertEquals(listOf(279.99, 299.99, 0.219), listOf(summary.lowest, summary.highest, summary.groupBest))

@@ -47,8 +47,8 @@ class DealsLoaderTest {
         assertEquals(pcts.sortedDescending(), pcts)
         // 22 deals came back for a limit of 30.
         assertEquals(22, vm.deals.size)
-        assertTrue(vm.paused)
-        assertFalse(vm.fetching)
+        assertEquals(true, vm.paused.value)
+        assertEquals(false, vm.fetching.value)
         assertTrue(vm.prices.keys.containsAll(vm.deals.map { it.listingId }))
     }
 

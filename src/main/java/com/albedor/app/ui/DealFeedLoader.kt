@@ -37,7 +37,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
             val rows = coroutineScope { CatalogQueries.fetchDealsPage(query, offset = 0, limit = pageLimit).rows }
             // Stops further paging when the reload returned fewer rows than asked for, or once the
             // limit reaches 120. For example, a limit of 60 with 45 rows returned means paused.
-            paused = rows.size < retryDelay || retryDelay >= 120
+            paused.value = rows.size < retryDelay || retryDelay >= 120
             // The total is cleared here and, for an unfiltered category, rebuilt from the category
             // counts further down.
             totalDealCount.value = null
@@ -46,7 +46,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
             val page = CatalogQueries.fetchDealsPage(query, offset = 0, limit = 30)
             totalDealCount.value = page.total
             // A short first page (fewer than 30 rows) means there is nothing more to fetch.
-            paused = page.rows.size < 30
+            paused.value = page.rows.size < 30
             page.rows
         }
         sortedDeals.value = if (query.sort == DealSort.DEAL) DealMapper.map(dealRows) else dealRows
