@@ -1,9 +1,14 @@
-// Stands in for a minified holder of the app's composables; here its screen top bar.
+// Stands in for a minified holder of the app's composables (here its screen top bar) and of Compose's horizontalScroll.
 package unnamed;
 
 public abstract class ab0 {
     /** The top bar with a back button; the code gives no actions (null, mask 4). */
     public static void l(String title, vw1 onBack, Object actions, dy1 composer, int changed, int defaults) {
         WatchlistUiKt.BackTopBar(title, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+    }
+
+    /** horizontalScroll(state), enabled, the default fling, reverseScrolling as given. */
+    public static lz2 F(androidx.compose.ui.Modifier modifier, ba4 state, boolean reverseScrolling) {
+        return new lz2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.real, true, null, reverseScrolling));
     }
 }

@@ -649,7 +649,7 @@ public abstract class DealListSections {
      * Draws one header cell per column and then a trailing spacer. A cell is tappable only when
      * its column has an ascending order.
      */
-    public static final void showSortHeader(ArrayList sorts, vu4 activeSort, ba4 scrollState, gx1 onClick, dy1 composer, int changed) {
+    public static final void showSortHeader(ArrayList sorts, DealSort activeSort, ba4 scrollState, gx1 onClick, dy1 composer, int changed) {
         bs0 setModifier = c32.P;
         bs0 setKeyHash = c32.S;
         bs0 setLocals = c32.Q;
@@ -688,13 +688,13 @@ public abstract class DealListSections {
                 }
                 Object item = sorts.get(index);
                 index++;
-                w15 column = (w15) item;
+                TableColumn column = (TableColumn) item;
                 String label = column.b;
-                vu4 descending = column.e;
-                vu4 ascending = column.d;
+                DealSort descending = column.e;
+                DealSort ascending = column.d;
                 String arrow = null;
                 // A sortable column toggles to its second order when its first is active.
-                vu4 nextSort;
+                DealSort nextSort;
                 // For example, for a column with ascending A and descending D: when A is active a
                 // tap gives D; when D or anything else is active a tap gives A. With no descending
                 // order, a tap always gives ascending. With no ascending order, the cell is not
@@ -850,7 +850,7 @@ public abstract class DealListSections {
                 }
                 Object item = fields.get(index);
                 index++;
-                w15 field = (w15) item;
+                TableColumn field = (TableColumn) item;
                 lz2 cellModifier = r4.V(ks4.f(ks4.l(base, field.c), 40.0F, 0.0F, 2), 10.0F, 6.0F);
                 nv2 cellPolicy = a90.c(field.f ? c32.o : c32.m, false);
                 int cellKeyHash = Long.hashCode(composer.T);
