@@ -1,7 +1,7 @@
 // Stands in for the type of Compose's Composer.Empty marker under its minified name.
 package unnamed;
 
-public final class f4 {
+public final class f4 extends EmptyMarker {
     f4() {
     }
 

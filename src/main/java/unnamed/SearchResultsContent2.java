@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import com.albedor.app.data.SearchResponse;
+import com.albedor.app.model.Category;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 public final class SearchResultsContent2 implements ThreeArgFunction {
     public final SurfaceColors header;
-    public final SearchViewModel viewModel;
+    public final SearchModel viewModel;
     public final int $resultCount;
     public final SearchResponse $response;
 
-    public SearchResultsContent2(SurfaceColors header, SearchViewModel viewModel, int resultCount, SearchResponse response) {
+    public SearchResultsContent2(SurfaceColors header, SearchModel viewModel, int resultCount, SearchResponse response) {
         this.header = header;
         this.viewModel = viewModel;
         this.$resultCount = resultCount;
@@ -20,8 +23,8 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        SearchViewModel viewModel = this.viewModel;
-        StateHolder sortOrder = viewModel.sortOrder;
+        SearchModel viewModel = this.viewModel;
+        State sortOrder = viewModel.sortOrder;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // The body runs only when the composer decides from bit 0 of the flags and whether bits 0
@@ -137,7 +140,7 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
 
             // Sort menu offering the orders available for the selected category
             Category selectedCategory = viewModel.selectedCategory();
-            ArrayList vu4s = SortOrderCompanion.optionsFor(selectedCategory);
+            ArrayList vu4s = DealSort.optionsFor(selectedCategory);
             int size = vu4s.size();
             int index = 0;
             // This looks for the option pair whose first element is the current sort order. The
@@ -145,7 +148,7 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
             while (index < size) {
                 Object candidate = vu4s.get(index);
                 index++;
-                if (((ValuePair) candidate).first == (SortOrder) sortOrder.getValue()) {
+                if (((ValuePair) candidate).first == (DealSort) sortOrder.getValue()) {
                     match = candidate;
                     break;
                 }
@@ -155,8 +158,8 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
             if (matched == null || (sortLabel = (String) matched.second) == null) {
                 sortLabel = "Sort";
             }
-            SortOrder current = (SortOrder) sortOrder.getValue();
-            VectorIcon sortIcon = AppIcons.sort;
+            DealSort current = (DealSort) sortOrder.getValue();
+            h72 sortIcon = Icons.sortIcon;
             boolean sortChanged = composer.changed(viewModel);
             Object onSortSelected = composer.rememberedValue();
             if (sortChanged || onSortSelected == empty) {

@@ -1,0 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy under the name some Java composables give its holder: go0's.
+package unnamed;
+
+public abstract class ColumnLayouts {
+    public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, wy alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(go0.a(arrangement, alignment, composer.base, changed).real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposeUiNode.Companion under the name some Java composables give it.
+package unnamed;
+
+public abstract class LayoutElement {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(jj2.Z);
+}

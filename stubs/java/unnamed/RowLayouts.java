@@ -1,0 +1,8 @@
+// Stands in for Compose's rowMeasurePolicy under the name some Java composables give its holder: e54's.
+package unnamed;
+
+public abstract class RowLayouts {
+    public static RowMeasurePolicy rowMeasurePolicy(mk arrangement, xy alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicy(e54.a(arrangement, alignment, composer.base, changed).real);
+    }
+}
