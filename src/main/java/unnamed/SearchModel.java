@@ -20,6 +20,11 @@ public final class SearchModel {
         return query;
     }
 
+    /** The query, under the name SearchResultsContent calls it by. */
+    public String g() {
+        return query;
+    }
+
     public Category selectedCategory() {
         return (Category) category.getValue();
     }

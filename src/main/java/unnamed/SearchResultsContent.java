@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.albedor.app.R;
 import com.albedor.app.data.SearchSection;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 import com.albedor.app.model.GroupBest;
 
@@ -106,7 +107,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 scope.getClass();
                 // When this check fails, the body is skipped and composer.U() runs in the else
                 // branch, so nothing below is emitted this pass.
-                if (com.albedor.app.R(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                     lz2 size = ks4.f(ks4.a, 44.0F, 0.0F, 2);
                     boolean changed = composer.g(function0) | composer.g(label);
                     Object remembered = composer.M();
@@ -168,7 +169,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer2 = (dy1) composerObject;
                 int intValue2 = (Integer) flags;
                 scope2.getClass();
-                if (com.albedor.app.R(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : index != 0)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : index != 0)) {
                     lz2 background = tr0.s(ks4.f(ks4.a, 48.0F, 0.0F, 2), palette2.d, 14);
                     // The category is compared by its ordinal, so a different Category with the
                     // same ordinal does not rebuild the lambda.
@@ -226,7 +227,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer3 = (dy1) composerObject;
                 int intValue3 = (Integer) flags;
                 scope3.getClass();
-                if (com.albedor.app.R(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : index != 0)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : index != 0)) {
                     lz2 size = ks4.f(ks4.a, 52.0F, 0.0F, 2);
                     boolean changed3 = composer3.g(function02) | composer3.i(searchModel);
                     Object remembered = composer3.M();
@@ -281,7 +282,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 int intValue4 = (Integer) flags;
                 scope4.getClass();
                 // The first two items are always emitted. The third depends on state.d below.
-                if (com.albedor.app.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     wr0 firstContent = rx5.j;
                     boolean changed4 = composer4.g(callback) | composer4.g(target);
                     Object remembered = composer4.M();
@@ -330,7 +331,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer5 = (dy1) composerObject;
                 int intValue5 = (Integer) flags;
                 scope5.getClass();
-                if (com.albedor.app.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     PriceFormat priceFormat = PriceFormat.a;
                     // Sums groupBest.g over the list as an int. An empty list yields 0, which is
                     // still formatted and shown.
@@ -366,7 +367,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.i(function2) ? 4 : 2;
                 }
-                if (com.albedor.app.R(intValue6 & 1, (intValue6 & 0x13) != 18 ? true : index != 0)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 0x13) != 18 ? true : index != 0)) {
                     // Shifting left by 6 and masking 0x380 moves flag bits 1 to 3 into bits 7 to
                     // 9. For example, 4 becomes 256.
                     m9.m((String) textState.getValue(), (Boolean) flagState.getValue(), function2, status instanceof nq5, composer6,
@@ -384,7 +385,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer7 = (dy1) composerObject;
                 int intValue7 = (Integer) flags;
                 scope6.getClass();
-                if (com.albedor.app.R(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     hn3 instance = hn3.b;
                     Iterable options = dc0.t();
                     dz0 defaultOption = dc0.q(context);
@@ -439,7 +440,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer8 = (dy1) composerObject;
                 int intValue8 = (Integer) flags;
                 scope7.getClass();
-                if (com.albedor.app.R(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     // The heading is optional. Both branches open a group with their own key, and
                     // the shared r(false) after the if closes whichever one was opened.
                     if (heading != null) {
@@ -485,7 +486,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer9 = (dy1) composerObject;
                 int intValue9 = (Integer) flags;
                 scope8.getClass();
-                if (com.albedor.app.R(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     lz2 padding = r4.Y(mc5.t(modifierFactory, palette5.a, wc2.y), 0.0F, 12.0F, 0.0F, 16.0F, 5);
                     nv2 measurePolicy = a90.c(c32.j, false);
                     int hashCode = Long.hashCode(composer9.T);
@@ -530,7 +531,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer10 = (dy1) composerObject;
                 int intValue10 = (Integer) flags;
                 scope9.getClass();
-                if (com.albedor.app.R(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     String queryLabel = dealFeedQuery2.g;
                     boolean noCategory = dealFeedQuery2.a == null;
                     // A deal whose key has no entry in the store map falls back to StoreInfo.d, so
@@ -557,7 +558,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer11 = (dy1) composerObject;
                 int intValue11 = (Integer) flags;
                 scope10.getClass();
-                if (com.albedor.app.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     lz2 padding = r4.W(modifierFactory, 16.0F, 0.0F, 2);
                     nv2 measurePolicy = a90.c(c32.j, false);
                     int hashCode = Long.hashCode(composer11.T);
@@ -593,7 +594,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer12 = (dy1) composerObject;
                 int intValue12 = (Integer) flags;
                 scope11.getClass();
-                if (com.albedor.app.R(intValue12 & 1, (intValue12 & 0x11) != 16)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     for (gf1 entry : (Iterable<gf1>) entries) {
                         // Entries with d set are skipped entirely: no group, color lookup or item
                         // is emitted for them.
@@ -639,7 +640,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 dy1 composer13 = (dy1) composerObject;
                 int intValue13 = (Integer) flags;
                 scope12.getClass();
-                if (com.albedor.app.R(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : index != 0)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : index != 0)) {
                     iz2 modifierFactory2 = iz2.h;
                     lz2 padding = r4.Y(modifierFactory2, 16.0F, 20.0F, 16.0F, 0.0F, 8);
                     xy verticalAlignment = c32.t;
@@ -698,7 +699,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((intValue14 & 8) == 0 ? composer14.g(scope13) : composer14.i(scope13)) ? 4 : 2;
                 }
-                if (com.albedor.app.R(intValue14 & 1, (intValue14 & 0x13) != 18)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 0x13) != 18)) {
                     // With content present, an axis range built from state is cached and drives
                     // the chart. Without it, only the keyed t2 lambda is run through i51.L.
                     if (content != null) {
