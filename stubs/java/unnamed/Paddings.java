@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under the name DealComponents gives their holder (r4 elsewhere); sizes in dp as floats.
+// Stands in for Compose's padding modifiers under the name some Java composables give their holder (r4 elsewhere); sizes in dp as floats.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,14 @@ public abstract class Paddings {
     }
     public static lz2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return r4.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); mask 2 leaves vertical at its default 0. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return new UiModifier(r4.V(modifier, horizontal, vertical).real);
+    }
+
+    public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new UiModifier(paddingEdges(modifier, start, top, end, bottom, defaults).real);
     }
 }
