@@ -15,9 +15,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AccountEntry
+import unnamed.AuthClient
 import unnamed.HttpStatusException
 import unnamed.OkHttpClients
 import unnamed.PushPrefs
+import unnamed.UiMessage
 
 /** The account side of the app: the signed-in session and what the account's api/ calls load. */
 object AppSession {
@@ -25,6 +27,9 @@ object AppSession {
 
     /** The sign-in SDK's active session, null when signed out; its id is the bearer of api/ calls. */
     @JvmField val session = mutableStateOf<AccountEntry?>(null)
+
+    /** The account screen's last status line, as the sign-out leaves it. */
+    @JvmField val statusMessage = mutableStateOf<UiMessage?>(null)
 
     /** The account's alerts (follows); null until loaded. */
     @JvmField val alertsState = mutableStateOf<List<Any?>?>(null)
@@ -43,6 +48,11 @@ object AppSession {
     fun isSignedIn(): Boolean = session.value != null
 
     fun hasSession(): Boolean = isSignedIn()
+
+    /** Takes the sign-in SDK's active session into [session]; [argument] is the caller's step and isn't read. */
+    fun update(argument: Any?) {
+        session.value = AuthClient.session()
+    }
 
     /** Registers this install's push token with the account; false when the call fails. */
     suspend fun registerNotificationToken(token: String): Boolean = tokenCall("POST", token)

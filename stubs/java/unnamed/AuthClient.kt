@@ -1,0 +1,44 @@
+// Stands in for the sign-in SDK's network service, which can't be had here: its users and sessions are kept in memory.
+package unnamed
+
+import com.albedor.app.data.AppSession
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+object AuthClient {
+    /** The known users, by identifier (email address, phone or username); none until one is added. */
+    private val users = HashMap<String, String>()
+    private val sessions = ArrayList<AccountEntry>()
+    private val client = Client("client_1")
+
+    val sessionContext: CoroutineContext = Dispatchers.IO
+
+    val clientReady = CompletableDeferred(client)
+
+    /** Adds a user the service knows by [identifier]; returns its id. */
+    fun addUser(identifier: String): String {
+        val id = "user_" + (users.size + 1)
+        users[identifier] = id
+        return id
+    }
+
+    /** The active session, or null when signed out. */
+    fun session(): AccountEntry? = sessions.lastOrNull()
+
+    suspend fun loadClientState(): AuthResult = SuccessResult(client, emptyMap())
+
+    /** Starts a session for the user known by [identifier]; fails when no such user exists. */
+    fun signIn(identifier: String?): AuthResult {
+        val userId = users[identifier] ?: return AuthResult.Failure("Couldn't find your account.")
+        val entry = AccountEntry("sess_" + userId + "_" + (sessions.size + 1))
+        sessions.add(entry)
+        AppSession.update(entry)
+        return SuccessResult(entry, emptyMap())
+    }
+
+    suspend fun endSession(context: CoroutineContext): AuthResult {
+        sessions.clear()
+        return SuccessResult(Unit, emptyMap())
+    }
+}
