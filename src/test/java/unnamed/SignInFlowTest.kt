@@ -1,13 +1,19 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import com.albedor.app.data.AppSession
+import com.dradalin.api.sso.SSOReceiverActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Sign-in and sign-out against the sign-in SDK's in-memory stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,5 +28,14 @@ class SignInFlowTest {
 
         assertEquals("Signed out.", AppSession.statusMessage.value?.text)
         assertFalse(AppSession.isSignedIn())
+    }
+
+    @Test
+    fun ssoReceiverDropsAnUnrecognisedUri() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/callback"))
+        val activity = Robolectric.buildActivity(SSOReceiverActivity::class.java, intent).create().get()
+
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -91,7 +91,7 @@ public final class SSOReceiverActivity extends Activity {
                         UriRepository.scope,
                         null,
                         null,
-                        new UriFetchAction(data, null, (byte) 1),
+                        new UriFetchAction(data, (byte) 1),
                         3);
                 break;
             case FORWARD:

@@ -1,0 +1,10 @@
+// Stands in for the sign-in SDK's environment: the app's package and the dispatcher its calls run on.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object AuthEnvironment {
+    val packageName: String get() = Clerk.application.packageName
+
+    val dispatcher = Dispatchers.IO
+}
