@@ -28,13 +28,13 @@ object AuthClient {
 
     suspend fun loadClientState(): AuthResult = SuccessResult(client, emptyMap())
 
-    /** Starts a session for the user known by [identifier]; fails when no such user exists. */
-    fun signIn(identifier: String?): AuthResult {
-        val userId = users[identifier] ?: return AuthResult.Failure("Couldn't find your account.")
+    /** Starts a session for the user known by [identifier]; null when no such user exists. */
+    fun signIn(identifier: String?): AccountEntry? {
+        val userId = users[identifier] ?: return null
         val entry = AccountEntry("sess_" + userId + "_" + (sessions.size + 1))
         sessions.add(entry)
         AppSession.update(entry)
-        return SuccessResult(entry, emptyMap())
+        return entry
     }
 
     suspend fun endSession(context: CoroutineContext): AuthResult {

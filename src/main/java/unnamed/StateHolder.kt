@@ -9,6 +9,10 @@ interface StateHolder {
 
     fun revision(): Revision
 
+    fun idGenerator(): IdGenerator
+
+    val events: SyncEvents
+
     fun interface Revision {
         fun current(): Int
     }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import com.albedor.app.data.AppSession
 import com.dradalin.api.sso.SSOReceiverActivity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,19 @@ import org.robolectric.Shadows.shadowOf
 /** Sign-in and sign-out against the sign-in SDK's in-memory stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
+    @Test
+    fun aKnownUserSignsInByIdentifier() {
+        AuthClient.addUser("ann@example.com")
+        val handler = SessionHandler()
+
+        // The handler hears on the main thread, so the coroutine runs there and the looper is idled.
+        AppSession.scope.launch { SignInRequestCoroutine(false, null, "ann@example.com", emptyMap(), handler) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(AppSession.session.value, handler.session.value)
+        assertTrue(AppSession.isSignedIn())
+    }
+
     @Test
     fun signOutEndsTheSessionAndSaysSo() = runBlocking {
         AuthClient.addUser("ann@example.com")
