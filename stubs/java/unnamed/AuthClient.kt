@@ -10,6 +10,8 @@ object AuthClient {
     /** The known users, by identifier (email address, phone or username); none until one is added. */
     private val users = HashMap<String, String>()
     private val sessions = ArrayList<AccountEntry>()
+    /** The one code each identifier may verify with, once issued. */
+    private val codes = HashMap<String, String>()
     private val client = Client("client_1")
 
     val sessionContext: CoroutineContext = Dispatchers.IO
@@ -21,6 +23,18 @@ object AuthClient {
         val id = "user_" + (users.size + 1)
         users[identifier] = id
         return id
+    }
+
+    /** Issues [code] for the next verification of [identifier], as a sent email or text would. */
+    fun issueCode(identifier: String, code: String) {
+        codes[identifier] = code
+    }
+
+    /** Completes [signIn] with a session when [code] is the one issued for it. */
+    fun verify(signIn: EmailState, code: String): CallResult {
+        if (codes[signIn.identifier] != code) return CallFailure("Incorrect code")
+        codes.remove(signIn.identifier)
+        return if (signIn(signIn.identifier) != null) CallSuccess(signIn) else CallFailure("Couldn't find your account.")
     }
 
     /** The active session, or null when signed out. */
