@@ -46,6 +46,20 @@ class SignInFlowTest {
     }
 
     @Test
+    fun aWrongEmailCodeIsReportedAndSignsNoOneIn() = runBlocking {
+        AuthClient.addUser("bo@example.com")
+        AuthClient.issueCode("bo@example.com", "123456")
+        val before = AuthClient.session()
+        var error: String? = null
+
+        SignInStrategyCoroutine(VerificationState(SignInStrategies.EMAIL_CODE), SignInState(ClerkCodeVerifier()),
+            EmailState("bo@example.com"), "654321", false, { error = "signed in" }, { error = it })
+
+        assertEquals("Incorrect code", error)
+        assertEquals(before, AuthClient.session())
+    }
+
+    @Test
     fun ssoReceiverDropsAnUnrecognisedUri() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/callback"))
         val activity = Robolectric.buildActivity(SSOReceiverActivity::class.java, intent).create().get()
