@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import com.albedor.app.data.AppSession
 import com.dradalin.api.sso.SSOReceiverActivity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
     @Test
+    fun aKnownUserSignsInByIdentifier() {
+        AuthClient.addUser("ann@example.com")
+        val handler = SessionHandler()
+
+        // The handler hears on the main thread, so the coroutine runs there and the looper is idled.
+        AppSession.scope.launch { SignInRequestCoroutine(false, null, "ann@example.com", emptyMap(), handler) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(AppSession.session.value, handler.session.value)
+        assertTrue(AppSession.isSignedIn())
+    }
+
+    @Test
     fun signOutEndsTheSessionAndSaysSo() = runBlocking {
         AuthClient.addUser("ann@example.com")
         AuthClient.signIn("ann@example.com")
@@ -28,6 +43,20 @@ class SignInFlowTest {
 
         assertEquals("Signed out.", AppSession.statusMessage.value?.text)
         assertFalse(AppSession.isSignedIn())
+    }
+
+    @Test
+    fun aWrongEmailCodeIsReportedAndSignsNoOneIn() = runBlocking {
+        AuthClient.addUser("bo@example.com")
+        AuthClient.issueCode("bo@example.com", "123456")
+        val before = AuthClient.session()
+        var error: String? = null
+
+        SignInStrategyCoroutine(VerificationState(SignInStrategies.EMAIL_CODE), SignInState(ClerkCodeVerifier()),
+            EmailState("bo@example.com"), "654321", false, { error = "signed in" }, { error = it })
+
+        assertEquals("Incorrect code", error)
+        assertEquals(before, AuthClient.session())
     }
 
     @Test
