@@ -2,15 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import backend.Backend
+import backend.BackendRule
 import com.albedor.app.data.CatalogQueries
 import com.albedor.app.model.Category
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +19,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DealFeedTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun start() {
-        backend = Backend.start(0, "stubs/backend/data.json")
-        System.setProperty("albedor.backend.url", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("albedor.backend.url")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     private fun DealListViewModel.awaitLoad() {
         val until = System.currentTimeMillis() + 10_000

@@ -1,31 +1,18 @@
 package unnamed
 
-import backend.Backend
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import java.io.IOException
 
 /** The all-categories feed (DealsLoader) and its reload (RefreshDealsCoroutine) against the backend stand-in. */
 class DealsLoaderTest {
-    private lateinit var backend: Backend
-
-    @Before
-    fun start() {
-        backend = Backend.start(0, "stubs/backend/data.json")
-        System.setProperty("albedor.backend.url", backend.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("albedor.backend.url")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun dealInterleavesTheCategoriesOthersMergeInOneOrder() = runBlocking {

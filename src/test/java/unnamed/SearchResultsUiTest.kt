@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import backend.Backend
+import backend.BackendRule
 import com.albedor.app.data.SearchRepository
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchResultsUiTest {
-    private val backend = Backend.start(0, "stubs/backend/data.json").also { System.setProperty("albedor.backend.url", it.baseUrl()) }
-
-    @After
-    fun stop() {
-        System.clearProperty("albedor.backend.url")
-        backend.stop()
-    }
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun headerShowsTheQueryAndHowTheFoundDealsWereRead() {

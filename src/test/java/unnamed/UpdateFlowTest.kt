@@ -2,17 +2,17 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.PackageInstaller
-import backend.Backend
+import backend.BackendRule
 import com.albedor.app.AlbedorApp
 import com.albedor.app.data.InstallResultReceiver
 import com.albedor.app.model.UpdateInfo
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,20 +21,12 @@ import org.robolectric.RuntimeEnvironment
 /** The update check against the backend stand-in, and the installer's result. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
-    private lateinit var backend: Backend
+    @get:Rule val backend = BackendRule()
     private val app get() = RuntimeEnvironment.getApplication() as AlbedorApp
 
     @Before
     fun start() {
-        backend = Backend.start(0, "stubs/backend/data.json")
-        System.setProperty("albedor.backend.url", backend.baseUrl())
         UpdateManager.setState(UpdateManager.UpdateState.Idle)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("albedor.backend.url")
-        backend.stop()
     }
 
     @Test

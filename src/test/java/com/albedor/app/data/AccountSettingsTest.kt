@@ -1,12 +1,12 @@
 package com.albedor.app.data
 
 import android.app.Application
-import backend.Backend
+import backend.BackendRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +18,11 @@ import unnamed.PushPrefs
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSettingsTest {
-    private lateinit var backend: Backend
+    @get:Rule val backend = BackendRule()
 
     @Before
     fun start() {
-        backend = Backend.start(0, "stubs/backend/data.json")
-        System.setProperty("albedor.backend.url", backend.baseUrl())
         AppSession.session.value = AccountEntry("sess_1")
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("albedor.backend.url")
-        backend.stop()
     }
 
     @Test
@@ -49,7 +41,7 @@ class AccountSettingsTest {
         AppSession.pushSettingsState.value = PushPrefs(true, true)
         AppSession.watchlistEmailsState.value = true
         AppSession.alertsState.value = emptyList()
-        System.setProperty("albedor.backend.url", backend.baseUrl() + "gone/")
+        System.setProperty("albedor.backend.url", backend.server.baseUrl() + "gone/")
         fetchAlerts()
         fetchPushSettings()
         fetchWatchlistSettings()

@@ -1,12 +1,11 @@
 package com.albedor.app.data
 
-import backend.Backend
+import backend.BackendRule
 import com.albedor.app.model.Category
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import unnamed.BaselineClass
 import unnamed.DealFeedQuery
@@ -15,19 +14,7 @@ import unnamed.DealSort
 /** The catalogue reads against the backend stand-in. */
 class CatalogQueriesTest {
     companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            backend = Backend.start(0, "stubs/backend/data.json")
-            System.setProperty("albedor.backend.url", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("albedor.backend.url")
-            backend.stop()
-        }
+        @get:ClassRule @JvmStatic val backend = BackendRule()
     }
 
     @Test
