@@ -7,12 +7,20 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.Backend;
 
 import com.albedor.app.data.WatchlistStore;
 
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app here: the backend stand-in on loopback, Robolectric as the phone. Not part of the
- * test run; README: mvn -q test -Dtest=StartApp [-Dpng=window.png]
+ * test run; README: mvn -q test -Dtest=StartApp [-Dpng=window.png] [-Dtap=Label,Label]. Each tap
+ * label clicks the first clickable element whose text or description holds it, in order.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +65,12 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(main).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View window = activity.getWindow().getDecorView();
+            for (String label : System.getProperty("tap", "").split(",")) {
+                if (label.isEmpty()) continue;
+                System.out.println((tap(composeRoot(window).getSemanticsOwner().getRootSemanticsNode(), label) ? "Tapped " : "Nothing to tap: ") + label);
+                Thread.sleep(300);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(bitmap));
             String png = System.getProperty("png", "target/window.png");
@@ -66,5 +81,28 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) return root;
+        }
+        return null;
+    }
+
+    private static boolean tap(SemanticsNode node, String label) {
+        SemanticsConfiguration config = node.getConfig();
+        List<?> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<?> description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && (String.valueOf(text) + description).contains(label)) {
+            config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tap(child, label)) return true;
+        }
+        return false;
     }
 }
