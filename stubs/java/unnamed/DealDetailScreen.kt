@@ -1,4 +1,4 @@
-// Temporary (first-commit DealDetailScreen.java is left out): its two CompositionLocals, until that file is in the build and this one goes.
+// Temporary (first-commit DealDetailScreen.java is left out): its two CompositionLocals and showDealDetails (a), until that file is in the build and this one goes.
 package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -11,4 +11,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object DealDetailScreen {
     @JvmField val DealDetails = staticCompositionLocalOf<Navigator?> { null }
     @JvmField val chipShape = staticCompositionLocalOf { false }
+
+    /** DealDetailScreen.showDealDetails (the deal card); until that file is in the build it draws nothing. */
+    @JvmStatic
+    fun a(
+        deal: com.albedor.app.model.Deal, priceColor: Int, shippingSource: String?, showTitle: Boolean, compact: Boolean, priceTags: StoreInfo?,
+        priceBreakdown: DealDetails?, modifier: androidx.compose.ui.Modifier?, composer: dy1, changed: Int, defaults: Int,
+    ) {
+    }
 }

@@ -6,4 +6,7 @@ public abstract class c85 {
     public static final bu1 f = new bu1(WatchlistUiKt.getAppFontFamily());
     /** The poster family. */
     public static final bu1 i = new bu1(WatchlistUiKt.getDisplayFontFamily());
+
+    /** The headline family (the poster family). */
+    public static final bu1 g = i;
 }

@@ -28,4 +28,9 @@ public abstract class er3 {
     public static String l(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Three strings joined, as the caller's inlined string template. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,8 +2,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import com.albedor.app.model.Category
+import com.albedor.app.model.GroupBest
 
 object ka2 {
     @JvmField val c: mk = object : mk { override val real = Arrangement.Start }
     @JvmField val d: nk = object : nk { override val real = Arrangement.Top }
+
+    /** The app's group strip (GroupStrip.kt), merged into this holder. */
+    @JvmStatic @Composable
+    fun H(groups: List<GroupBest>, category: Category?, groupKey: String?, onSelect: gx1) = GroupStrip(groups, category, groupKey, onSelect)
+
+    /** The app's group strip chip (GroupStrip.kt), merged into this holder. */
+    @JvmStatic @Composable
+    fun I(label: String, value: String, caption: String, selected: Boolean, onClick: vw1) = GroupChip(label, value, caption, selected, onClick)
 }

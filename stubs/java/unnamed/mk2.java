@@ -1,4 +1,4 @@
-// Temporary (first-commit DealListSections.java, which mk2 names, is left out): its isAnimationDisabled under the minified name; when that file is in the build, BlackFridayUiKt's mk2.h becomes DealListSections.isAnimationDisabled and this goes.
+// Temporary (first-commit DealListSections.java, which mk2 names, is left out): its isAnimationDisabled (h) and showDealRow (e) under the minified names; when that file is in the build, BlackFridayUiKt's mk2.h becomes DealListSections.isAnimationDisabled and this goes.
 package unnamed;
 
 import android.content.Context;
@@ -14,5 +14,10 @@ public abstract class mk2 {
             composer.j0(value);
         }
         return (Boolean) value;
+    }
+
+    /** DealListSections.showDealRow (a deal as a table row); until that file is in the build it draws nothing. */
+    public static void e(com.albedor.app.model.Deal deal, java.util.ArrayList fields, DealDetails details, ba4 scrollState, boolean selected,
+            dy1 composer, int changed, int defaults) {
     }
 }

@@ -16,4 +16,11 @@ object r4 {
 
     @JvmStatic fun Y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         X(modifier, start, top, end, bottom)
+
+    /** padding(all). */
+    @JvmStatic fun U(modifier: Modifier, all: Float) = lz2(modifier.padding(Dp(all)))
+
+    /** HorizontalDivider(modifier, thickness, color); defaults bit 2 takes the default thickness. */
+    @JvmStatic fun p(thickness: Float, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int, color: Long, composer: dy1, modifier: Modifier?) =
+        DividerCall.draw(modifier ?: Modifier, if (defaults and 2 != 0) null else thickness, color, composer)
 }

@@ -1,9 +1,11 @@
-// Stands in for Compose's Color.Companion under its minified name: colours as the code's longs.
+// Stands in for Compose's Color under its minified name: colours as the code's longs (a), and Color.Companion's statics.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object rn0 {
-    @JvmField val b = Color.Black.value.toLong()
-    @JvmField val c = Color.White.value.toLong()
+class rn0(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b = Color.Black.value.toLong()
+        @JvmField val c = Color.White.value.toLong()
+    }
 }

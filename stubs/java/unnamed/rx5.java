@@ -7,4 +7,7 @@ public abstract class rx5 {
     public static df e(float initial) {
         return new df(AnimatableKt.Animatable(initial, 0.01f));
     }
+
+    /** The sign-in SDK's first menu item text (a composable singleton); the stand-in draws nothing. */
+    public static final wr0 j = new wr0(-1, false, new dv(null, (byte) 0));
 }

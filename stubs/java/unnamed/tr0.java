@@ -14,4 +14,9 @@ public abstract class tr0 {
             int defaults) {
         WatchlistUiKt.DealImage(null, imageUrl, modifier, composer, 0);
     }
+
+    /** withBorder: mask 14, a solid 1 dp border with square corners, as UiKit.withBorder. */
+    public static lz2 s(lz2 modifier, long borderColor, int changed) {
+        return new lz2(UiKitCallsKt.borderOf(modifier, borderColor));
+    }
 }

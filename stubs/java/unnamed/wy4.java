@@ -7,4 +7,9 @@ public final class wy4 {
     public static String r0(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** trim. */
+    public static CharSequence s0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

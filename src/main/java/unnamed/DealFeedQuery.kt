@@ -9,12 +9,12 @@ import com.albedor.app.model.Category
  */
 data class DealFeedQuery(
     @JvmField val category: Category? = null,
-    val groupKey: String? = null,
+    @JvmField val groupKey: String? = null,
     val caseMaterial: String? = null,
     val grain: Int? = null,
     val baselineClass: BaselineClass? = null,
     val roundCount: Int? = null,
-    val restrictedStates: String? = null,
+    @JvmField val restrictedStates: String? = null,
     val storeId: Long? = null,
     val sort: DealSort = DealSort.DEAL,
     val searchQuery: String? = null,

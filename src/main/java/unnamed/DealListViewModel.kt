@@ -28,7 +28,7 @@ class DealListViewModel(
     var deals by mutableStateOf<List<Deal>>(emptyList())
     @JvmField val fetchError = nj3(mutableStateOf(null))
     val selectedDeals = mutableStateOf<List<CategoryCount>>(emptyList())
-    val bestGroups = mutableStateOf<List<GroupBest>>(emptyList())
+    @JvmField val bestGroups = mutableStateOf<List<GroupBest>>(emptyList())
     var selectedDeal by mutableStateOf<Deal?>(null)
     var prices by mutableStateOf<Map<Long, Any?>>(emptyMap())
     @JvmField val historyPoints = mutableStateOf<List<ScoredDeal>>(emptyList())

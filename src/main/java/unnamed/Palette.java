@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * The app's colours, as the code's longs. The root picks LIGHT or DARK and provides it through
  * ComposeLocals.palette.
  */
-public final class Palette {
+public final class Palette extends ThemePalette {
     public static final Palette LIGHT = new Palette(0xFF18181B, 0xFFFFFFFF, 0xFF71717A, 0xFFE4E4E7, 0xFFF4F4F5, 0xFFDC2626);
     public static final Palette DARK = new Palette(0xFFFAFAFA, 0xFF09090B, 0xFFA1A1AA, 0xFF27272A, 0xFF18181B, 0xFFEF4444);
 
@@ -18,6 +18,7 @@ public final class Palette {
     public final long accent;
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
+        super(ColorKt.Color(background), ColorKt.Color(foreground), ColorKt.Color(mutedForeground), ColorKt.Color(outline));
         this.foreground = ColorKt.Color(foreground);
         this.background = ColorKt.Color(background);
         this.mutedForeground = ColorKt.Color(mutedForeground);

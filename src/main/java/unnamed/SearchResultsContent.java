@@ -198,7 +198,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.S, composer2, compositeKey);
                     k54.H(composer2);
                     k54.P(c32.P, composer2, materialized);
-                    String categoryLabel = category.h;
+                    String categoryLabel = category.label;
                     yu1 weight = yu1.n;
                     weight.getClass();
                     bu1 fontFamily = c85.f;
@@ -332,14 +332,14 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 int intValue5 = (Integer) flags;
                 scope5.getClass();
                 if (composer5.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    PriceFormat priceFormat = PriceFormat.a;
+                    PriceFormat priceFormat = PriceFormat.INSTANCE;
                     // Sums groupBest.g over the list as an int. An empty list yields 0, which is
                     // still formatted and shown.
                     int total = 0;
                     for (GroupBest groupBest : (Iterable<GroupBest>) iterable) {
-                        total += groupBest.g;
+                        total += groupBest.dealCount;
                     }
-                    String formattedTotal = PriceFormat.a(total);
+                    String formattedTotal = PriceFormat.formatInt(total);
                     // The "All" chip is marked selected only when no filter string is set.
                     boolean noFilter = filter == null;
                     boolean changed7 = composer5.g(function03);
@@ -480,7 +480,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
             }
             case 8: {
                 ThemePalette palette5 = (ThemePalette) first;
-                DealFeedState dealFeedState = (DealFeedState) second;
+                DealListViewModel dealFeedState = (DealListViewModel) second;
                 DealFeedQuery dealFeedQuery = (DealFeedQuery) third;
                 rl2 scope8 = (rl2) receiver;
                 dy1 composer9 = (dy1) composerObject;
@@ -507,9 +507,9 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.P, composer9, materialized);
                     // The list, category and query are read on each pass. The cached callback is
                     // rebuilt only when dealFeedState or dealFeedQuery is a different instance.
-                    List list = (List) dealFeedState.e.getValue();
-                    Category selectedCategory = dealFeedQuery.a;
-                    String queryText = dealFeedQuery.b;
+                    List list = (List) dealFeedState.bestGroups.getValue();
+                    Category selectedCategory = dealFeedQuery.category;
+                    String queryText = dealFeedQuery.groupKey;
                     boolean changed11 = composer9.i(dealFeedState) | composer9.i(dealFeedQuery);
                     Object remembered = composer9.M();
                     if (changed11 || remembered == sentinel) {
@@ -526,17 +526,17 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
             case 9: {
                 Deal deal = (Deal) second;
                 DealFeedQuery dealFeedQuery2 = (DealFeedQuery) third;
-                DealFeedState dealFeedState2 = (DealFeedState) first;
+                DealListViewModel dealFeedState2 = (DealListViewModel) first;
                 rl2 scope9 = (rl2) receiver;
                 dy1 composer10 = (dy1) composerObject;
                 int intValue10 = (Integer) flags;
                 scope9.getClass();
                 if (composer10.R(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    String queryLabel = dealFeedQuery2.g;
-                    boolean noCategory = dealFeedQuery2.a == null;
+                    String queryLabel = dealFeedQuery2.restrictedStates;
+                    boolean noCategory = dealFeedQuery2.category == null;
                     // A deal whose key has no entry in the store map falls back to StoreInfo.d, so
                     // DealDetailScreen never receives a null StoreInfo.
-                    StoreInfo storeInfo = (StoreInfo) ((Map) dealFeedState2.h.getValue()).get(deal.a);
+                    StoreInfo storeInfo = (StoreInfo) ((Map) dealFeedState2.getPrices()).get(deal.listingId);
                     if (storeInfo == null) {
                         StoreInfo.Companion.getClass();
                         storeInfo = StoreInfo.d;
@@ -661,7 +661,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.S, composer13, compositeKey);
                     k54.H(composer13);
                     k54.P(c32.P, composer13, materialized);
-                    String sectionTitle = searchSection2.a.h;
+                    String sectionTitle = searchSection2.category.label;
                     t75 titleStyle = c32.e(22);
                     long titleColor = palette6.b;
                     y65.b(sectionTitle, new zj2(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 0, 0,

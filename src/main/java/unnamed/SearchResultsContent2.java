@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class SearchResultsContent2 implements ThreeArgFunction {
-    public final SurfaceColors header;
+    public final Palette header;
     public final SearchModel viewModel;
     public final int $resultCount;
     public final SearchResponse $response;
 
-    public SearchResultsContent2(SurfaceColors header, SearchModel viewModel, int resultCount, SearchResponse response) {
+    public SearchResultsContent2(Palette header, SearchModel viewModel, int resultCount, SearchResponse response) {
         this.header = header;
         this.viewModel = viewModel;
         this.$resultCount = resultCount;
@@ -32,7 +32,7 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Header column: quoted query, status line, category chips and sort menu
             FillModifier fillWidth = FillModifiers.fillMaxWidth;
-            SurfaceColors header = this.header;
+            Palette header = this.header;
             // Padding of 16 on top and 12 on the bottom sits outside the bordered background,
             // because it wraps the background and border modifier.
             UiModifier columnModifier = Paddings.paddingWithMask(
@@ -131,7 +131,7 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
                 boolean optionChanged = composer.changed(viewModel) | composer.changedInt(sortOption.ordinal());
                 Object object6 = composer.rememberedValue();
                 if (optionChanged || object6 == empty) {
-                    object6 = new PairedAction(viewModel, sortOption, (byte) 25);
+                    object6 = new nk1(viewModel, sortOption, (byte) 25);
                     composer.updateRememberedValue(object6);
                 }
                 UiKit.filterChip(label, null, bl4, null, false, null, false, 0, (NoArgFunction) object6, composer, 0, 250);

@@ -22,7 +22,7 @@ class SearchResultsUiTest {
     @Test
     fun headerShowsTheQueryAndHowTheFoundDealsWereRead() {
         val response = runBlocking { SearchRepository.searchDeals("9mm fmj", null, DealSort.DEAL) }
-        val header = SearchResultsContent2(SurfaceColors(0xFFFFFFFFL shl 32, 0xFF888888L shl 32), SearchModel("9mm fmj"), response.deals.size, response)
+        val header = SearchResultsContent2(Palette.LIGHT, SearchModel("9mm fmj"), response.deals.size, response)
         val nodes = semanticsOf { header.invoke(null, UiComposer(currentComposer), 0) }
         val texts = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }
         // Breadth first: the quoted query, the status read from the response, the sort button, then the chip row.
