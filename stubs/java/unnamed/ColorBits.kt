@@ -12,5 +12,15 @@ open class ColorBits {
         @JvmStatic fun blue(color: Long) = Color(color.toULong()).blue
 
         @JvmStatic fun alpha(color: Long) = Color(color.toULong()).alpha
+
+        /** Colour.copy(alpha). */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmField val clear = Color.Transparent.value.toLong()
+
+        /** The highlighted deal's tag fill and the text on it. */
+        @JvmField val highlightColor = Color(0xFFFACC15).value.toLong()
+
+        @JvmField val highlightContrast = Color(0xFF18181B).value.toLong()
     }
 }

@@ -11,7 +11,8 @@ public abstract class ComposeNodes {
     public static final Alignment verticalCenter = new Alignment(c32.t);
     public static final Alignment verticalTop = new Alignment(new xy(androidx.compose.ui.Alignment.Companion.getTop()));
     public static final wy horizontalStart = c32.v;
-    public static final wy horizontalCenter = new wy(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment horizontalCenter = (size, space, direction) ->
+            androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, direction.real);
 
     public static TextStyle textStyle(int size, yu1 weight) {
         return new TextStyle(c32.d(size, weight));
@@ -23,5 +24,13 @@ public abstract class ComposeNodes {
 
     public static TextStyle titleStyle(int size) {
         return new TextStyle(c32.e(size));
+    }
+
+    public static TextStyle textStyle(int size, FontWeight weight) {
+        return textStyle(size, TextStyle.weight(weight));
+    }
+
+    public static TextStyle labelStyle(int size, FontWeight weight) {
+        return labelStyle(size, TextStyle.weight(weight));
     }
 }

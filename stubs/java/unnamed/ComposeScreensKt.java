@@ -21,4 +21,8 @@ public final class ComposeScreensKt {
     public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    public static lz2 aspectRatio(lz2 modifier, float ratio) {
+        return new lz2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }

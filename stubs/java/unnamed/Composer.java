@@ -36,4 +36,7 @@ public class Composer extends dy1 {
         real.updateScope(scope);
         return scope;
     }
+
+    /** A local under the code's CompositionLocalKey name. */
+    public final Object consume(CompositionLocalKey key) { return consume(key.real); }
 }

@@ -50,4 +50,16 @@ public final class Formatting {
     public static int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static StateUpdater createState(dy1 composer) {
+        StateUpdater source = new StateUpdater(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's compositeKeyHash set through its setter, as Updater.set does. */
+    public static void updateCompositionKey(int hash, dy1 composer, UpdaterSetter setter, dy1 target) {
+        Updater.set(setter, target, hash);
+    }
 }

@@ -33,4 +33,10 @@ public final class Objects2 {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's toggleable with the given interaction source and no indication. */
+    public static lz2 toggleable(androidx.compose.ui.Modifier modifier, boolean value, StateUpdater interactionSource, boolean enabled,
+            ValueChangeHandler role, Coroutine onValueChange) {
+        return DealCallsKt.composeToggleable(modifier, value, interactionSource, enabled, role.role, (kotlin.jvm.functions.Function1) onValueChange);
+    }
 }

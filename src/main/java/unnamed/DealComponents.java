@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 
 import com.albedor.app.R;
@@ -79,7 +80,7 @@ public abstract class DealComponents {
             composer.endDefaults();
             AppColors theme = (AppColors) composer.consume(AppTheme.localColors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (remembered == empty) {
                 remembered = FloatStates.create(1.0F);
                 composer.updateRememberedValue(remembered);
@@ -137,7 +138,7 @@ public abstract class DealComponents {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             boolean isDark = ThemeState.isDark(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (remembered == empty) {
                 remembered = FloatStates.create(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -376,7 +377,7 @@ public abstract class DealComponents {
 
     // chip that opens a dropdown menu listing the given items
     public static final void selectionDialog(String headerText, ArrayList selectedItems, Object selectCallback, boolean showLabel,
-            TintColor clearIcon, Coroutine onDone, Composer composer, int changed, int mask28) {
+            h72 clearIcon, Coroutine onDone, Composer composer, int changed, int mask28) {
         onDone.getClass();
         composer.startRestartGroup(523881328);
         // The first three parameters are always compared by the composer, whatever `changed`
@@ -392,7 +393,7 @@ public abstract class DealComponents {
         }
         int iconMissing = mask28 & 0x10;
         int flagsIcon;
-        TintColor resolvedIcon;
+        h72 resolvedIcon;
         if (iconMissing != 0) {
             flagsIcon = flagsLabel | 0x6000;
             resolvedIcon = clearIcon;
@@ -411,7 +412,7 @@ public abstract class DealComponents {
                 resolvedIcon = null;
             }
             Object showSelected = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (showSelected == empty) {
                 showSelected = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSelected);
@@ -477,7 +478,7 @@ public abstract class DealComponents {
     }
 
     // bordered chip: optional leading icon, label, optional trailing dropdown icon
-    public static final void optionChip(String label, Modifier modifier, boolean checked, TintColor icon, boolean expandable,
+    public static final void optionChip(String label, Modifier modifier, boolean checked, h72 icon, boolean expandable,
             TextStyle style, boolean enabled, int maxLines, Composable onClick, Composer composer, int changed, int mask28) {
         label.getClass();
         onClick.getClass();
@@ -506,7 +507,7 @@ public abstract class DealComponents {
             dirty |= composer.changed(checked) ? 256 : 128;
         }
         int iconMissing = mask28 & 8;
-        TintColor resolvedIcon;
+        h72 resolvedIcon;
         if (iconMissing != 0) {
             dirty |= 0xc00;
             resolvedIcon = icon;
@@ -646,7 +647,7 @@ public abstract class DealComponents {
                     dirty & 0xe, 0xe000 & dirty >> 9 | 0x1c00000 & dirty << 6, 114682);
             if (expandable) {
                 composer.startReplaceableGroup(-824247623);
-                IconCompose.icon(Icons.dropdownIcon, null, Sizes.size(none, 16.0F), displayColor, composer, 432, 0);
+                IconCompose.icon(Icons.chevronDownIcon, null, Sizes.size(none, 16.0F), displayColor, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-824175548);
             }
@@ -882,12 +883,12 @@ public abstract class DealComponents {
             Updater.markUpdated(composer);
             Updater.set(ComposeNodes.setModifier, composer, resolved);
 
-            IconCompose.icon(dropped ? Icons.decreaseIcon : Icons.increaseIcon, null, Sizes.size(ModifierDefaults.NONE, 12.0F), color,
+            IconCompose.icon(dropped ? Icons.arrowDownIcon : Icons.arrowUpIcon, null, Sizes.size(ModifierDefaults.NONE, 12.0F), color,
                     composer, 432, 0);
             PriceFormat fmt = PriceFormat.INSTANCE;
-            TextCompose.text(PriceFormat.formatPrice(Math.abs(difference)), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.text(PriceFormat.formatPrice(Math.abs(difference), null), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ComposeNodes.labelStyle(12, dropped ? FontWeight.semiBold : FontWeight.regular), composer, 0, 0, 131066);
-            String age = "\u00b7 ".concat(PriceFormat.formatAge(change.changedAt));
+            String age = "\u00b7 ".concat(PriceFormat.timeAgo(change.changedAt));
             TextStyle ageStyle = ComposeNodes.textStyle(12, FontWeight.regular);
             // On a drop, the pill has an accent fill, so the age uses `onAccent` at 80% alpha
             // instead of the muted colour.
@@ -937,7 +938,7 @@ public abstract class DealComponents {
             int labelFlags = dirty & 0xe;
             int labelChanged = labelFlags == 4 ? 1 : 0;
             Object showDebug = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             // The state is rebuilt only when `label`'s slot reports changed (4). A value set later
             // by the image error handler survives passes with the same label.
             if (labelChanged != 0 || showDebug == empty) {
@@ -1112,7 +1113,7 @@ public abstract class DealComponents {
         // Only bit 0 and bit 1 are tested here: the single parameter must read unchanged (2) for
         // the pass to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreLabel storeInfo = DealFormatter.storeLabel(expandedFlag);
+            StoreLabel storeInfo = DealFormatter.sourceBadge(expandedFlag);
             // With no store label, nothing is drawn; the restart group is ended here before
             // returning.
             if (storeInfo == null) {
@@ -1165,7 +1166,7 @@ public abstract class DealComponents {
 
     // animated comparison bar followed by its label; nothing is shown when the deal has no comparison
     public static final void dealCard(Deal deal, int shadowOffsetY, float shadowOffsetX, Composer composer, int changed, int mask) {
-        long dealId = deal.id;
+        long dealId = deal.listingId;
         composer.startRestartGroup(1008884296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1196,7 +1197,7 @@ public abstract class DealComponents {
                 // height is fixed at 5dp.
                 shadowOffsetX = 96.0F;
             }
-            PriceComparison comparison = DealFormatter.comparison(deal);
+            ComparisonBadge comparison = DealFormatter.priceComparison(deal);
             // A deal without a comparison draws nothing, and the restart group is ended before the
             // early return.
             if (comparison == null) {
@@ -1213,7 +1214,7 @@ public abstract class DealComponents {
             // `Deal` instance with the same id arrives.
             boolean dealChanged = composer.changed(dealId);
             Object scrollVisible = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (dealChanged || scrollVisible == empty) {
                 scrollVisible = FloatStates.create(0.0F);
                 composer.updateRememberedValue(scrollVisible);
@@ -1255,7 +1256,7 @@ public abstract class DealComponents {
                 composer.updateRememberedValue(borderColor);
             }
             Boxes.canvas(0, (Coroutine) borderColor, composer, height);
-            String comparisonLabel = comparison.label;
+            String comparisonLabel = comparison.text;
             FontWeight weight = FontWeight.regular;
             FontFamily font = AppTheme.bodyFont;
             long fontSize = Units.sp(13);
@@ -1352,10 +1353,10 @@ public abstract class DealComponents {
             SharedPreferences prefMap = WatchlistStore.prefs;
             // `watched` is read from `WatchlistStore` on each pass and passed as `active`; the
             // badge and the "Watching" text follow it.
-            boolean watched = WatchlistStore.isWatched(deal.id);
+            boolean watched = WatchlistStore.isWatched(deal.listingId);
             Object[] keyArgs = new Object[0];
             Object helperFactory = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (helperFactory == empty) {
                 helperFactory = new PreferenceLambda((byte) 26);
                 composer.updateRememberedValue(helperFactory);

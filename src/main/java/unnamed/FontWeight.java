@@ -86,4 +86,10 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(weight=" + this.weight + ')';
     }
+
+    // DealComponents' names for the same weights
+    public static final FontWeight regular = Normal;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight semiBold = SemiBold;
+    public static final FontWeight bold = Bold;
 }

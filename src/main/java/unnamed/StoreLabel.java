@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Where a listing comes from, as its source badge shows it: label, explanation, and whether the
- * store manages the listing itself.
+ * Where a listing comes from, as its source badge shows it: text, explanation, and whether the
+ * store manages the listing itself (the badge is then highlighted).
  */
 public final class StoreLabel {
-    public final String label;
+    public final String text;
     public final String description;
-    public final boolean storeManaged;
+    public final boolean highlighted;
 
-    public StoreLabel(String label, String description, boolean storeManaged) {
-        this.label = label;
+    public StoreLabel(String text, String description, boolean highlighted) {
+        this.text = text;
         this.description = description;
-        this.storeManaged = storeManaged;
+        this.highlighted = highlighted;
     }
 }

@@ -25,16 +25,24 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-/** The palette the Kotlin screens read; the app's root provides it. */
+/**
+ * The palette the Kotlin screens read; the app's root provides it. DealComponents' Java reads the
+ * same palette under its own names, as the colour longs of AppColorBits.
+ */
 class AppColors(
   val background: Color,
   val listBackground: Color,
   val card: Color,
   val chip: Color,
-  val outline: Color,
+  outline: Color,
   val onBackground: Color,
   val muted: Color,
-)
+) : AppColorBits(
+  onBackground.value.toLong(), background.value.toLong(), muted.value.toLong(), outline.value.toLong(), chip.value.toLong(),
+  Color(0xFF92400E).value.toLong(), Color(0xFFFEF3C7).value.toLong(),
+) {
+  val outline: Color get() = Color((this as AppColorBits).outline.toULong())
+}
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 

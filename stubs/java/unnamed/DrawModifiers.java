@@ -1,0 +1,10 @@
+// Stands in for Compose's drawBehind under the name some Java composables give its holder (b61.A elsewhere).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class DrawModifiers {
+    public static lz2 drawBehind(Modifier modifier, Coroutine onDraw) {
+        return new lz2(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    }
+}
