@@ -32,9 +32,9 @@ public final class ComposeScreenLambda implements lx1 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             for (Object element : options) {
-                ni3 option = (ni3) element;
-                Object value = option.h;
-                DealCallsKt.composeMenuItem((String) option.i, Objects2.equal(value, second), () -> {
+                ValuePair option = (ValuePair) element;
+                Object value = option.first;
+                DealCallsKt.composeMenuItem((String) option.second, Objects2.equal(value, second), () -> {
                     onSelect.invoke(value);
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -1,17 +1,15 @@
-// Temporary (first-commit DealComponents.java, which tr0 names, is left out): r is its clickableModifier (Compose's clickable), j its actionRow (the deal's picture); when that file is in the build, these calls become DealComponents calls and this goes.
+// Temporary (MainTabsKt and other first-commit callers name DealComponents as tr0): r is its clickableModifier, j its actionRow; when those callers name DealComponents, this goes.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public abstract class tr0 {
-    /** clickable(onClickLabel, onClick); mask 5 leaves enabled and role at their defaults. */
-    public static lz2 r(int unused, int defaults, vw1 onClick, Modifier modifier, String onClickLabel, boolean unusedFlag) {
-        return ComposeCallsKt.composeClickable(modifier, onClickLabel, onClick);
+    public static lz2 r(int role, int defaults, vw1 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return (lz2) DealComponents.clickableModifier(role, defaults, onClick::invoke, modifier, onClickLabel, enabled);
     }
 
-    /** The deal's picture frame: WatchlistUi's DealImage, which draws neither the picture nor actionRow's fallback label. */
-    public static void j(String imageUrl, String fallbackLabel, Modifier modifier, int labelSize, float corner, dy1 composer, int changed,
+    public static void j(String imageUrl, String fallbackLabel, Modifier modifier, int labelSize, float padding, dy1 composer, int changed,
             int defaults) {
-        WatchlistUiKt.DealImage(null, imageUrl, modifier, composer, 0);
+        DealComponents.actionRow(imageUrl, fallbackLabel, modifier, labelSize, padding, UiKit.composerOf(composer), changed, defaults);
     }
 }
