@@ -57,11 +57,11 @@ public abstract class DealComponents {
         // 16 + 128 + 1024) only when `active`, `textSize` and `color` all read "unchanged".
         // `size`'s slot is not part of this test.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.skipToGroupEnd();
-            // When bit 0 forces a pass but the composer isn't skipping, the defaults group is
+            composer.startDefaults();
+            // When bit 0 forces a pass and the defaults are still valid, the defaults group is
             // skipped, so `active`, `textSize` and `color` are not reset on this path.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((mask & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -115,7 +115,7 @@ public abstract class DealComponents {
             }
             Boxes.canvas(0, (Coroutine) draw, composer, size1);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             // Even on a skipped pass, the restart lambda needs the current `color`.
             resolvedColor = color;
         }
@@ -173,7 +173,7 @@ public abstract class DealComponents {
             Boxes.canvas(0, (Coroutine) draw, composer, barMod);
             refreshProgress = 26.0F;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -296,7 +296,7 @@ public abstract class DealComponents {
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -367,7 +367,7 @@ public abstract class DealComponents {
                     dirty & 0xe, 0, 130042);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -468,7 +468,7 @@ public abstract class DealComponents {
                     composer, 48, 1916);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -559,12 +559,12 @@ public abstract class DealComponents {
         // Nine slots plus bit 0 are checked; 38347922 is 0x2492492, the pattern in which every
         // slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             ModifierDefaults none = ModifierDefaults.NONE;
-            // On a forced pass that isn't skipping, defaults are not recomputed, and a defaulted
+            // On a forced pass with valid defaults, defaults are not recomputed, and a defaulted
             // style's slot is cleared.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (mask28 & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierMissing != 0) {
@@ -654,7 +654,7 @@ public abstract class DealComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -716,7 +716,7 @@ public abstract class DealComponents {
             TextCompose.text(price, Paddings.padding(Borders.border(ModifierDefaults.NONE, 1.0F, bgColor, shape), 4.0F, 1.0F), textColor,
                     null, 0L, null, 0L, null, 0L, 0, false, 1, 0, base, composer, dirtyAll & 0xe, 27648, 106488);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -822,7 +822,7 @@ public abstract class DealComponents {
             }
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -896,7 +896,7 @@ public abstract class DealComponents {
                     0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -992,7 +992,7 @@ public abstract class DealComponents {
             }
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1070,7 +1070,7 @@ public abstract class DealComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1096,7 +1096,7 @@ public abstract class DealComponents {
             TextCompose.text("Sponsored", Paddings.padding(Backgrounds.background(ModifierDefaults.NONE, bgColor, shape), 6.0F, 1.0F),
                     textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, semiBold2, composer, 6, 0, 131064);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1154,7 +1154,7 @@ public abstract class DealComponents {
             priceText(storeInfo.text, storeInfo.highlighted, composer, 0, 0);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -1267,7 +1267,7 @@ public abstract class DealComponents {
                     0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -1308,7 +1308,7 @@ public abstract class DealComponents {
                     0, 0, base, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1427,7 +1427,7 @@ public abstract class DealComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1447,7 +1447,7 @@ public abstract class DealComponents {
                     ComposeScreensKt.aspectRatio(Sizes.height(ModifierDefaults.NONE, heightDp), 3.4630873F), null, null, 0.0F, logoTint,
                     composer, 56, 56);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {

@@ -25,7 +25,7 @@ class SearchResultsUiTest {
         val header = SearchResultsContent2(SurfaceColors(0xFFFFFFFFL shl 32, 0xFF888888L shl 32), SearchModel("9mm fmj"), response.deals.size, response)
         val nodes = semanticsOf { header.invoke(null, UiComposer(currentComposer), 0) }
         val texts = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }
-        // Breadth first: the quoted query, the status read from the response, the sort button, then the chip row.
-        assertEquals(listOf("\u201c9mm fmj\u201d", "Searching 9mm \u00b7 fmj", "Best deal", "All", "Ammo", "Guns", "Parts", "Reloading"), texts)
+        // Breadth first: the quoted query, the status read from the response, the chip row, then the sort button (inside its menu's anchor).
+        assertEquals(listOf("\u201c9mm fmj\u201d", "Searching 9mm \u00b7 fmj", "All", "Ammo", "Guns", "Parts", "Reloading", "Best deal"), texts)
     }
 }
