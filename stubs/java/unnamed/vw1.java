@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Function0 under its minified name: invoke hands on to a().
+// Stands in for Kotlin's Function0 under its minified name (Composable in DealComponents): invoke hands on to a().
 package unnamed;
 
-public interface vw1 extends kotlin.jvm.functions.Function0<Object> {
+public interface vw1 extends Composable {
     Object a();
 
     @Override
