@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
 
 import com.albedor.app.R;
@@ -56,11 +57,11 @@ public abstract class DealComponents {
         // 16 + 128 + 1024) only when `active`, `textSize` and `color` all read "unchanged".
         // `size`'s slot is not part of this test.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.skipToGroupEnd();
-            // When bit 0 forces a pass but the composer isn't skipping, the defaults group is
+            composer.startDefaults();
+            // When bit 0 forces a pass and the defaults are still valid, the defaults group is
             // skipped, so `active`, `textSize` and `color` are not reset on this path.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((mask & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -79,7 +80,7 @@ public abstract class DealComponents {
             composer.endDefaults();
             AppColors theme = (AppColors) composer.consume(AppTheme.localColors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (remembered == empty) {
                 remembered = FloatStates.create(1.0F);
                 composer.updateRememberedValue(remembered);
@@ -114,7 +115,7 @@ public abstract class DealComponents {
             }
             Boxes.canvas(0, (Coroutine) draw, composer, size1);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             // Even on a skipped pass, the restart lambda needs the current `color`.
             resolvedColor = color;
         }
@@ -137,7 +138,7 @@ public abstract class DealComponents {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             boolean isDark = ThemeState.isDark(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (remembered == empty) {
                 remembered = FloatStates.create(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -172,7 +173,7 @@ public abstract class DealComponents {
             Boxes.canvas(0, (Coroutine) draw, composer, barMod);
             refreshProgress = 26.0F;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -295,7 +296,7 @@ public abstract class DealComponents {
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -366,7 +367,7 @@ public abstract class DealComponents {
                     dirty & 0xe, 0, 130042);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -376,7 +377,7 @@ public abstract class DealComponents {
 
     // chip that opens a dropdown menu listing the given items
     public static final void selectionDialog(String headerText, ArrayList selectedItems, Object selectCallback, boolean showLabel,
-            TintColor clearIcon, Coroutine onDone, Composer composer, int changed, int mask28) {
+            h72 clearIcon, Coroutine onDone, Composer composer, int changed, int mask28) {
         onDone.getClass();
         composer.startRestartGroup(523881328);
         // The first three parameters are always compared by the composer, whatever `changed`
@@ -392,7 +393,7 @@ public abstract class DealComponents {
         }
         int iconMissing = mask28 & 0x10;
         int flagsIcon;
-        TintColor resolvedIcon;
+        h72 resolvedIcon;
         if (iconMissing != 0) {
             flagsIcon = flagsLabel | 0x6000;
             resolvedIcon = clearIcon;
@@ -411,7 +412,7 @@ public abstract class DealComponents {
                 resolvedIcon = null;
             }
             Object showSelected = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (showSelected == empty) {
                 showSelected = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSelected);
@@ -467,7 +468,7 @@ public abstract class DealComponents {
                     composer, 48, 1916);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -477,7 +478,7 @@ public abstract class DealComponents {
     }
 
     // bordered chip: optional leading icon, label, optional trailing dropdown icon
-    public static final void optionChip(String label, Modifier modifier, boolean checked, TintColor icon, boolean expandable,
+    public static final void optionChip(String label, Modifier modifier, boolean checked, h72 icon, boolean expandable,
             TextStyle style, boolean enabled, int maxLines, Composable onClick, Composer composer, int changed, int mask28) {
         label.getClass();
         onClick.getClass();
@@ -506,7 +507,7 @@ public abstract class DealComponents {
             dirty |= composer.changed(checked) ? 256 : 128;
         }
         int iconMissing = mask28 & 8;
-        TintColor resolvedIcon;
+        h72 resolvedIcon;
         if (iconMissing != 0) {
             dirty |= 0xc00;
             resolvedIcon = icon;
@@ -558,12 +559,12 @@ public abstract class DealComponents {
         // Nine slots plus bit 0 are checked; 38347922 is 0x2492492, the pattern in which every
         // slot reads unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composer.skipToGroupEnd();
+            composer.startDefaults();
             ModifierDefaults none = ModifierDefaults.NONE;
-            // On a forced pass that isn't skipping, defaults are not recomputed, and a defaulted
+            // On a forced pass with valid defaults, defaults are not recomputed, and a defaulted
             // style's slot is cleared.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (mask28 & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierMissing != 0) {
@@ -646,14 +647,14 @@ public abstract class DealComponents {
                     dirty & 0xe, 0xe000 & dirty >> 9 | 0x1c00000 & dirty << 6, 114682);
             if (expandable) {
                 composer.startReplaceableGroup(-824247623);
-                IconCompose.icon(Icons.dropdownIcon, null, Sizes.size(none, 16.0F), displayColor, composer, 432, 0);
+                IconCompose.icon(Icons.chevronDownIcon, null, Sizes.size(none, 16.0F), displayColor, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-824175548);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -715,7 +716,7 @@ public abstract class DealComponents {
             TextCompose.text(price, Paddings.padding(Borders.border(ModifierDefaults.NONE, 1.0F, bgColor, shape), 4.0F, 1.0F), textColor,
                     null, 0L, null, 0L, null, 0L, 0, false, 1, 0, base, composer, dirtyAll & 0xe, 27648, 106488);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -821,7 +822,7 @@ public abstract class DealComponents {
             }
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -882,12 +883,12 @@ public abstract class DealComponents {
             Updater.markUpdated(composer);
             Updater.set(ComposeNodes.setModifier, composer, resolved);
 
-            IconCompose.icon(dropped ? Icons.decreaseIcon : Icons.increaseIcon, null, Sizes.size(ModifierDefaults.NONE, 12.0F), color,
+            IconCompose.icon(dropped ? Icons.arrowDownIcon : Icons.arrowUpIcon, null, Sizes.size(ModifierDefaults.NONE, 12.0F), color,
                     composer, 432, 0);
             PriceFormat fmt = PriceFormat.INSTANCE;
-            TextCompose.text(PriceFormat.formatPrice(Math.abs(difference)), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.text(PriceFormat.formatPrice(Math.abs(difference), null), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ComposeNodes.labelStyle(12, dropped ? FontWeight.semiBold : FontWeight.regular), composer, 0, 0, 131066);
-            String age = "\u00b7 ".concat(PriceFormat.formatAge(change.changedAt));
+            String age = "\u00b7 ".concat(PriceFormat.timeAgo(change.changedAt));
             TextStyle ageStyle = ComposeNodes.textStyle(12, FontWeight.regular);
             // On a drop, the pill has an accent fill, so the age uses `onAccent` at 80% alpha
             // instead of the muted colour.
@@ -895,7 +896,7 @@ public abstract class DealComponents {
                     0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -937,7 +938,7 @@ public abstract class DealComponents {
             int labelFlags = dirty & 0xe;
             int labelChanged = labelFlags == 4 ? 1 : 0;
             Object showDebug = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             // The state is rebuilt only when `label`'s slot reports changed (4). A value set later
             // by the image error handler survives passes with the same label.
             if (labelChanged != 0 || showDebug == empty) {
@@ -991,7 +992,7 @@ public abstract class DealComponents {
             }
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1069,7 +1070,7 @@ public abstract class DealComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1095,7 +1096,7 @@ public abstract class DealComponents {
             TextCompose.text("Sponsored", Paddings.padding(Backgrounds.background(ModifierDefaults.NONE, bgColor, shape), 6.0F, 1.0F),
                     textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, semiBold2, composer, 6, 0, 131064);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1112,7 +1113,7 @@ public abstract class DealComponents {
         // Only bit 0 and bit 1 are tested here: the single parameter must read unchanged (2) for
         // the pass to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreLabel storeInfo = DealFormatter.storeLabel(expandedFlag);
+            StoreLabel storeInfo = DealFormatter.sourceBadge(expandedFlag);
             // With no store label, nothing is drawn; the restart group is ended here before
             // returning.
             if (storeInfo == null) {
@@ -1153,7 +1154,7 @@ public abstract class DealComponents {
             priceText(storeInfo.text, storeInfo.highlighted, composer, 0, 0);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -1165,7 +1166,7 @@ public abstract class DealComponents {
 
     // animated comparison bar followed by its label; nothing is shown when the deal has no comparison
     public static final void dealCard(Deal deal, int shadowOffsetY, float shadowOffsetX, Composer composer, int changed, int mask) {
-        long dealId = deal.id;
+        long dealId = deal.listingId;
         composer.startRestartGroup(1008884296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1196,7 +1197,7 @@ public abstract class DealComponents {
                 // height is fixed at 5dp.
                 shadowOffsetX = 96.0F;
             }
-            PriceComparison comparison = DealFormatter.comparison(deal);
+            ComparisonBadge comparison = DealFormatter.priceComparison(deal);
             // A deal without a comparison draws nothing, and the restart group is ended before the
             // early return.
             if (comparison == null) {
@@ -1213,7 +1214,7 @@ public abstract class DealComponents {
             // `Deal` instance with the same id arrives.
             boolean dealChanged = composer.changed(dealId);
             Object scrollVisible = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (dealChanged || scrollVisible == empty) {
                 scrollVisible = FloatStates.create(0.0F);
                 composer.updateRememberedValue(scrollVisible);
@@ -1255,7 +1256,7 @@ public abstract class DealComponents {
                 composer.updateRememberedValue(borderColor);
             }
             Boxes.canvas(0, (Coroutine) borderColor, composer, height);
-            String comparisonLabel = comparison.label;
+            String comparisonLabel = comparison.text;
             FontWeight weight = FontWeight.regular;
             FontFamily font = AppTheme.bodyFont;
             long fontSize = Units.sp(13);
@@ -1266,7 +1267,7 @@ public abstract class DealComponents {
                     0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         sx = composer.endRestartGroup();
         if (sx == null) {
@@ -1307,7 +1308,7 @@ public abstract class DealComponents {
                     0, 0, base, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1352,10 +1353,10 @@ public abstract class DealComponents {
             SharedPreferences prefMap = WatchlistStore.prefs;
             // `watched` is read from `WatchlistStore` on each pass and passed as `active`; the
             // badge and the "Watching" text follow it.
-            boolean watched = WatchlistStore.isWatched(deal.id);
+            boolean watched = WatchlistStore.isWatched(deal.listingId);
             Object[] keyArgs = new Object[0];
             Object helperFactory = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            Object empty = Composition.EMPTY;
             if (helperFactory == empty) {
                 helperFactory = new PreferenceLambda((byte) 26);
                 composer.updateRememberedValue(helperFactory);
@@ -1426,7 +1427,7 @@ public abstract class DealComponents {
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
@@ -1446,7 +1447,7 @@ public abstract class DealComponents {
                     ComposeScreensKt.aspectRatio(Sizes.height(ModifierDefaults.NONE, heightDp), 3.4630873F), null, null, 0.0F, logoTint,
                     composer, 56, 56);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope sx = composer.endRestartGroup();
         if (sx != null) {
