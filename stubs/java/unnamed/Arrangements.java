@@ -4,4 +4,7 @@ package unnamed;
 public abstract class Arrangements {
     public static final mk start = ka2.c;
     public static final nk top = ka2.d;
+
+    public static final VerticalArrangement TOP = () -> ka2.d.getReal();
+    public static final mk START = ka2.c;
 }

@@ -55,4 +55,7 @@ object AuthClient {
         sessions.clear()
         return SuccessResult(Unit, emptyMap())
     }
+
+    /** The environment the service reports, once loaded; here always the local one. */
+    @JvmStatic fun environment(): AuthEnvironment? = AuthEnvironment
 }

@@ -7,4 +7,7 @@ object AuthEnvironment {
     val packageName: String get() = Clerk.application.packageName
 
     val dispatcher = Dispatchers.IO
+
+    /** The instance's display settings; none here, so screens use their bundled texts. */
+    @JvmField val displayConfig: DisplayConfig? = null
 }

@@ -12,5 +12,8 @@ open class ColorBits {
         @JvmStatic fun blue(color: Long) = Color(color.toULong()).blue
 
         @JvmStatic fun alpha(color: Long) = Color(color.toULong()).alpha
+
+        /** The text colour on the Black Friday guide's coloured section banners: white. */
+        @JvmField val ACCENT = ic0.d(0xFFFFFFFFL)
     }
 }

@@ -24,4 +24,8 @@ public final class ComposeLayouts {
     public static lz2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return r4.Y(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Modifier materializeModifier(dy1 composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposableLambdas.plain(composer), modifier);
+    }
 }

@@ -36,4 +36,7 @@ public class Composer extends dy1 {
         real.updateScope(scope);
         return scope;
     }
+
+    public void end(boolean isNode) { r(isNode); }
+    public final Object consume(CompositionLocalKey key) { return consume(key.real); }
 }

@@ -50,4 +50,21 @@ public final class Formatting {
     public static int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set of the composite key hash, written out by the compiler. */
+    public static void setKeyHash(int keyHash, dy1 composer, bs0 setter, dy1 unused) {
+        k54.P(setter, ComposableLambdas.plain(composer), keyHash);
+    }
+
+    /** The branch of Updater.set the code runs after its own test: remember the hash and apply it. */
+    public static void updateKeyHash(int keyHash, dy1 composer, int value, bs0 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter.real);
+    }
+
+    /** Box's content, then the end of its node. */
+    public static void renderBox(int changed, ComposableLambda content, dy1 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.r(isNode);
+    }
 }

@@ -9,4 +9,8 @@ public abstract class NodeUpdates {
     public static void applyKeyHash(dy1 composer) {
         k54.H(composer);
     }
+
+    public static void set(bs0 setter, dy1 composer, Object value) {
+        k54.P(setter, ComposableLambdas.plain(composer), value);
+    }
 }

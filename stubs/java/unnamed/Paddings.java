@@ -21,4 +21,8 @@ public abstract class Paddings {
     public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new UiModifier(paddingEdges(modifier, start, top, end, bottom, defaults).real);
     }
+
+    /** The height range of a one-line menu row (material3's MenuDefaults: 48 dp minimum, no maximum). */
+    public static final float MIN = 48.0F;
+    public static final float MAX = Float.NaN;
 }

@@ -5,4 +5,7 @@ public final class Result {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** A boxed Constraints' packed value, as BoxWithConstraints' measure block reads it (DealsComposeLambda case 12). */
+    public long value;
 }

@@ -12,4 +12,13 @@ public abstract class Sizes {
     public static lz2 width(Modifier modifier, float width) { return ks4.w(modifier, width); }
     public static lz2 heightIn(Modifier modifier, float min, float max, int defaults) { return ks4.f(modifier, min, max, defaults); }
     public static lz2 widthIn(Modifier modifier, float min, int defaults) { return ks4.x(modifier, min, defaults); }
+
+    public static final HorizontalAlignment START = (size, space, direction) ->
+            androidx.compose.ui.Alignment.Companion.getStart().align(size, space, direction.real);
+    public static final q6 TOP_START = c32.j;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(c32.t);
+    public static final Setter SET_MEASURE_POLICY = new Setter(c32.R);
+    public static final Setter SET_LOCAL_MAP = new Setter(c32.Q);
+    public static final Setter SET_KEY_HASH = new Setter(c32.S);
+    public static final Setter SET_MODIFIER = new Setter(c32.P);
 }

@@ -16,4 +16,11 @@ public final class TextStyle extends t75 {
             rh4 shadow, long lineHeight, Object textAlign, int defaults) {
         return new TextStyle(t75.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, defaults));
     }
+
+    /** The first-commit FontWeight, as the real weight of the same value. */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, uu1 fontStyle, bu1 fontFamily, long letterSpacing, int unused,
+            long lineHeight, int defaults) {
+        super(color, fontSize, new yu1(new androidx.compose.ui.text.font.FontWeight(fontWeight.weight)), fontStyle, fontFamily,
+                letterSpacing, unused, lineHeight, defaults);
+    }
 }

@@ -306,7 +306,7 @@ public abstract class BlackFridayUiKt {
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new wt2((byte) 10, changed, guide, resolvedModifier);
+            restartScope.d = new DealsComposeLambda((byte) 10, changed, guide, resolvedModifier);
         }
     }
 

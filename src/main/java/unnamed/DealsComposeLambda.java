@@ -4,14 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 import com.albedor.app.DealsHome;
 import com.albedor.app.R;
 import com.albedor.app.model.BlackFridayGuide;
 import com.albedor.app.model.BlackFridaySection;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument callback whose body is picked by caseId; arg1 and arg2 hold the captured values
@@ -28,7 +35,7 @@ public final class DealsComposeLambda implements BinaryFunction {
      * Case 28 reads the deal from arg2 and the state from arg1, so the fields are stored crosswise
      * to the parameter order.
      */
-    public DealsComposeLambda(Deal deal, DealDetailsState state) {
+    public DealsComposeLambda(Deal deal, Palette state) {
         caseId = 28;
         this.arg2 = deal;
         this.arg1 = state;
@@ -49,7 +56,7 @@ public final class DealsComposeLambda implements BinaryFunction {
         switch (caseId) {
             case 0:
                 {
-                    DealDetailsState state = (DealDetailsState) first;
+                    Palette state = (Palette) first;
                     NavigationController navController = (NavigationController) second;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
@@ -57,7 +64,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                     // allows skipping. A skipped call must still call skipToGroupEnd so the group
                     // stays aligned.
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_SIZE, state.backgroundColor, Shapes.RECTANGLE);
+                        Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_SIZE, state.background, Shapes.RECTANGLE);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Sizes.START, $composer, 0);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -141,7 +148,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // Any null along environment, display config or supportEmail, or a blank
                         // address, leaves the bundled address in place.
                         if (environment == null || (displayConfig = environment.displayConfig) == null
-                                || (configuredEmail = displayConfig.supportEmail) == null || TextChecks.isBlank(configuredEmail)) {
+                                || (configuredEmail = displayConfig.supportEmail) == null || StringChecks.isBlank(configuredEmail)) {
                             configuredEmail = null;
                         }
                         if (configuredEmail != null) {
@@ -382,7 +389,7 @@ public final class DealsComposeLambda implements BinaryFunction {
             case 9:
                 {
                     BlackFridaySection section = (BlackFridaySection) first;
-                    AnimatedLayout navigator = (AnimatedLayout) second;
+                    Navigator navigator = (Navigator) second;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -393,7 +400,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         String upperTitle = title.toUpperCase(Locale.ROOT);
                         upperTitle.getClass();
                         long accent = ColorBits.ACCENT;
-                        TextStyle headerStyle = BlackFridayUiKt.headerStyle(32, accent, true);
+                        t75 headerStyle = BlackFridayUiKt.posterTextStyle(32, accent, true);
                         // The heading semantics block captures nothing, so it is created once and
                         // reused.
                         Object headingBlock = $composer.rememberedValue();
@@ -406,9 +413,9 @@ public final class DealsComposeLambda implements BinaryFunction {
                         TextKt.text(upperTitle, ClickKt.semantics(base, false, heading), 0L, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, headerStyle, $composer, 0, 0, 131068);
                         // Gives "All " + category name + " ›"; the arrow is U+203A.
-                        String linkText = Formatting.concat("All ", category.name, " \u203a");
+                        String linkText = Formatting.concat("All ", category.label, " \u203a");
                         FontFamily body = FontFamilies.BODY;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SemiBold;
                         long fontSize = TextUnits.sp(15);
                         // 15.75 sp on a 15 sp font is a line height of 1.05 times the font size.
                         long lineHeight = TextUnits.spOf(15.75);
@@ -416,7 +423,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         Modifier linkModifier = SizeModifiers.defaultMinSize(Layouts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 32.0F, 0.0F, 2);
                         // The click label omits the trailing arrow that the visible link text has.
-                        String linkLabel = "All ".concat(category.name);
+                        String linkLabel = "All ".concat(category.label);
                         // Rebuilt when the navigator or the section instance changes, so the click
                         // always opens the current section.
                         boolean changed = $composer.changedInstance(navigator) | $composer.changedInstance(section);
@@ -426,7 +433,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                             $composer.updateRememberedValue(onClick);
                         }
                         TextKt.text(linkText,
-                                DealComponents.clickable(0, 5, (AnimationCallback) onClick, linkModifier, linkLabel, false),
+                                DealComponents.clickableModifier(0, 5, (AnimationCallback) onClick, linkModifier, linkLabel, false),
                                 accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 384, 0, 131064);
                     } else {
                         $composer.skipToGroupEnd();
@@ -439,7 +446,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                     Modifier modifier = (Modifier) second;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BlackFridayUiKt.guide(guide, modifier, $composer, Bits.updateChangedFlags(1));
+                    BlackFridayUiKt.BlackFridaySection(guide, (lz2) modifier, $composer, Bits.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -709,7 +716,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // when it changes.
                         List history = (List) historyState.getValue();
                         Deal.Companion companion = Deal.Companion;
-                        DealDetailsKt.priceHistory(deal, history, $composer, 8);
+                        DealDetailsKt.PriceChart(deal, history, $composer, 8);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -718,19 +725,19 @@ public final class DealsComposeLambda implements BinaryFunction {
             case 28:
                 {
                     Deal deal = (Deal) second;
-                    DealDetailsState state = (DealDetailsState) first;
+                    Palette state = (Palette) first;
                     Composer $composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : alwaysFalse)) {
                         String title = deal.title;
-                        FontWeight medium = FontWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Medium;
                         medium.getClass();
                         FontFamily headline = FontFamilies.HEADLINE;
                         long fontSize = TextUnits.sp(20);
                         // 28 sp on a 20 sp font is a line height of 1.4 times the font size.
                         long lineHeight = TextUnits.spOf(28.0);
                         TextStyle titleStyle = new TextStyle(0L, fontSize, medium, null, headline, 0L, 0, lineHeight, 16646105);
-                        TextKt.text(title, null, state.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextKt.text(title, null, state.foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 $composer, 0, 0, 131066);
                     } else {
                         $composer.skipToGroupEnd();

@@ -34,7 +34,13 @@ class AppColors(
   val outline: Color,
   val onBackground: Color,
   val muted: Color,
-)
+) {
+  /** The background as the Java composables' packed long. */
+  fun background(): Long = background.value.toLong()
+
+  /** Section headers' text colour (muted), as a packed long. */
+  fun sectionText(): Long = muted.value.toLong()
+}
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+
+import com.albedor.app.BlackFridayRoute;
+import com.albedor.app.CategoryRoute;
+import com.albedor.app.DealRoute;
+import com.albedor.app.DealsHome;
+import com.albedor.app.GroupRoute;
+import com.albedor.app.MoreHome;
+import com.albedor.app.SearchHome;
+import com.albedor.app.StoreRoute;
+import com.albedor.app.StoresHome;
+import com.albedor.app.WatchHome;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The shell's navigation graph. Case 29 registers one composable destination per route class; the
+ * destinations' bodies are this class again, the kind naming the screen. Only the Black Friday
+ * guide's screen is in the build; the other destinations are registered with an empty body.
+ */
+public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
+    private static final byte EMPTY_SCREEN = 0;
+    private static final byte BLACK_FRIDAY_SCREEN = 1;
+    private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
+            DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
+
+    public final byte kind;
+
+    public NavGraphLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavGraphBuilder graph = (NavGraphBuilder) builder;
+        ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
+        for (Class route : ROUTES) {
+            byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : EMPTY_SCREEN;
+            graph.destination(new ComposeNavigatorDestinationBuilder(navigator, JvmClassMappingKt.getKotlinClass(route), MapsKt.emptyMap(),
+                    (Function4) new NavGraphLambda(screen)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A destination's body: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == BLACK_FRIDAY_SCREEN) {
+            BlackFridayUiKt.BlackFridaySettings(0, (dy1) dy1.w((Composer) composer));
+        }
+        return Unit.INSTANCE;
+    }
+}

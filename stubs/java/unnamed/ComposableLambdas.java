@@ -1,0 +1,25 @@
+// Stands in for Compose's rememberComposableLambda under the name some Java composables give its holder.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class ComposableLambdas {
+    public static ComposableLambda remember(int key, Object block, dy1 composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), plain(composer), 0));
+    }
+
+    /** The composer real Compose gets: a UiComposer's rememberedValue speaks the code's Empty, so its plain wrapper goes instead. */
+    static dy1 plain(dy1 composer) {
+        return composer instanceof UiComposer ? ((UiComposer) composer).base : composer;
+    }
+
+    static Composer plain(Composer composer) {
+        return composer instanceof dy1 ? plain((dy1) composer) : composer;
+    }
+
+    static UiComposer ui(Composer composer) {
+        if (composer instanceof UiComposer) return (UiComposer) composer;
+        return new UiComposer(composer instanceof dy1 ? ((dy1) composer).real : composer);
+    }
+}

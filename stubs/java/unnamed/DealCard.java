@@ -1,0 +1,5 @@
+// Temporary: the deal card model DealsComposeLambda's default case restarts a card with (not in the first commit).
+package unnamed;
+
+public final class DealCard {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposeUiNode.Companion under the name DealsComposeLambda gives it.
+package unnamed;
+
+public abstract class LayoutNodes {
+    public static final NodeConstructor CONSTRUCTOR = LayoutElement.CONSTRUCTOR;
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's size modifiers (SizeKt) under the name DealsComposeLambda gives their holder; sizes in dp as floats.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class SizeModifiers {
+    public static final FillModifier FILL_SIZE = new FillModifier(ks4.c.real);
+    public static final FillModifier FILL_WIDTH = new FillModifier(ks4.a.real);
+
+    /** defaultMinSize(minWidth, minHeight); mask 2 leaves the minimum height unset. */
+    public static lz2 defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return new lz2(ShellCallsKt.defaultMinSizeOf(modifier, minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
+
+    public static lz2 heightIn(Modifier modifier, float min, float max) {
+        return new lz2(ShellCallsKt.heightInOf(modifier, min, max));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Box measure-policy helper under the name DealsComposeLambda gives its holder (a90 elsewhere).
+package unnamed;
+
+public abstract class Spacer {
+    public static BoxMeasurePolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(a90.c(alignment, propagateMinConstraints).real);
+    }
+}
