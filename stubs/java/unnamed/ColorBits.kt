@@ -13,7 +13,7 @@ open class ColorBits {
 
         @JvmStatic fun alpha(color: Long) = Color(color.toULong()).alpha
 
-        /** The text colour on the Black Friday guide's coloured section banners: white. */
+        /** The text colour on the Black Friday guide's coloured section banners; its value is not in the code: white assumed. */
         @JvmField val ACCENT = ic0.d(0xFFFFFFFFL)
     }
 }

@@ -22,7 +22,7 @@ public abstract class Paddings {
         return new UiModifier(paddingEdges(modifier, start, top, end, bottom, defaults).real);
     }
 
-    /** The height range of a one-line menu row (material3's MenuDefaults: 48 dp minimum, no maximum). */
+    /** The height range DealsComposeLambda case 13 gives its row; the values are not in the code: 48 dp (material3's menu-row minimum), no maximum. */
     public static final float MIN = 48.0F;
     public static final float MAX = Float.NaN;
 }

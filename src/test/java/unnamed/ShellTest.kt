@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import backend.BackendRule
+import com.albedor.app.BlackFridayRoute
+import com.albedor.app.DealsHome
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ShellTest {
+    @get:Rule val backend = BackendRule()
+
+    @Test
+    fun shellStartsOnTheDealsTabAndShowsTheGuideItIsSentTo() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = NavigationController(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
+        // The shell as MainTabsKt draws it: DealsComposeLambda case 0 with the palette and the controller.
+        val shell = ComposableLambda(0, true, DealsComposeLambda(Palette.LIGHT, controller, 0.toByte()))
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
+        view.setContent { CompositionLocalProvider(LocalAppColors provides colors) { shell.invoke(currentComposer, 0) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.currentDestination!!.hasRoute(DealsHome::class))
+
+        Navigator(controller).navigate(BlackFridayRoute.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val texts = generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }.toList()
+        assertTrue(texts.toString(), "Black Friday" in texts)
+    }
+}
