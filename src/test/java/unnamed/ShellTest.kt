@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.createGraph
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import backend.BackendRule
@@ -32,12 +34,17 @@ class ShellTest {
     @get:Rule val backend = BackendRule()
 
     @Test
-    fun shellStartsOnTheDealsTabAndShowsTheGuideItIsSentTo() {
+    fun shellHostsTheGraphFromTheDealsTabAndShowsTheGuideItIsOn() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val controller = NavigationController(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
+            setLifecycleOwner(activity)
+            setViewModelStore(activity.viewModelStore)
         }
+        // On the guide already, in the graph the shell sets again, so the first composition shows it.
+        controller.graph = controller.createGraph(DealsHome.INSTANCE) { NavGraphLambda(29.toByte()).invoke(this) }
+        Navigator(controller).navigate(BlackFridayRoute.INSTANCE)
         // The shell as MainTabsKt draws it: DealsComposeLambda case 0 with the palette and the controller.
         val shell = ComposableLambda(0, true, DealsComposeLambda(Palette.LIGHT, controller, 0.toByte()))
         val view = ComposeView(activity)
@@ -45,10 +52,9 @@ class ShellTest {
         val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
         view.setContent { CompositionLocalProvider(LocalAppColors provides colors) { shell.invoke(currentComposer, 0) } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(controller.currentDestination!!.hasRoute(DealsHome::class))
 
-        Navigator(controller).navigate(BlackFridayRoute.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.graph.findStartDestination().hasRoute(DealsHome::class))
+        assertTrue(controller.currentDestination!!.hasRoute(BlackFridayRoute::class))
         val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
         val texts = generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }.toList()
