@@ -22,5 +22,8 @@ open class ColorBits {
         @JvmField val highlightColor = Color(0xFFFACC15).value.toLong()
 
         @JvmField val highlightContrast = Color(0xFF18181B).value.toLong()
+
+        /** The text colour on the Black Friday guide's coloured section banners; its value is not in the code: white assumed. */
+        @JvmField val ACCENT = ic0.d(0xFFFFFFFFL)
     }
 }

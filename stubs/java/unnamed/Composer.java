@@ -37,6 +37,8 @@ public class Composer extends dy1 {
         return scope;
     }
 
+    public void end(boolean isNode) { r(isNode); }
+
     /** A local under the code's CompositionLocalKey name. */
     public final Object consume(CompositionLocalKey key) { return consume(key.real); }
 }

@@ -21,4 +21,8 @@ public abstract class Paddings {
     public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new UiModifier(paddingEdges(modifier, start, top, end, bottom, defaults).real);
     }
+
+    /** The height range DealsComposeLambda case 13 gives its row; the values are not in the code: 48 dp (material3's menu-row minimum), no maximum. */
+    public static final float MIN = 48.0F;
+    public static final float MAX = Float.NaN;
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
@@ -14,11 +13,6 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-
-@Composable
-fun composeIcon(icon: h72, contentDescription: String?, modifier: Modifier, tint: Long) {
-    Icon(icon.real, contentDescription, modifier, colorOf(tint))
-}
 
 @Composable
 fun composeMenuItemColors(textColor: Long): MenuItemColors = MenuDefaults.itemColors(textColor = colorOf(textColor))

@@ -3,13 +3,27 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import com.albedor.app.CategoryRoute;
+import com.albedor.app.model.BlackFridaySection;
+
 import kotlin.Unit;
 
-/** DealComponents.headerLabel's title semantics (kind 1): the title is a heading. */
-public final class ClickLambda implements Coroutine {
+/**
+ * Merged callbacks, picked by kind: 1 is DealComponents.headerLabel's title semantics (the title is
+ * a heading), 14 opens the category feed of a Black Friday section ("All <category> ›").
+ */
+public final class ClickLambda implements Coroutine, AnimationCallback, vw1 {
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
     public ClickLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public ClickLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -17,5 +31,23 @@ public final class ClickLambda implements Coroutine {
     public Object invoke(Object receiver) {
         SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        Navigator navigator = (Navigator) first;
+        BlackFridaySection section = (BlackFridaySection) second;
+        navigator.navigate(new CategoryRoute(section.category.key, 1));
+    }
+
+    @Override
+    public Object a() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

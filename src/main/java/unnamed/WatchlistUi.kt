@@ -42,6 +42,12 @@ class AppColors(
   Color(0xFF92400E).value.toLong(), Color(0xFFFEF3C7).value.toLong(),
 ) {
   val outline: Color get() = Color((this as AppColorBits).outline.toULong())
+
+  /** The background as the Java composables' packed long. */
+  fun background(): Long = background.value.toLong()
+
+  /** Section headers' text colour (muted), as a packed long. */
+  fun sectionText(): Long = muted.value.toLong()
 }
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
