@@ -45,3 +45,15 @@ fun composeBackground(modifier: Modifier, color: Long, shape: Shape) = lz2(modif
 
 fun composeClickable(modifier: Modifier, onClickLabel: String?, onClick: vw1) =
     lz2(modifier.clickable(onClickLabel = onClickLabel) { onClick.a() })
+
+/** material3's Icon (tinted by the content colour), in a BadgedBox showing [badge] when it is above 0. */
+@Composable
+fun composeTabIcon(icon: h72, badge: Int, badgeColor: Long) {
+    if (badge > 0) {
+        androidx.compose.material3.BadgedBox({ androidx.compose.material3.Badge(containerColor = colorOf(badgeColor)) { Text(badge.toString()) } }) {
+            androidx.compose.material3.Icon(icon.real, null)
+        }
+    } else {
+        androidx.compose.material3.Icon(icon.real, null)
+    }
+}

@@ -11,4 +11,12 @@ public abstract class ab0 {
     public static lz2 F(androidx.compose.ui.Modifier modifier, ba4 state, boolean reverseScrolling) {
         return new lz2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.real, true, null, reverseScrolling));
     }
+
+    /** activity-compose's BackHandler(enabled, onBack); the code's mask 1 leaves enabled at its default, true. */
+    public static void c(boolean enabled, vw1 onBack, dy1 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, () -> {
+            onBack.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

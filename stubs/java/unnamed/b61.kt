@@ -16,4 +16,13 @@ object b61 {
     @JvmStatic fun C(modifier: Modifier, onDraw: gx1) = lz2(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 
     @JvmStatic fun F(modifier: Modifier, block: gx1) = lz2(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** activity-compose's rememberLauncherForActivityResult; the contract r4(3) is RequestPermission. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun O(contract: r4, onResult: gx1): cu2 {
+        check(contract.kind.toInt() == 3) { "r4 kind ${contract.kind}" }
+        return cu2(androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onResult.h(it) } as androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>)
+    }
 }

@@ -27,4 +27,9 @@ public abstract class c32 {
     public static t75 l(int size, yu1 weight) {
         return new t75(WatchlistUiKt.labelStyle(size, weight.real));
     }
+
+    /** d with the app's FontWeight in place of Compose's. */
+    public static t75 d(int size, FontWeight weight) {
+        return d(size, new yu1(new androidx.compose.ui.text.font.FontWeight(weight.weight)));
+    }
 }

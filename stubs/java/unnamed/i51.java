@@ -13,4 +13,11 @@ public abstract class i51 {
     public static ty0 d0(dy1 composer) {
         return new ty0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    public static void Q(vw1 effect, dy1 composer) {
+        EffectsKt.SideEffect(() -> {
+            effect.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

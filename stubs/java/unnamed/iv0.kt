@@ -1,4 +1,4 @@
-// Stands in for Compose's border modifier under its minified holder name.
+// Stands in for Compose's border modifier and material3's colour tokens (ColorSchemeKeyTokens) under their minified holder name.
 package unnamed
 
 import androidx.compose.foundation.border
@@ -9,4 +9,11 @@ import androidx.compose.ui.unit.Dp
 
 object iv0 {
     @JvmStatic fun y(modifier: Modifier, width: Float, color: Long, shape: Shape) = lz2(modifier.border(Dp(width), Color(color.toULong()), shape))
+
+    /** material3's colour tokens NavigationBarItem's default colours read (active icon, label, indicator; inactive icon, label). */
+    @JvmField val n: Any = yn0.token("OnSecondaryContainer")
+    @JvmField val q: Any = yn0.token("OnSurface")
+    @JvmField val o: Any = yn0.token("SecondaryContainer")
+    @JvmField val r: Any = yn0.token("OnSurfaceVariant")
+    @JvmField val s: Any = yn0.token("OnSurfaceVariant")
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import kotlinx.serialization.serializer
 
 object k54 {
     @Suppress("UNCHECKED_CAST")
@@ -17,4 +18,10 @@ object k54 {
     @JvmStatic
     fun H(@Suppress("UNUSED_PARAMETER") composer: Composer) {
     }
+
+    /** kotlinx-serialization's KClass.serializer(). */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun K(type: kotlin.reflect.KClass<*>) = (type as kotlin.reflect.KClass<Any>).serializer()
 }

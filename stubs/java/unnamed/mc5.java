@@ -10,4 +10,7 @@ public final class mc5 {
     public static lz2 t(androidx.compose.ui.Modifier modifier, long color, w32 shape) {
         return ComposeCallsKt.composeBackground(modifier, color, shape);
     }
+
+    /** A ComposableSingletons content block the code hands the sign-in SDK's AuthView (whose stand-in draws nothing): it draws nothing. */
+    public static final wr0 n = new wr0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

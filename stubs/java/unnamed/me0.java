@@ -9,4 +9,16 @@ public abstract class me0 {
     public static Object L(Object[] inputs, Saver saver, vw1 init, dy1 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
     }
+
+    /** rememberSaveable with the code's saver (pe3 kind 13, built from its save and restore blocks). */
+    public static Object L(Object[] inputs, pe3 saver, vw1 init, dy1 composer, int changed) {
+        return L(inputs, saver.saver(), init, composer, changed);
+    }
+
+    /** rememberSaveable of an int state (kj3), saved as its real, parcelable state. */
+    public static Object J(Object[] inputs, vw1 init, dy1 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> create = () -> ((kj3) init.a()).real;
+        Object real = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, create, composer, changed, 6);
+        return new kj3((androidx.compose.runtime.MutableIntState) real);
+    }
 }

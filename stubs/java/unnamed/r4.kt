@@ -1,12 +1,13 @@
-// Stands in for Compose's padding modifiers (PaddingKt) under their minified holder name.
+// Stands in for Compose's padding modifiers (PaddingKt) under their minified holder name; r4(3) is activity's RequestPermission contract, merged in.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** Sizes in dp as floats; a side the code's mask leaves out is 0, padding's own default. */
-object r4 {
+class r4(@JvmField val kind: Byte) { companion object {
     @JvmStatic fun V(modifier: Modifier, horizontal: Float, vertical: Float) = lz2(modifier.padding(Dp(horizontal), Dp(vertical)))
 
     @JvmStatic fun W(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = V(modifier, horizontal, vertical)
@@ -16,4 +17,12 @@ object r4 {
 
     @JvmStatic fun Y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         X(modifier, start, top, end, bottom)
-}
+
+    @JvmStatic fun U(modifier: Modifier, all: Float) = lz2(modifier.padding(Dp(all)))
+
+    /** The insets SignInUnavailableDialog pads by: the safe-drawing area. */
+    @JvmField val F = "safeDrawing"
+
+    /** windowInsetsPadding for the insets F names (safeDrawingPadding). */
+    @JvmStatic fun h0(modifier: Modifier, @Suppress("UNUSED_PARAMETER") insets: String) = lz2(modifier.safeDrawingPadding())
+} }

@@ -18,7 +18,7 @@ public final class ComposeContentLambda implements lx1 {
      * Fills the slots for switchId 6, which e() handles in its default branch. selectedTab is kept
      * in state and colors in context, matching the casts there.
      */
-    public ComposeContentLambda(TabItem selectedTab, kj3 tabState, y53 tabScope, AppColors colors, kj3 contentState) {
+    public ComposeContentLambda(HomeTab selectedTab, kj3 tabState, y53 tabScope, Palette colors, kj3 contentState) {
         this.switchId = 6;
         this.state = selectedTab;
         this.item = tabState;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements lx1 {
         Object state = this.state;
         switch (switchId) {
             case 0: {
-                AppColors colors = (AppColors) context;
+                Palette colors = (Palette) context;
                 CatalogItem catalogItem = (CatalogItem) state;
                 CatalogItemState itemState = (CatalogItemState) item;
                 String title = (String) label;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements lx1 {
                 // Each node below is opened with d0() and later closed with r(true). The card,
                 // header, optional row and footer nodes must close in reverse order (row, header,
                 // footer, card) to keep the composer balanced.
-                if (com.albedor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     hp1 fillWidth = ks4.a;
                     lz2 cardModifier = r4.Y(tr0.s(fillWidth, colors.surface, 12), 0.0F, 16.0F, 0.0F, 12.0F, 5);
                     pk cardSpacing = new pk(12.0F, true, new il1((byte) 3));
@@ -203,14 +203,14 @@ public final class ComposeContentLambda implements lx1 {
                 return unit;
             }
             case 1: {
-                AppColors colors = (AppColors) context;
+                Palette colors = (Palette) context;
                 m63 menuState = (m63) state;
                 ty0 inputState = (ty0) item;
                 gx1 onSelect = (gx1) label;
                 Suggestion suggestion = (Suggestion) text;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;
-                if (com.albedor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     lz2 itemModifier = tr0.s(ks4.f(ks4.a, 52.0F, 0.0F, 2), colors.surface, 14);
                     // Uses | rather than ||, so every composer check runs on every pass and the
                     // number of calls never depends on earlier results.
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements lx1 {
                 }
                 // The mask 0x13 is 19 and the compare value is 18 (16 + 2). Unlike the 0x11 check
                 // elsewhere, this one includes the rowScope bit set above.
-                if (com.albedor.app.R(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     lz2 contentModifier = r4.T(ks4.c, rowScope);
                     hi3 padding = new hi3(18.0F, 16.0F, 18.0F, 16.0F);
                     pk spacing = new pk(24.0F, true, new il1((byte) 3));
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements lx1 {
                 lw4 uiState = (l23) item;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;
-                if (com.albedor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     String hint = b34.y(R.string.you_can_change_the_passkey_name, composer);
                     // Copies the ambient text style with only the font size replaced by 15.
                     t75 hintStyle = t75.a(((cd5) composer.k(wk0.b)).k, 0L, xz3.B(15), null, null, 0L, null, 0L, null, 16777213);
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements lx1 {
                 lw4 saveState = (l23) text;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;
-                if (com.albedor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     hp1 fillWidth = ks4.a;
                     nv2 boxPolicy = a90.c(c32.j, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -412,14 +412,14 @@ public final class ComposeContentLambda implements lx1 {
                 return unit;
             }
             case 5: {
-                AppColors colors = (AppColors) context;
+                Palette colors = (Palette) context;
                 hu4 entries = (hu4) state;
                 l23 firstState = (l23) item;
                 l23 secondState = (l23) label;
                 l23 thirdState = (l23) text;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;
-                if (com.albedor.app.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     hp1 fillSize = ks4.c;
                     // The content lambda is rebuilt only when colors or entries change. The three
                     // l23 states are captured when it is first built.
@@ -436,10 +436,10 @@ public final class ComposeContentLambda implements lx1 {
                 return unit;
             }
             default: {
-                TabItem selectedTab = (TabItem) state;
+                HomeTab selectedTab = (HomeTab) state;
                 kj3 tabState = (kj3) item;
                 y53 tabScope = (y53) label;
-                AppColors colors = (AppColors) context;
+                Palette colors = (Palette) context;
                 kj3 contentState = (kj3) text;
                 g54 rowScope = (g54) scope;
                 dy1 composer = (dy1) composerArg;
@@ -447,10 +447,10 @@ public final class ComposeContentLambda implements lx1 {
                 if ((flags & 6) == 0) {
                     flags |= composer.g(rowScope) ? 4 : 2;
                 }
-                if (com.albedor.app.R(flags & 1, (flags & 0x13) != 18)) {
-                    // Emits one navigation item per entry in TabItems.all. Its tab is marked
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                    // Emits one navigation item per entry in HomeTabs.all. Its tab is marked
                     // selected when xc2.o reports it matches selectedTab.
-                    for (TabItem tab : (List<TabItem>) TabItems.all) {
+                    for (HomeTab tab : (List<HomeTab>) MainTabsKt.tabs) {
                         boolean selected = xc2.o(tab, selectedTab);
                         boolean invalid = composer.i(tab) | composer.g(tabState) | composer.i(tabScope);
                         Object onClick = composer.M();

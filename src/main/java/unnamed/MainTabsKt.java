@@ -28,19 +28,19 @@ public abstract class MainTabsKt {
         // restores.
         HomeTab[] homeTabs = new HomeTab[5];
         DealsHome dealsHome = DealsHome.INSTANCE;
-        h72 dealsIcon = q31.c;
+        h72 dealsIcon = Icons.tagIcon;
         homeTabs[0] = new HomeTab(dealsHome, "Deals", dealsIcon);
         SearchHome searchHome = SearchHome.INSTANCE;
-        h72 searchIcon = q31.d;
+        h72 searchIcon = Icons.searchIcon;
         homeTabs[1] = new HomeTab(searchHome, "Search", searchIcon);
         WatchHome watchHome = WatchHome.INSTANCE;
-        h72 watchIcon = q31.e;
+        h72 watchIcon = Icons.bookmarkIcon;
         homeTabs[2] = new HomeTab(watchHome, "Watchlist", watchIcon);
         StoresHome storesHome = StoresHome.INSTANCE;
-        h72 storesIcon = q31.a;
+        h72 storesIcon = Icons.storeIcon;
         homeTabs[3] = new HomeTab(storesHome, "Stores", storesIcon);
         MoreHome moreHome = MoreHome.INSTANCE;
-        h72 moreIcon = q31.f;
+        h72 moreIcon = Icons.moreIcon;
         homeTabs[4] = new HomeTab(moreHome, "More", moreIcon);
         tabs = vb0.M(homeTabs);
     }
@@ -238,15 +238,15 @@ public abstract class MainTabsKt {
             // m63 wraps the current controller and is rebuilt whenever the controller instance
             // changes.
             if (controllerChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new m63(controller);
+                objRememberedValue2 = new Navigator(controller);
                 composer.j0(objRememberedValue2);
             }
-            m63 m63Var = (m63) objRememberedValue2;
+            Navigator m63Var = (Navigator) objRememberedValue2;
             Palette palette = (Palette) composer.k(ComposeLocals.palette);
             cd0.b(f41.a.a(m63Var), mb0.W(1056417928, new wt2(palette, controller, (byte) 0), composer), composer, 48);
             // This value is passed with the t2 block to i51.L; t2 is rebuilt when the controller
             // changes.
-            rv3 rv3Var = (rv3) jv3.i.getValue();
+            PushDestination rv3Var = (PushDestination) NotificationCoordinator.INSTANCE.getPendingPush().getValue();
             boolean controllerChanged2 = composer.i(controller);
             Object objRememberedValue3 = composer.M();
             if (controllerChanged2 || objRememberedValue3 == empty) {
@@ -351,7 +351,7 @@ public abstract class MainTabsKt {
             long background = palette.background;
             long outline = palette.outline;
             // r41 receives the resolved tab, savedIndex, controller, palette and kj3Var2.
-            y63.a(tr0.s(iz2.h, outline, 12), background, 0L, null, mb0.W(1536316147, new r41(homeTab, savedIndex, controller, palette, kj3Var2), composer), composer, 199680);
+            y63.a(tr0.s(iz2.h, outline, 12), background, 0L, null, mb0.W(1536316147, new ComposeContentLambda(homeTab, savedIndex, controller, palette, kj3Var2), composer), composer, 199680);
         } else {
             composer.U();
         }
@@ -376,7 +376,7 @@ public abstract class MainTabsKt {
                 composer.j0(objRememberedValue);
             }
             cu2 cu2VarO = b61.O(initial, (gx1) objRememberedValue, composer, 48);
-            Boolean value = (Boolean) jv3.h.getValue();
+            Boolean value = (Boolean) NotificationCoordinator.INSTANCE.getPermissionRequested().getValue();
             boolean sheetChanged = composer.i(cu2VarO);
             Object objRememberedValue2 = composer.M();
             if (sheetChanged || objRememberedValue2 == empty) {

@@ -16,6 +16,9 @@ public final class Palette {
     public final long outline;
     public final long surface;
     public final long accent;
+    /** foreground and mutedForeground under the names the tab bar's items read them by. */
+    public final long primary;
+    public final long secondary;
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
         this.foreground = ColorKt.Color(foreground);
@@ -24,5 +27,7 @@ public final class Palette {
         this.outline = ColorKt.Color(outline);
         this.surface = ColorKt.Color(surface);
         this.accent = ColorKt.Color(accent);
+        this.primary = this.foreground;
+        this.secondary = this.mutedForeground;
     }
 }

@@ -11,6 +11,11 @@ public final class wt2 implements TwoArgFunction {
     public final Object first;
     public final Object second;
 
+    /** Kind 0, the home shell (DealsComposeLambda case 0): the palette and the controller. */
+    public wt2(Palette palette, y53 controller, byte kind) {
+        this(kind, 0, palette, controller);
+    }
+
     public wt2(byte kind, int changed, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;

@@ -37,6 +37,18 @@ object AppSession {
     @JvmField val watchlistEmailsState = mutableStateOf<Boolean?>(null)
     @JvmField val followEmailsState = mutableStateOf<Boolean?>(null)
 
+    /** The sign-in sheet, which HomeContent draws while true. */
+    @JvmField val signInSheetVisible = mutableStateOf(false)
+
+    /** Set when the sign-in SDK can't be reached; the sign-in sheet then says so. */
+    @JvmField val signInUnavailable = mutableStateOf(false)
+
+    /** The account (user profile) sheet, which HomeContent draws while true. */
+    @JvmField val promptSheetVisible = mutableStateOf(false)
+
+    @JvmStatic
+    fun isSignInUnavailable(): Boolean = signInUnavailable.value
+
     /** Whether push notifications are on for this install. */
     @JvmField val pushEnabled = mutableStateOf(true)
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.navigation.NavOptions;
+
+import com.albedor.app.WatchHome;
+
+/**
+ * A merged class of click actions; kind 4 opens a bottom tab: its home becomes the destination
+ * above the graph's start, with the tabs' states saved and restored, the saved index follows,
+ * and opening the Watchlist clears its counter.
+ */
+public final class ba implements vw1 {
+    public final Object first, second, third, fourth;
+    public final byte kind;
+
+    public ba(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind != 4) {
+            throw new IllegalStateException("ba kind " + this.kind);
+        }
+        HomeTab tab = (HomeTab) this.first;
+        y53 controller = (y53) this.second;
+        kj3 counter = (kj3) this.third;
+        kj3 savedIndex = (kj3) this.fourth;
+        NavOptions options = new NavOptions.Builder().setPopUpTo(controller.getGraph().getStartDestinationId(), false, true)
+                .setLaunchSingleTop(true).setRestoreState(true).build();
+        controller.navigate(tab.home, options, null);
+        savedIndex.setIntValue(MainTabsKt.tabs.indexOf(tab));
+        if (tab.home instanceof WatchHome) {
+            counter.setIntValue(0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
