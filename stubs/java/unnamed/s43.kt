@@ -5,4 +5,8 @@ import androidx.navigation.NavBackStackEntry
 
 class s43(@JvmField val real: NavBackStackEntry) {
     @JvmField val i = f53(real.destination)
+
+    /** Equal when the real entry is, so a state holding the current entry changes only with it. */
+    override fun equals(other: Any?) = other is s43 && other.real == real
+    override fun hashCode() = real.hashCode()
 }

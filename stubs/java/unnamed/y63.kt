@@ -1,5 +1,4 @@
 // Stands in for material3's NavigationBar and NavigationBarItem under their minified holder name.
-@file:Suppress("UNCHECKED_CAST")
 @file:JvmName("y63")
 
 package unnamed
@@ -9,13 +8,14 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** The content gets the bar's RowScope as g54, the type the code's item lambda casts it to. */
 @Composable
 fun a(modifier: Modifier, containerColor: Long, contentColor: Long, windowInsets: WindowInsets?, content: wr0) {
     NavigationBar(modifier, colorOf(containerColor), colorOf(contentColor),
-        windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets) { (content.real as @Composable (Any?) -> Unit)(g54(this)) }
+        windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets) { content.real.invoke(g54(this), currentComposer, 0) }
 }
 
 /**
@@ -26,7 +26,7 @@ fun a(modifier: Modifier, containerColor: Long, contentColor: Long, windowInsets
 fun b(rowScope: g54, selected: Boolean, onClick: vw1, icon: wr0, @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") enabled: Boolean, label: wr0, @Suppress("UNUSED_PARAMETER") alwaysShowLabel: Boolean, colors: r63) {
     with(rowScope.real) {
-        NavigationBarItem(selected, { onClick.a() }, icon.real as @Composable () -> Unit, label = label.real as @Composable () -> Unit,
+        NavigationBarItem(selected, { onClick.a() }, { icon.real.invoke(currentComposer, 0) }, label = { label.real.invoke(currentComposer, 0) },
             colors = colors.real())
     }
 }

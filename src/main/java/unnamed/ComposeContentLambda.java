@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements lx1 {
                     k54.P(c32.S, composer, keyHashValue);
                     k54.H(composer);
                     k54.P(c32.P, composer, materialized);
-                    String title = suggestion.title;
+                    String title = suggestion.label;
                     t75 titleStyle = c32.d(16, yu1.n);
                     y65.b(title, null, colors.primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String detail = suggestion.detail;
