@@ -7,5 +7,10 @@ class rn0(@JvmField val a: Long) {
     companion object {
         @JvmField val b = Color.Black.value.toLong()
         @JvmField val c = Color.White.value.toLong()
+
+        @JvmField val g = Color.Unspecified.value.toLong()
+
+        /** Color.copy(alpha). */
+        @JvmStatic fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

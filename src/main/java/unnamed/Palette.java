@@ -16,6 +16,9 @@ public final class Palette extends ThemePalette {
     public final long outline;
     public final long surface;
     public final long accent;
+    /** foreground and mutedForeground under the names the tab bar's items read them by. */
+    public final long primary;
+    public final long secondary;
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
         super(ColorKt.Color(background), ColorKt.Color(foreground), ColorKt.Color(mutedForeground), ColorKt.Color(outline));
@@ -25,5 +28,7 @@ public final class Palette extends ThemePalette {
         this.outline = ColorKt.Color(outline);
         this.surface = ColorKt.Color(surface);
         this.accent = ColorKt.Color(accent);
+        this.primary = this.foreground;
+        this.secondary = this.mutedForeground;
     }
 }
