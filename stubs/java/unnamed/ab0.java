@@ -11,4 +11,9 @@ public abstract class ab0 {
     public static lz2 F(androidx.compose.ui.Modifier modifier, ba4 state, boolean reverseScrolling) {
         return new lz2(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state.real, true, null, reverseScrolling));
     }
+
+    /** rememberScrollState(0). */
+    public static ba4 E(dy1 composer) {
+        return new ba4(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
 }

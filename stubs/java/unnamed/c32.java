@@ -27,4 +27,14 @@ public abstract class c32 {
     public static t75 l(int size, yu1 weight) {
         return new t75(WatchlistUiKt.labelStyle(size, weight.real));
     }
+
+    public static final yy m = new yy(Alignment.Companion.getCenterStart());
+    public static final yy o = new yy(Alignment.Companion.getCenterEnd());
+    public static final yy p = new yy(Alignment.Companion.getBottomStart());
+    public static final xy s = new xy(Alignment.Companion.getTop());
+
+    /** The big price: bold, line height equal to the size. */
+    public static t75 k(int size) {
+        return l(size, yu1.n);
+    }
 }

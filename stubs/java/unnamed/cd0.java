@@ -7,4 +7,11 @@ public abstract class cd0 {
     public static void b(ProvidedValue value, wr0 content, dy1 composer, int changed) {
         SearchCallsKt.composeProvider(value, content, composer, 0);
     }
+
+    /** LazyRow(contentPadding, reverseLayout, horizontalArrangement, content); the nulls take LazyRow's defaults. */
+    public static void f(androidx.compose.ui.Modifier modifier, Object state, hi3 contentPadding, pk arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, gx1 content, dy1 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, reverseLayout, arrangement.getReal(), null, null, true, null,
+                (kotlin.jvm.functions.Function1) content, composer, 0, 483);
+    }
 }

@@ -13,4 +13,8 @@ public abstract class d12 {
     public static String m(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

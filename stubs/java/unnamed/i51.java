@@ -13,4 +13,14 @@ public abstract class i51 {
     public static ty0 d0(dy1 composer) {
         return new ty0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void N(Object key1, Object key2, Object key3, kx1 effect, dy1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect, composer, 0);
+    }
+
+    /** Modifier.alpha. */
+    public static lz2 Y(androidx.compose.ui.Modifier modifier, float alpha) {
+        return new lz2(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

@@ -9,4 +9,12 @@ import androidx.compose.ui.unit.Dp
 
 object iv0 {
     @JvmStatic fun y(modifier: Modifier, width: Float, color: Long, shape: Shape) = lz2(modifier.border(Dp(width), Color(color.toULong()), shape))
+
+    /** tween(durationMillis); the code's mask 6 leaves the delay and the easing at their defaults. */
+    @JvmStatic fun Q(durationMillis: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, @Suppress("UNUSED_PARAMETER") easing: Any?) =
+        androidx.compose.animation.core.tween<Float>(durationMillis)
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse); mask 4 leaves the start offset at its default. */
+    @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Reverse)
 }

@@ -17,4 +17,6 @@ object ka2 {
     /** The app's group strip chip (GroupStrip.kt), merged into this holder. */
     @JvmStatic @Composable
     fun I(label: String, value: String, caption: String, selected: Boolean, onClick: vw1) = GroupChip(label, value, caption, selected, onClick)
+
+    @JvmField val f: mk = object : mk { override val real = Arrangement.SpaceBetween }
 }

@@ -17,4 +17,9 @@ public abstract class kn0 {
     public static String s0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** take(n). */
+    public static java.util.List F0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }

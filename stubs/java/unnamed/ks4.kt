@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 
 object ks4 {
     @JvmField val a = hp1(Modifier.fillMaxWidth())
@@ -25,4 +26,9 @@ object ks4 {
     @JvmStatic fun w(modifier: Modifier, width: Float) = lz2(modifier.width(Dp(width)))
     /** widthIn; the code's mask 2 leaves the maximum unset. */
     @JvmStatic fun x(modifier: Modifier, min: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) = lz2(modifier.widthIn(min = Dp(min)))
+
+    @JvmStatic fun l(modifier: Modifier, width: Float) = lz2(modifier.width(Dp(width)))
+
+    /** wrapContentWidth(align, unbounded). */
+    @JvmStatic fun p(modifier: Modifier, align: wy, unbounded: Boolean) = lz2(modifier.wrapContentWidth(align.real, unbounded))
 }

@@ -23,4 +23,7 @@ object r4 {
     /** HorizontalDivider(modifier, thickness, color); defaults bit 2 takes the default thickness. */
     @JvmStatic fun p(thickness: Float, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int, color: Long, composer: dy1, modifier: Modifier?) =
         DividerCall.draw(modifier ?: Modifier, if (defaults and 2 != 0) null else thickness, color, composer)
+
+    /** PaddingValues(horizontal); the code's mask 2 leaves the vertical padding 0. */
+    @JvmStatic fun r(@Suppress("UNUSED_PARAMETER") defaults: Int, horizontal: Float) = hi3(horizontal, 0f, horizontal, 0f)
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class w32(@JvmField val real: Shape) : Shape by real
+open class w32(@JvmField val real: Shape) : Shape by real

@@ -1,6 +1,7 @@
 // Stands in for a minified holder of Compose statics: the rectangle shape and the offset modifier.
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -10,4 +11,6 @@ object wc2 {
     @JvmField val y = w32(RectangleShape)
 
     @JvmStatic fun C(modifier: Modifier, x: Float, y: Float) = lz2(modifier.offset(Dp(x), Dp(y)))
+
+    @JvmStatic fun m(modifier: Modifier, ratio: Float) = lz2(modifier.aspectRatio(ratio))
 }

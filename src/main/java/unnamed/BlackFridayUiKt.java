@@ -1292,7 +1292,7 @@ public abstract class BlackFridayUiKt {
         } else {
             resolvedSeenKeys = seenKeys;
         }
-        boolean skipAnimation = mk2.h(composer);
+        boolean skipAnimation = DealListSections.isAnimationDisabled(composer);
         boolean finished = false;
         // Keys that were already animated start at the end.
         if (skipAnimation || resolvedSeenKeys != null && resolvedSeenKeys.contains(key)) {

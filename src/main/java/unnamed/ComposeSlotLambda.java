@@ -381,7 +381,7 @@ public final class ComposeSlotLambda implements lx1 {
                     k54.P(c32.S, composer, Integer.valueOf(keyHash));
                     k54.H(composer);
                     k54.P(c32.P, composer, materialized);
-                    mk2.a(((Number) viewModel.o.getValue()).longValue(), viewModel.g(), null, composer, 0);
+                    DealListSections.showLiveFooter(((Number) viewModel.o.getValue()).longValue(), viewModel.g(), null, composer, 0);
                     List entries = (List) viewModel.e.getValue();
                     // An empty entries list falls back to pi1.h.
                     if (entries.isEmpty()) {
@@ -395,7 +395,7 @@ public final class ComposeSlotLambda implements lx1 {
                         onSelect = new w(navigator, (byte) 29);
                         composer.j0(onSelect);
                     }
-                    mk2.b(entries, (gx1) onSelect, null, composer, 0);
+                    DealListSections.showBestDeals(entries, (gx1) onSelect, null, composer, 0);
                     composer.r(true);
                     break;
                 } else {

@@ -38,7 +38,7 @@ public final class ContentRenderer2 implements lx1 {
             // The second argument is false only when changed & 0x11 equals 16. For example, 0x10
             // gives false and 0x11 gives true.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               mk2.f((List)dataSource.j.getValue(), r4.Y(mc5.t(ks4.a, spec.a, wc2.y), 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 0);
+               DealListSections.showTopDeals((List)dataSource.j.getValue(), r4.Y(mc5.t(ks4.a, spec.a, wc2.y), 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 0);
             } else {
                // On the skip path nothing is emitted and only U is called.
                composer.U();

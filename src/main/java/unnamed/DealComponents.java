@@ -1456,7 +1456,7 @@ public abstract class DealComponents {
     }
 
     // bits of mask28 select the defaults: 1 -> 0, 2 -> no description, 4 -> enabled
-    public static Modifier clickableModifier(int changed, int mask28, Composable onClick, Modifier modifier, String debugText,
+    public static lz2 clickableModifier(int changed, int mask28, Composable onClick, Modifier modifier, String debugText,
             boolean enabled) {
         // Defaults are chosen before the null checks, so a null `modifier` or `onClick` throws
         // whatever the mask. For example, mask 7 gives role 0, no text and enabled true.
@@ -1469,7 +1469,7 @@ public abstract class DealComponents {
     }
 
     // bits of changed select the defaults: 2 -> not dashed, 4 -> width 1, 8 -> no corner radius
-    public static Modifier withBorder(Modifier modifier, long borderColor, int changed) {
+    public static lz2 withBorder(Modifier modifier, long borderColor, int changed) {
         // For example, 0 gives a dashed, 3dp border with 16 corner radius, while 14 gives a solid,
         // 1dp border with square corners.
         boolean dashed = (changed & 2) == 0;

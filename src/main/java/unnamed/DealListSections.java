@@ -38,7 +38,7 @@ public abstract class DealListSections {
         // checks came back 2 and 16, bit 1 is clear, and the always-set 0x180 supplies 128. For
         // example, flags 0x192 & 0x93 = 0x92 (146).
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
             Object clockSlot = composer.M();
             f4 empty = et0.a;
             if (clockSlot == empty) {
@@ -129,7 +129,7 @@ public abstract class DealListSections {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 GroupBest best = (GroupBest) item;
-                if (best.f > 0L && best.c > 0.0) {
+                if (best.bestListingId > 0L && best.bestLead > 0.0) {
                     priced.add(item);
                 }
             }
@@ -146,7 +146,7 @@ public abstract class DealListSections {
                 }
                 return;
             }
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
             boolean animationDisabled = isAnimationDisabled(composer);
             Object coroutineSlot = composer.M();
             f4 empty = et0.a;
@@ -315,8 +315,8 @@ public abstract class DealListSections {
      * opens the deal through the navigator.
      */
     public static final void showDealDetail(Deal deal, DealDetails dealDetails, PriceTags priceTags, boolean selected, lz2 modifier, dy1 composer, int changed) {
-        Double extraAmount = deal.x;
-        String unitLabel = deal.A;
+        Double extraAmount = deal.shipping;
+        String unitLabel = deal.leadUnit;
         composer.b0(753854281);
         int flags = changed | (composer.i(deal) ? 4 : 2) | (composer.g(dealDetails) ? 32 : 16) | (composer.g(priceTags) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024)
                 | (composer.g(modifier) ? 16384 : 8192);
@@ -326,11 +326,11 @@ public abstract class DealListSections {
                 composer.U();
             }
             composer.s();
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
-            m63 navigator = (m63) composer.k(f41.a);
-            String shortLabel = deal.a();
-            g41 badge = u31.f(deal);
-            String badgeLabel = badge != null ? badge.b : null;
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
+            String shortLabel = deal.getGroupOrCaliber();
+            ComparisonBadge badge = DealFormatter.priceComparison(deal);
+            String badgeLabel = badge != null ? badge.badge : null;
             hp1 fillWidth = ks4.a;
             lz2 filled = modifier.g(fillWidth);
             n44 cardShape = smallShape;
@@ -354,7 +354,7 @@ public abstract class DealListSections {
                 clickSlot = new f60(navigator, deal, (byte) 4);
                 composer.j0(clickSlot);
             }
-            lz2 clickable = DealComponents.r(0, 5, (vw1) clickSlot, card, "Open price history and details", false);
+            lz2 clickable = DealComponents.clickableModifier(0, 5, (vw1) clickSlot, card, "Open price history and details", false);
             nk columnArrangement = ka2.d;
             wy start = c32.v;
             io0 columnPolicy = go0.a(columnArrangement, start, composer, 0);
@@ -379,7 +379,7 @@ public abstract class DealListSections {
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, materialized);
             // 1.3333334F is 4/3.
-            lz2 imageBox = DealComponents.s(wc2.m(fillWidth, 1.3333334F), dealTheme.d, 14);
+            lz2 imageBox = DealComponents.withBorder(wc2.m(fillWidth, 1.3333334F), dealTheme.d, 14);
             yy center = c32.j;
             nv2 imagePolicy = a90.c(center, false);
             int imageKeyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class DealListSections {
             er3.t(imageKeyHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, imageMaterialized);
             // When deal.a() gives null, the image label falls back to deal.h.h.
-            DealComponents.j(deal.g, shortLabel == null ? deal.h.h : shortLabel, ks4.c, 32, 16.0F, composer, 28032, 0);
+            DealComponents.actionRow(deal.imageUrl, shortLabel == null ? deal.category.label : shortLabel, ks4.c, 32, 16.0F, (Composer) composer, 28032, 0);
             f90 boxScope = f90.a;
             iz2 base = iz2.h;
             lz2 badgesModifier = r4.U(boxScope.a(base, center), 8.0F);
@@ -462,7 +462,7 @@ public abstract class DealListSections {
             k54.P(setModifier, composer, tagsMaterialized);
             // flags >> 6 & 0xe moves the priceTags bits (0x380) down to the first parameter's slot
             // (0xe).
-            DealComponents.h(priceTags, true, composer, flags >> 6 & 0xe | 0x30, 0);
+            DealComponents.priceTags(priceTags, true, (Composer) composer, flags >> 6 & 0xe | 0x30, 0);
             composer.r(true);
             composer.r(true);
             lz2 bodyModifier = r4.U(base, 16.0F);
@@ -496,9 +496,9 @@ public abstract class DealListSections {
             k54.P(setLocals, composer, priceLocals);
             er3.t(priceKeyHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, priceMaterialized);
-            kv1 formats = kv1.a;
+            PriceFormat formats = PriceFormat.INSTANCE;
             // The main price and the subtitle both use deal.A as the unit label.
-            String mainPrice = kv1.b(deal.z, unitLabel);
+            String mainPrice = PriceFormat.formatPrice(deal.leadValue, unitLabel);
             t75 priceStyle = c32.k(32);
             long priceColor = dealTheme.b;
             y65.b(mainPrice, new zj2(1.0F, true), priceColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 24576, 114680);
@@ -511,7 +511,7 @@ public abstract class DealListSections {
             }
             composer.r(false);
             composer.r(true);
-            String subtitle = kv1.c(unitLabel, extraAmount);
+            String subtitle = PriceFormat.shippingNote(unitLabel, extraAmount);
             // An empty subtitle is skipped entirely, so its -4 offset is never applied.
             if (subtitle.length() > 0) {
                 composer.a0(-763081106);
@@ -523,7 +523,7 @@ public abstract class DealListSections {
                 composer.a0(-762989811);
             }
             composer.r(false);
-            String title = deal.f;
+            String title = deal.title;
             yu1 medium = yu1.m;
             t75 titleStyle = c32.d(15, medium);
             y65.b(title, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
@@ -556,17 +556,17 @@ public abstract class DealListSections {
             k54.P(setLocals, composer, storeColumnLocals);
             er3.t(storeColumnKeyHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, storeColumnMaterialized);
-            t31 storeNote = u31.e(deal.F);
-            String store = deal.d;
-            String noteText = storeNote != null ? " \u00b7 ".concat(storeNote.a) : "";
-            Boolean ffl = deal.u;
+            StoreLabel storeNote = DealFormatter.sourceBadge(deal.storeVerified);
+            String store = deal.storeName;
+            String noteText = storeNote != null ? " \u00b7 ".concat(storeNote.text) : "";
+            Boolean ffl = deal.requiresFfl;
             Boolean yes = Boolean.TRUE;
             // Parts are joined with " · ". For example, store "Depot" with note "In stock" and
             // deal.u TRUE gives "Depot · In stock · FFL". Without a note and without the flag,
             // only the store name is left.
             String storeLine = store + noteText + (xc2.o(ffl, yes) ? " \u00b7 FFL" : "");
             // The store line is medium weight only when a note exists and its b is true.
-            t75 storeStyle = c32.d(13, storeNote != null && storeNote.b ? medium : yu1.l);
+            t75 storeStyle = c32.d(13, storeNote != null && storeNote.highlighted ? medium : yu1.l);
             y65.b(storeLine, null, dealTheme.c, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, storeStyle, composer, 0, 24960, 110586);
             // Without dealDetails, a price line from deal.w is shown instead, with the extra
             // amount appended only when kv1.g gives non-null.
@@ -592,11 +592,11 @@ public abstract class DealListSections {
                 k54.P(setLocals, composer, fallbackLocals);
                 er3.t(fallbackKeyHash, composer, setKeyHash, composer);
                 k54.P(setModifier, composer, fallbackMaterialized);
-                String price = kv1.d(deal.w);
+                String price = PriceFormat.formatCurrency(deal.price);
                 yu1 normal = yu1.l;
                 t75 fallbackPriceStyle = c32.l(13, normal);
                 y65.b(price, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, fallbackPriceStyle, composer, 0, 0, 131066);
-                String extra = kv1.g(extraAmount);
+                String extra = PriceFormat.shippingLabel(extraAmount);
                 if (extra == null) {
                     composer.a0(-2047638764);
                     composer.r(false);
@@ -610,16 +610,16 @@ public abstract class DealListSections {
                 composer.r(true);
                 composer.r(false);
             }
-            vr3 priceTag = priceTags.a;
+            PriceChange priceTag = priceTags.badge;
             if (priceTag == null) {
                 composer.a0(-1462958685);
             } else {
                 composer.a0(-1462958684);
-                DealComponents.i(priceTag, r4.Y(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48);
+                DealComponents.priceChange(priceTag, r4.Y(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), (Composer) composer, 48);
             }
             composer.r(false);
             // The warning appears only when deal.J equals TRUE.
-            if (xc2.o(deal.J, yes)) {
+            if (xc2.o(deal.countSuspect, yes)) {
                 composer.a0(-1462863049);
                 t75 warningStyle = c32.d(12, yu1.l);
                 y65.b("Far below usual. Check the box count before you buy.", null, dealTheme.c, null, 0L, null, 0L, null, 0L,
@@ -630,7 +630,7 @@ public abstract class DealListSections {
             composer.r(false);
             composer.r(true);
             Deal.Companion companion = Deal.Companion;
-            DealComponents.p(deal, false, null, composer, 8 | dealFlags, 6);
+            DealComponents.watchToggle(deal, false, null, (Composer) composer, 8 | dealFlags, 6);
             composer.r(true);
             composer.r(true);
             composer.r(true);
@@ -658,8 +658,8 @@ public abstract class DealListSections {
         int flags = changed | (composer.g(sorts) ? 4 : 2) | (composer.e(activeSort.ordinal()) ? 32 : 16) | (composer.g(scrollState) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
-            lz2 header = ab0.F(DealComponents.s(mc5.t(ks4.a, dealTheme.a, wc2.y), dealTheme.b, 14), scrollState, false);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
+            lz2 header = ab0.F(DealComponents.withBorder(mc5.t(ks4.a, dealTheme.a, wc2.y), dealTheme.b, 14), scrollState, false);
             f54 rowPolicy = e54.a(ka2.c, c32.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
@@ -733,7 +733,7 @@ public abstract class DealListSections {
                         clickSlot = new nk1(onClick, nextSort, (byte) 12);
                         composer.j0(clickSlot);
                     }
-                    clickable = DealComponents.r(0, 5, (vw1) clickSlot, base, clickLabel, false);
+                    clickable = DealComponents.clickableModifier(0, 5, (vw1) clickSlot, base, clickLabel, false);
                 } else {
                     clickable = base;
                     composer.a0(414298918);
@@ -807,10 +807,10 @@ public abstract class DealListSections {
             if (selectedDefaulted != 0) {
                 selected = false;
             }
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
-            m63 navigator = (m63) composer.k(f41.a);
-            lz2 rowBackground = DealComponents.s(mc5.t(ks4.a, selected ? dealTheme.i : dealTheme.g, wc2.y), dealTheme.d, 14);
-            String clickLabel = d12.k("Open ", deal.f);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
+            lz2 rowBackground = DealComponents.withBorder(mc5.t(ks4.a, selected ? dealTheme.i : dealTheme.g, wc2.y), dealTheme.d, 14);
+            String clickLabel = d12.k("Open ", deal.title);
             boolean navigatorChanged = composer.i(navigator);
             int dealFlags = flags & 0xe;
             boolean clickChanged = navigatorChanged | (dealFlags == 4 || composer.i(deal));
@@ -821,7 +821,7 @@ public abstract class DealListSections {
             }
             // The row takes the same ba4 that showSortHeader takes, and it wraps the clickable
             // background with it in the same way.
-            lz2 row = ab0.F(DealComponents.r(0, 5, (vw1) clickSlot, rowBackground, clickLabel, false), scrollState, false);
+            lz2 row = ab0.F(DealComponents.clickableModifier(0, 5, (vw1) clickSlot, rowBackground, clickLabel, false), scrollState, false);
             xy centerVertically = c32.t;
             f54 rowPolicy = e54.a(ka2.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -895,7 +895,7 @@ public abstract class DealListSections {
             er3.t(menuKeyHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, menuMaterialized);
             Deal.Companion companion = Deal.Companion;
-            DealComponents.p(deal, false, null, composer, 8 | dealFlags, 6);
+            DealComponents.watchToggle(deal, false, null, (Composer) composer, 8 | dealFlags, 6);
             composer.r(true);
             composer.r(true);
         } else {
@@ -923,8 +923,8 @@ public abstract class DealListSections {
                 }
                 return;
             }
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
-            m63 navigator = (m63) composer.k(f41.a);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
+            Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
             io0 columnPolicy = go0.a(new pk(8.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
@@ -989,7 +989,7 @@ public abstract class DealListSections {
             flags |= composer.h(z) ? 2048 : 1024;
         }
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            DealTheme dealTheme = (DealTheme) composer.k(ComposeLocals.LocalTheme);
+            ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
             yu1 normal = yu1.l;
             t75 labelStyle = c32.d(13, normal);
             t75 numberStyle = c32.l(13, normal);
@@ -1001,11 +1001,11 @@ public abstract class DealListSections {
                 case "rounds":
                     {
                         composer.a0(1277310987);
-                        Integer rounds = deal.r;
+                        Integer rounds = deal.roundCount;
                         // Only a positive round count is formatted. A null, zero or negative count
                         // leaves the cell blank.
                         if (rounds != null && rounds.intValue() > 0) {
-                            text = kv1.c.format(rounds);
+                            text = PriceFormat.integerFormat.format(rounds);
                         }
                         y65.b(text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                         composer.r(false);
@@ -1016,8 +1016,8 @@ public abstract class DealListSections {
                     // The estimated total comes only from dealDetails. Without details the cell
                     // stays blank.
                     if (dealDetails != null) {
-                        kv1 formats = kv1.a;
-                        value = kv1.d(dealDetails.h);
+                        PriceFormat formats = PriceFormat.INSTANCE;
+                        value = PriceFormat.formatCurrency(dealDetails.h);
                     }
                     y65.b(value != null ? value : text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                             131066);
@@ -1054,12 +1054,12 @@ public abstract class DealListSections {
                             composer.a0(264589930);
                             composer.r(false);
                         }
-                        String title = deal.f;
+                        String title = deal.title;
                         t75 titleStyle = c32.d(13, yu1.m);
                         long titleColor = dealTheme.b;
                         y65.b(title, new zj2(1.0F, false), titleColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                                 24960, 110584);
-                        if (xc2.o(deal.J, Boolean.TRUE)) {
+                        if (xc2.o(deal.countSuspect, Boolean.TRUE)) {
                             composer.a0(264822678);
                             long warningColor = dealTheme.b;
                             Object semanticsSlot = composer.M();
@@ -1081,7 +1081,7 @@ public abstract class DealListSections {
                 case "case":
                     {
                         composer.a0(1277215321);
-                        String caseText = deal.p;
+                        String caseText = deal.caseMaterial;
                         y65.b(caseText != null ? caseText : text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                 24576, 114682);
                         composer.r(false);
@@ -1090,9 +1090,9 @@ public abstract class DealListSections {
                 case "deal":
                     {
                         composer.a0(1278033132);
-                        g41 badge = u31.f(deal);
+                        ComparisonBadge badge = DealFormatter.priceComparison(deal);
                         if (badge != null) {
-                            value = badge.b;
+                            value = badge.badge;
                         }
                         y65.b(value != null ? value : text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0,
                                 24576, 114682);
@@ -1102,12 +1102,12 @@ public abstract class DealListSections {
                 case "type":
                     {
                         composer.a0(1277073031);
-                        Map typeLabels = u31.a;
-                        String typeText = u31.b(deal.K);
+                        Map typeLabels = DealFormatter.AMMO_TYPE_LABELS;
+                        String typeText = DealFormatter.formatTypeLabel(deal.baselineClass);
                         // When the mapped type text is empty, the raw deal.o is used, and a blank
                         // cell is left if that is null too.
                         if (typeText.length() == 0) {
-                            String rawType = deal.o;
+                            String rawType = deal.bulletType;
                             typeText = rawType != null ? rawType : text;
                         }
                         y65.b(typeText, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
@@ -1117,7 +1117,7 @@ public abstract class DealListSections {
                 case "category":
                     {
                         composer.a0(1276646719);
-                        String category = deal.h.a();
+                        String category = deal.category.getKey();
                         // Only the first char is uppercased, with Locale.ROOT, so "rifle" becomes
                         // "Rifle". An empty category is left as it is, which avoids charAt(0) on
                         // an empty string.
@@ -1133,7 +1133,7 @@ public abstract class DealListSections {
                 case "grain":
                     {
                         composer.a0(1276894595);
-                        Number grain = deal.n;
+                        Number grain = deal.grain;
                         if (grain != null) {
                             double grainValue = grain.doubleValue();
                             // Whole numbers print without a fraction: 55.0 becomes "55", while
@@ -1149,25 +1149,25 @@ public abstract class DealListSections {
                 case "price":
                     {
                         composer.a0(1277840839);
-                        kv1 formats = kv1.a;
-                        y65.b(kv1.d(deal.w), null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
+                        PriceFormat formats = PriceFormat.INSTANCE;
+                        y65.b(PriceFormat.formatCurrency(deal.price), null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                                 131066);
                         composer.r(false);
                         break;
                     }
                 case "store":
                     composer.a0(1278141508);
-                    y65.b(deal.d, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
+                    y65.b(deal.storeName, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
                     composer.r(false);
                     break;
                 case "total":
                     {
                         composer.a0(1277732587);
-                        Number total = deal.y;
+                        Number total = deal.landedTotal;
                         if (total != null) {
                             double totalValue = total.doubleValue();
-                            kv1 formats = kv1.a;
-                            value = kv1.d(totalValue);
+                            PriceFormat formats = PriceFormat.INSTANCE;
+                            value = PriceFormat.formatCurrency(totalValue);
                         }
                         y65.b(value != null ? value : text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0,
                                 0, 131066);
@@ -1177,7 +1177,7 @@ public abstract class DealListSections {
                 case "units":
                     {
                         composer.a0(1277392734);
-                        Number units = deal.s;
+                        Number units = deal.unitCount;
                         if (units != null) {
                             // intValue truncates, so 2.7 becomes 2. A count of 1 keeps the unit
                             // name singular, and any other count, including 0, appends "s". For
@@ -1187,11 +1187,11 @@ public abstract class DealListSections {
                             Integer boxedCount = count;
                             String countText;
                             if (count > 0) {
-                                countText = kv1.c.format(boxedCount);
+                                countText = PriceFormat.integerFormat.format(boxedCount);
                             } else {
                                 countText = "";
                             }
-                            String unitName = deal.t;
+                            String unitName = deal.unitLabel;
                             value = countText.concat(unitName != null ? er3.k(" ", unitName, count == 1 ? "" : "s") : "");
                         }
                         y65.b(value != null ? value : text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0,
@@ -1203,9 +1203,9 @@ public abstract class DealListSections {
                     composer.a0(1277610013);
                     // The per-unit price is shown only when deal.A is non-null, the same field
                     // showDealDetail passes as the unit label. It formats deal.z, not deal.A.
-                    if (deal.A != null) {
-                        kv1 formats = kv1.a;
-                        text = kv1.f(deal.z);
+                    if (deal.leadUnit != null) {
+                        PriceFormat formats = PriceFormat.INSTANCE;
+                        text = PriceFormat.formatCents(deal.leadValue);
                     }
                     y65.b(text, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
                     composer.r(false);
@@ -1213,10 +1213,10 @@ public abstract class DealListSections {
                 case "caliber":
                     {
                         composer.a0(1276769789);
-                        String caliber = deal.m;
+                        String caliber = deal.caliber;
                         // deal.m is preferred, deal.j is the fallback, and the cell is blank when
                         // both are null.
-                        if (caliber != null || (caliber = deal.j) != null) {
+                        if (caliber != null || (caliber = deal.groupKey) != null) {
                             text = caliber;
                         }
                         t75 caliberStyle = c32.e(15);
@@ -1227,8 +1227,8 @@ public abstract class DealListSections {
                 case "checked":
                     {
                         composer.a0(1278259060);
-                        kv1 formats = kv1.a;
-                        y65.b(kv1.h(deal.G), null, dealTheme.c, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576,
+                        PriceFormat formats = PriceFormat.INSTANCE;
+                        y65.b(PriceFormat.timeAgo(deal.lastSeenAt), null, dealTheme.c, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576,
                                 114682);
                         composer.r(false);
                         break;

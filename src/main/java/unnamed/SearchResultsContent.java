@@ -579,7 +579,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.P, composer11, materialized);
                     DealDetails details = a54.I(deal2);
                     Deal.Companion companion = Deal.Companion;
-                    mk2.e(deal2, arrayList2, details, handler, true, composer11, 24584, 0);
+                    DealListSections.showDealRow(deal2, arrayList2, details, handler, true, composer11, 24584, 0);
                     composer11.r(true);
                 } else {
                     composer11.U();

@@ -31,6 +31,8 @@ public final class nk1 implements vw1, NoArgFunction {
                 // "Every deal for “q”" hands the query to the screen's callback.
                 ((gx1) this.first).h(((SearchModel) this.second).g());
                 break;
+            case 12:
+                // A sort header cell hands its next order to the table's callback.
             case 27:
                 // A recent query row runs that query again.
                 ((gx1) this.first).h(this.second);

@@ -16,8 +16,8 @@ class DealComponentsTest {
     @Test
     fun priceTagsShowOnlyTheTagsADealEarns() {
         val nodes = semanticsOf {
-            DealComponents.priceTags(PriceTags(false, true), false, Composer(currentComposer), 0, 0)
-            DealComponents.priceTags(PriceTags(false, false), true, Composer(currentComposer), 0, 0)
+            DealComponents.priceTags(PriceTags(false, true, null), false, Composer(currentComposer), 0, 0)
+            DealComponents.priceTags(PriceTags(false, false, null), true, Composer(currentComposer), 0, 0)
         }
         assertEquals(listOf("30-DAY LOW"), nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text })
     }

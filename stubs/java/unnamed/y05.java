@@ -1,0 +1,8 @@
+// Stands in for Compose's SuspendingPointerInputFilterKt statics under its minified holder name: a is its empty pointer event.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+public abstract class y05 {
+    public static final ip3 a = new ip3(new PointerEvent(java.util.Collections.emptyList()));
+}
