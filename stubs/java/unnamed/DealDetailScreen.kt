@@ -15,7 +15,7 @@ object DealDetailScreen {
     /** DealDetailScreen.showDealDetails (the deal card); until that file is in the build it draws nothing. */
     @JvmStatic
     fun a(
-        deal: com.albedor.app.model.Deal, priceColor: Int, shippingSource: String?, showTitle: Boolean, compact: Boolean, priceTags: StoreInfo?,
+        deal: com.albedor.app.model.Deal, priceColor: Int, shippingSource: String?, showTitle: Boolean, compact: Boolean, priceTags: PriceTags?,
         priceBreakdown: DealDetails?, modifier: androidx.compose.ui.Modifier?, composer: dy1, changed: Int, defaults: Int,
     ) {
     }

@@ -536,10 +536,10 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean noCategory = dealFeedQuery2.category == null;
                     // A deal whose key has no entry in the store map falls back to StoreInfo.d, so
                     // DealDetailScreen never receives a null StoreInfo.
-                    StoreInfo storeInfo = (StoreInfo) ((Map) dealFeedState2.getPrices()).get(deal.listingId);
+                    PriceTags storeInfo = (PriceTags) ((Map) dealFeedState2.getPrices()).get(deal.listingId);
                     if (storeInfo == null) {
-                        StoreInfo.Companion.getClass();
-                        storeInfo = StoreInfo.d;
+                        PriceTags.Companion.getClass();
+                        storeInfo = PriceTags.EMPTY;
                     }
                     DealDetails details = a54.I(deal);
                     lz2 padding = r4.X(modifierFactory, 16.0F, 8.0F, 16.0F, 8.0F);

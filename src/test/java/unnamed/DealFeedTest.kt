@@ -37,9 +37,12 @@ class DealFeedTest {
         assertEquals(12, vm.totalDealCount.value)
         assertEquals(listOf(1010L, 1005L, 1004L), vm.deals.take(3).map { it.listingId })
         assertEquals(true, vm.paused.value)
-        // 1001 ($279.99 now, $299.99 before) is in 9mm, whose best is 1005 at 21.9¢ a round.
-        val summary = vm.prices[1001L] as PriceSummaries.Summary
-        assertEquals(listOf(279.99, 299.99, 0.219), listOf(summary.lowest, summary.highest, summary.groupBest))
+        // 1001 ($279.99 since Nov 19, $299.99 before, nothing lower this month) is in 9mm, whose best is 1005.
+        val tags = vm.prices[1001L] as PriceTags
+        val change = tags.badge
+        assertEquals(listOf(false, true, 279.99, 299.99, "2025-11-19T06:00:00Z"),
+            listOf(tags.isBestToday, tags.isThirtyDayLow, change.price, change.previousPrice, change.changedAt))
+        assertEquals(true, (vm.prices[1005L] as PriceTags).isBestToday)
         val first = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 0, 10) }
         val next = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 10, 10) }
         assertEquals(24, first.total)
