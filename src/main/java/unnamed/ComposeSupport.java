@@ -13,6 +13,7 @@ import android.view.Window;
 import com.albedor.app.R;
 import com.albedor.app.data.AppSession;
 import com.albedor.app.data.WatchlistStore;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 
 import java.util.ArrayList;
@@ -351,7 +352,7 @@ public abstract class ComposeSupport {
      * The tax shown is c + d, so a c of 6.25 and a d of 1.10 format as the sum 7.35. " (incl.
      * <e>)" is appended only when d is positive and its label e is set.
      */
-    public static final String formatTaxSummary(dl1 breakdown) {
+    public static final String formatTaxSummary(DealDetails breakdown) {
         double tax = breakdown.c;
         boolean shippingEstimated = breakdown.g;
         double exciseTax = breakdown.d;
@@ -380,15 +381,15 @@ public abstract class ComposeSupport {
      * state, or when the category has no shipping rule. Sales tax and excise are each rounded to
      * cents before they are summed.
      */
-    public static final dl1 buildPriceBreakdown(Deal deal) {
+    public static final DealDetails buildPriceBreakdown(Deal deal) {
         deal.getClass();
-        String zip = WatchlistStore.d();
+        String zip = WatchlistStore.getZipCode();
         if (zip != null) {
             Boolean enabled = (Boolean) WatchlistStore.totals.getValue();
             // When totals has no stored setting, it counts as on whenever a ZIP is stored.
             // showTaxToggle uses the same rule for its switch.
-            if ((enabled != null ? enabled.booleanValue() : WatchlistStore.d() != null)
-                    && WatchlistStore.d() != null) {
+            if ((enabled != null ? enabled.booleanValue() : WatchlistStore.getZipCode() != null)
+                    && WatchlistStore.getZipCode() != null) {
                 Map rates = StateTaxTable.stateTaxRates;
                 String groupKey = deal.groupKey;
                 Category category = deal.category;
@@ -400,14 +401,14 @@ public abstract class ComposeSupport {
                     // rounds to 1.20. A state with no rate gets 0 tax but still yields a
                     // breakdown.
                     double salesTax = Math.round((rate != null ? rate.doubleValue() : 0.0) / 100.0 * price * 100.0) / 100.0;
-                    el1 excise = (el1) StateTaxTable.specialTaxRates.get(state);
+                    TaxRate excise = (TaxRate) StateTaxTable.specialTaxRates.get(state);
                     String exciseLabel;
                     double exciseTax;
                     // Excise applies only when the state has an entry in specialTaxRates and
                     // excise.b.f returns true for this category and group key.
-                    if (excise != null && (Boolean) excise.b.f(category, groupKey)) {
+                    if (excise != null && (Boolean) excise.appliesTo.f(category, groupKey)) {
                         exciseLabel = null;
-                        exciseTax = Math.round(excise.a / 100.0 * price * 100.0) / 100.0;
+                        exciseTax = Math.round(excise.rate / 100.0 * price * 100.0) / 100.0;
                     } else {
                         exciseLabel = null;
                         exciseTax = 0.0;
@@ -454,7 +455,7 @@ public abstract class ComposeSupport {
                         // excise is non-null here, because a positive exciseTax is only ever set
                         // in the excise branch.
                         excise.getClass();
-                        double exciseRate = excise.a;
+                        double exciseRate = excise.rate;
                         // Whole rates print without a decimal, so 11.0 gives "11%" and 6.5 gives
                         // "6.5%". A matching excise rate of 0 produces no label.
                         exciseLabel = y85.c(state, " firearm and ammo excise ",
@@ -466,7 +467,7 @@ public abstract class ComposeSupport {
                     // The total is rounded again after the already rounded parts are summed. For
                     // example, 19.99 + 14.99 + 1.20 + 0 gives 36.18.
                     double total = Math.round((price + shipping + salesTax + exciseTax) * 100.0) / 100.0;
-                    return new dl1(zip, state, salesTax, exciseTax, exciseLabel, shipping, shippingEstimated, total);
+                    return new DealDetails(zip, state, salesTax, exciseTax, exciseLabel, shipping, shippingEstimated, total);
                 }
             }
         }
@@ -844,7 +845,7 @@ public abstract class ComposeSupport {
         // both calls returned false. The body therefore runs when any call returned true or bit 0
         // is set. The other functions apply the same test with 0x93 and 146 for three parameters,
         // and with 0x493 and 1170 for four.
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 6 & 0x1c00 moves onClick's bits from the second slot to the fourth, where
             // rx5.h takes them, so 32 becomes 2048.
             rx5.h(label, null, null, onClick, composer, dirty & 0xe | dirty << 6 & 0x1c00, 6);
@@ -865,7 +866,7 @@ public abstract class ComposeSupport {
     public static final void renderItemByType(f80 item, AnimationCallback onDismiss, Coroutine onAction, Coroutine onSelect, dy1 composer, int changed) {
         composer.b0(-828899610);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onAction) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each branch opens its own a0 key and closes it with r(false); a new branch needs
             // both calls.
             if (Objects2.o(item, b80.a)) {
@@ -934,8 +935,8 @@ public abstract class ComposeSupport {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(refreshing) ? 256 : 128) : dirty;
         sx3 scope;
         ej4 update;
-        if (com.albedor.app.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             float progress = ((Number) refreshState.a.d()).floatValue();
             // Nothing to draw while idle and not pulled.
             if (!refreshing && progress <= 0.0F) {
@@ -1037,7 +1038,7 @@ public abstract class ComposeSupport {
             dirtyAll = dirty | (composer.g(modifier) ? 256 : 128);
         }
         lz2 resolvedModifier;
-        if (com.albedor.app.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (widthDefault != 0) {
                 width = 6.0F;
             }
@@ -1070,7 +1071,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onAction) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The value equals 32 when onAction's check returned true; the handler is rebuilt
             // then, or on first composition.
             boolean actionChanged = (dirty & 0x70) == 32;
@@ -1094,7 +1095,7 @@ public abstract class ComposeSupport {
      * 45.00 over 50 units shows about 0.90 per unit. Tax and shipping are shown as the single sum
      * c + d + f with a "~" prefix.
      */
-    public static final void showPriceBreakdown(dl1 breakdown, Integer quantity, String unit, lz2 modifier, dy1 composer, int changed) {
+    public static final void showPriceBreakdown(DealDetails breakdown, Integer quantity, String unit, lz2 modifier, dy1 composer, int changed) {
         double total = breakdown.h;
         composer.b0(1245890720);
         int dirty;
@@ -1114,8 +1115,8 @@ public abstract class ComposeSupport {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             Double perUnit = quantity != null && quantity.intValue() > 0 && unit != null ? Double.valueOf(total / quantity.intValue())
                     : null;
             lz2 padded = r4.Y(DealComponents.withBorder(modifier, colors.d, 12), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1220,7 +1221,7 @@ public abstract class ComposeSupport {
      * Shows the total labelled "est. total", then one line with the tax and shipping sum c + d +
      * f.
      */
-    public static final void showEstimatedTotal(dl1 breakdown, dy1 composer, int changed) {
+    public static final void showEstimatedTotal(DealDetails breakdown, dy1 composer, int changed) {
         breakdown.getClass();
         composer.b0(845350088);
         int dirty;
@@ -1229,8 +1230,8 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 3) != 2)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             boolean breakdownChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(breakdown);
             Object semanticsBlock = composer.M();
             if (breakdownChanged || semanticsBlock == et0.a) {
@@ -1306,7 +1307,7 @@ public abstract class ComposeSupport {
         } else {
             dirty = changed;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 3 & 0x70 moves onDismiss from the first slot into the second, where iv0.r
             // reads it.
             iv0.r(dirty << 3 & 0x70, onDismiss, composer, null);
@@ -1337,7 +1338,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(content) ? 256 : 128;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String paneTitle = r34.m(R.string.m3c_snackbar_pane_title, composer);
             Object remembered = composer.M();
             if (remembered == et0.a) {
@@ -1445,8 +1446,8 @@ public abstract class ComposeSupport {
         store.getClass();
         composer.b0(-936895900);
         int dirty = changed | (composer.g(store) ? 4 : 2);
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             Object rememberedScope = composer.M();
             f4 empty = et0.a;
             if (rememberedScope == empty) {
@@ -1568,7 +1569,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onAction) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Same rebuild rule as in showActionButton, using tj0 tag 14 instead of 15.
             boolean actionChanged = (dirty & 0x70) == 32;
             Object handler = composer.M();
@@ -1594,7 +1595,7 @@ public abstract class ComposeSupport {
         composer.b0(-1077081618);
         int dirty = (composer.g(invoker) ? 4 : 2) | changed | 0x30;
         lz2 resolvedModifier;
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             LockHolder selectedItem = (LockHolder) invoker.state.getValue();
             t1 accessibility = (t1) composer.k(zt0.a);
             boolean effectChanged = composer.g(selectedItem) | composer.i(accessibility);
@@ -1641,7 +1642,7 @@ public abstract class ComposeSupport {
     public static final void showTaxToggle(int changed, dy1 composer) {
         composer.b0(112570743);
         boolean enabled = true;
-        if (com.albedor.app.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             Object remembered = composer.M();
             f4 empty = et0.a;
             if (remembered == empty) {
@@ -1654,7 +1655,7 @@ public abstract class ComposeSupport {
             Boolean totals = (Boolean) WatchlistStore.totals.getValue();
             if (totals != null) {
                 enabled = totals;
-            } else if (WatchlistStore.d() == null) {
+            } else if (WatchlistStore.getZipCode() == null) {
                 enabled = false;
             }
             Object onToggle = composer.M();
@@ -1693,7 +1694,7 @@ public abstract class ComposeSupport {
         onSelect.getClass();
         composer.b0(-739420506);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onSelect) ? 2048 : 1024);
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             xi4 sheetState = ty2.f(6, 2, composer);
             Object rememberedScope = composer.M();
             if (rememberedScope == et0.a) {
@@ -1724,7 +1725,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(content) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             showBanner(content, composer, dirty & 0x7e);
             // After the body runs, the restart lambda receives iz2.h instead of the caller's
             // modifier.
@@ -1750,7 +1751,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(content) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AccountInfo accountInfo = (AccountInfo) mb0.A(ci0.u, composer).getValue();
             // Missing account info reads as false.
             boolean flag = accountInfo != null && accountInfo.r;
@@ -1770,7 +1771,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onSelect) ? 256 : 128;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ar5 wrapped = new ar5(variant);
             // The handler is rebuilt when the check for either onDismiss or onSelect returned
             // true.
@@ -1798,7 +1799,7 @@ public abstract class ComposeSupport {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onSelect) ? 256 : 128;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             dr5 wrapped = new dr5(swatch);
             boolean callbacksChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object handler = composer.M();
@@ -1821,7 +1822,7 @@ public abstract class ComposeSupport {
         // 0xc00 fills size's slot without asking the composer. The body never reads size, and it
         // is reported as 16 afterwards.
         int dirty = changed | (composer.e(viewType.ordinal()) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.e(count) ? 256 : 128) | 0xc00;
-        if (com.albedor.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.M();
             f4 empty = et0.a;
             if (remembered == empty) {
@@ -1874,8 +1875,8 @@ public abstract class ComposeSupport {
         composer.b0(181023830);
         int dirty = changed | 6;
         lz2 resolvedModifier;
-        if (com.albedor.app.R(dirty & 1, (dirty & 3) != 2)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             iz2 base = iz2.h;
             lz2 clipped = le0.k(ks4.f(base, 40.0F, 0.0F, 2), RoundedCornerShapes.allCorners(4.0F));
             long selectedColor = colors.b;
@@ -1999,8 +2000,8 @@ public abstract class ComposeSupport {
 
     public static final void showZipCodeRow(lz2 modifier, dy1 composer, int changed) {
         composer.b0(428772206);
-        if (com.albedor.app.R(changed & 1, (changed & 3) != 2)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             Object remembered = composer.M();
             f4 empty = et0.a;
             if (remembered == empty) {
@@ -2010,7 +2011,7 @@ public abstract class ComposeSupport {
             MutableLiveState editing = (MutableLiveState) remembered;
             // The label shows the state for the stored ZIP, the ZIP itself when it maps to no
             // state, and "ZIP" when no ZIP is stored.
-            String zip = WatchlistStore.d();
+            String zip = WatchlistStore.getZipCode();
             String stateForZip;
             if (zip != null) {
                 stateForZip = StateTaxTable.getStateForZip(zip);
@@ -2091,14 +2092,14 @@ public abstract class ComposeSupport {
     public static final void showTextField(AnimationCallback onDismiss, dy1 composer, int changed) {
         onDismiss.getClass();
         composer.b0(-1024142973);
-        if (com.albedor.app.R(changed & 1, (changed & 3) != 2)) {
-            p31 colors = (p31) composer.k(c85.e);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             Object rememberedZip = composer.M();
             f4 empty = et0.a;
             // The field is seeded from the stored ZIP only on first composition. Later changes to
             // the store do not reset the text while it stays remembered.
             if (rememberedZip == empty) {
-                String zip = WatchlistStore.d();
+                String zip = WatchlistStore.getZipCode();
                 // With no stored ZIP, the field starts empty.
                 rememberedZip = mo5.u(zip == null ? "" : zip);
                 composer.j0(rememberedZip);

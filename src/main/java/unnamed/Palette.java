@@ -19,7 +19,7 @@ public final class Palette extends ThemePalette {
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
         super(ColorKt.Color(background), ColorKt.Color(foreground), ColorKt.Color(mutedForeground), ColorKt.Color(outline), ColorKt.Color(background),
-                ColorKt.Color(foreground), ColorKt.Color(surface), ColorKt.Color(background));
+                ColorKt.Color(foreground), ColorKt.Color(surface), ColorKt.Color(background), ColorKt.Color(accent));
         this.foreground = ColorKt.Color(foreground);
         this.background = ColorKt.Color(background);
         this.mutedForeground = ColorKt.Color(mutedForeground);
