@@ -19,4 +19,9 @@ public abstract class ab0 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** rememberScrollState(0). */
+    public static ba4 E(dy1 composer) {
+        return new ba4(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
 }

@@ -16,4 +16,12 @@ object iv0 {
     @JvmField val o: Any = yn0.token("SecondaryContainer")
     @JvmField val r: Any = yn0.token("OnSurfaceVariant")
     @JvmField val s: Any = yn0.token("OnSurfaceVariant")
+
+    /** tween(durationMillis); the code's mask 6 leaves the delay and the easing at their defaults. */
+    @JvmStatic fun Q(durationMillis: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, @Suppress("UNUSED_PARAMETER") easing: Any?) =
+        androidx.compose.animation.core.tween<Float>(durationMillis)
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse); mask 4 leaves the start offset at its default. */
+    @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Reverse)
 }

@@ -30,4 +30,7 @@ class r4(@JvmField val kind: Byte) { companion object {
 
     /** windowInsetsPadding for the insets F names (safeDrawingPadding). */
     @JvmStatic fun h0(modifier: Modifier, @Suppress("UNUSED_PARAMETER") insets: String) = lz2(modifier.safeDrawingPadding())
+
+    /** PaddingValues(horizontal); the code's mask 2 leaves the vertical padding 0. */
+    @JvmStatic fun r(@Suppress("UNUSED_PARAMETER") defaults: Int, horizontal: Float) = hi3(horizontal, 0f, horizontal, 0f)
 } }

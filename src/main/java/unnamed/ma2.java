@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A merged class of one-argument blocks; kind 28 takes the notification-permission result by reading the notification state again. */
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * A merged class of one-argument blocks. Kind 6 makes the best-deals panel one traversal group, kind
+ * 8 reads the table's warning sign as the card's warning; kind 28 takes the notification-permission
+ * result by reading the notification state again.
+ */
 public final class ma2 implements gx1 {
     public final byte kind;
 
@@ -9,11 +16,20 @@ public final class ma2 implements gx1 {
     }
 
     @Override
-    public Object h(Object granted) {
-        if (this.kind != 28) {
-            throw new IllegalStateException("ma2 kind " + this.kind);
+    public Object h(Object value) {
+        switch (this.kind) {
+            case 6:
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) value, true);
+                break;
+            case 8:
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) value, "Far below usual. Check the box count before you buy.");
+                break;
+            case 28:
+                NotificationCoordinator.refreshNotificationState();
+                break;
+            default:
+                throw new IllegalStateException("ma2 kind " + this.kind);
         }
-        NotificationCoordinator.refreshNotificationState();
         return kotlin.Unit.INSTANCE;
     }
 }
