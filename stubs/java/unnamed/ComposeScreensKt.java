@@ -25,4 +25,6 @@ public final class ComposeScreensKt {
     public static lz2 aspectRatio(lz2 modifier, float ratio) {
         return new lz2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = Shapes.RECTANGLE;
 }

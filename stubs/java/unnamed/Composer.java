@@ -23,7 +23,7 @@ public class Composer extends dy1 {
     }
 
     public final boolean shouldExecute(int flags, boolean changed) { return R(flags, changed); }
-    public final LocalValuesMap currentLocals() { return m(); }
+    public final nm3 currentLocals() { return m(); }
     public final void endGroup(boolean isNode) { r(isNode); }
     public final nm3 currentCompositionLocalMap() { return m(); }
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class LayoutNodes {
     public static final NodeConstructor CONSTRUCTOR = LayoutElement.CONSTRUCTOR;
+
+    public static final NodeFactory nodeConstructor = new NodeFactory(jj2.Z);
 }

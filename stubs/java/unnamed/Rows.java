@@ -5,4 +5,9 @@ public abstract class Rows {
     public static ColumnPolicy columnPolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
         return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy (e54.a), for ItemRowRenderer. */
+    public static RowPolicy measurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
+        return new RowPolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+    }
 }

@@ -17,4 +17,8 @@ public final class TextStyleSpec extends t75 {
             long letterSpacing, rh4 shadow, long lineHeight, Object textAlign, int defaults) {
         return new TextStyleSpec(t75.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, defaults).real);
     }
+
+    public static TextStyleSpec of(t75 style) {
+        return new TextStyleSpec(style.real);
+    }
 }

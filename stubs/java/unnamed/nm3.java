@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class nm3 implements LocalValuesMap {
+public final class nm3 extends CompositionLocals implements LocalValuesMap {
     public final CompositionLocalMap real;
 
     public nm3(CompositionLocalMap real) {

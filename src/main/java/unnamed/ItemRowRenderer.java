@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 import com.albedor.app.model.Store;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row. The first constructor gives variant 0, which draws a Store row. The
@@ -13,14 +16,14 @@ import java.util.List;
 public final class ItemRowRenderer implements RowRenderer {
     public final byte variant;
     public final List stores;
-    public final ItemTheme theme;
+    public final Palette theme;
     public final ItemCallback callback;
 
     /**
      * Sets variant 0. Only the parameter order (theme before callback) tells this constructor
      * apart from the variant 1 one.
      */
-    public ItemRowRenderer(List stores, ItemTheme theme, ItemCallback callback) {
+    public ItemRowRenderer(List stores, Palette theme, ItemCallback callback) {
         variant = 0;
         this.stores = stores;
         this.theme = theme;
@@ -35,7 +38,7 @@ public final class ItemRowRenderer implements RowRenderer {
         EmptySlot empty = ComposerDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         List stores = this.stores;
-        ItemTheme theme = this.theme;
+        Palette theme = this.theme;
         ItemCallback callback = this.callback;
         switch (variant) {
             case 0:
@@ -120,20 +123,20 @@ public final class ItemRowRenderer implements RowRenderer {
                         // 0 gives "Free shipping".
                         ArrayList list = new ArrayList<>();
                         Double freeShippingThreshold = store.freeShippingThreshold;
-                        Double shippingFrom = store.shippingFrom;
+                        Double shippingFrom = store.baseShipping;
                         String shipping = "Free shipping";
                         if (freeShippingThreshold != null) {
-                            if (!Compare.isZero(freeShippingThreshold)) {
-                                shipping = "Free shipping over ".concat(Formatters.formatPrice(freeShippingThreshold));
+                            if (!Objects2.isZero(freeShippingThreshold)) {
+                                shipping = "Free shipping over ".concat(PriceFormat.formatCurrency(freeShippingThreshold));
                             }
                             list.add(shipping);
                         } else if (shippingFrom != null) {
-                            if (!Compare.isZero(shippingFrom)) {
-                                shipping = "Shipping from ".concat(Formatters.formatPrice(shippingFrom));
+                            if (!Objects2.isZero(shippingFrom)) {
+                                shipping = "Shipping from ".concat(PriceFormat.formatCurrency(shippingFrom));
                             }
                             list.add(shipping);
                         }
-                        List excluded = store.excludedRegions;
+                        List excluded = store.restrictedStates;
                         String noSummary = null;
                         // An empty excluded list is treated like null and adds no part.
                         if (excluded != null) {
@@ -169,9 +172,9 @@ public final class ItemRowRenderer implements RowRenderer {
                         // key 250264189.
                         composer.end(false);
                         composer.end(true);
-                        IconGraphic icon = AppIcons.trailingIcon;
+                        h72 icon = Icons.chevronRightIcon;
                         long tint = theme.secondaryTextColor;
-                        IconViews.icon(icon, null, Sizing.size(emptyModifier, 20.0F), tint, composer, 432, 0);
+                        IconCompose.icon(icon, null, Sizing.size(emptyModifier, 20.0F), tint, composer, 432, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -197,7 +200,7 @@ public final class ItemRowRenderer implements RowRenderer {
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // For variant 1, every element must be a DealRow.
-                        DealRow row = (DealRow) stores.get(index);
+                        ScoredDeal row = (ScoredDeal) stores.get(index);
                         composer.startReplaceGroup(-731722847);
                         Deal deal = row.deal;
                         UiModifier widthModifier = Sizing.width(emptyModifier, 240.0F);
@@ -236,7 +239,7 @@ public final class ItemRowRenderer implements RowRenderer {
                         NodeSetter setModifier = Ui.setModifier;
                         Updaters.set(setModifier, composer, materialized);
                         String imageUrl = deal.imageUrl;
-                        String fallback = deal.fallbackImageUrl();
+                        String fallback = deal.getGroupOrCaliber();
                         // Stays empty unless the ammo branch below fills it.
                         String perRound = "";
                         // A null fallback URL is passed to thumbnail as an empty string.
@@ -265,16 +268,16 @@ public final class ItemRowRenderer implements RowRenderer {
                                 ComposableLambdas.remember(1994247934, new DealBadgesContent(deal, theme, row), composer), composer, 1575984, 53);
                         // A per-round price appears only for AMMO deals with a non-null currency.
                         // It is shaped " · " + formatted price + "/rd".
-                        if (deal.category == DealCategory.AMMO) {
-                            String currency = deal.currency;
+                        if (deal.category == Category.AMMO) {
+                            String currency = deal.leadUnit;
                             if (currency != null) {
-                                perRound = ComposeHelpers.concat(" \u00b7 ", Formatters.formatPriceWithCurrency(deal.pricePerRound, currency), "/rd");
+                                perRound = ComposeHelpers.concat(" \u00b7 ", PriceFormat.formatPrice(deal.leadValue, currency), "/rd");
                             }
                         }
                         String storeName = deal.storeName;
                         // Store name, optional per-round part, " · ", then the relative posting
                         // time.
-                        String details = storeName + perRound + " \u00b7 " + Formatters.formatRelative(row.postedAt);
+                        String details = storeName + perRound + " \u00b7 " + PriceFormat.timeAgo(row.droppedAt);
                         TextStyleSpec detailsStyle = Ui.textStyle(11, weight);
                         Texts.text(details, null, theme.secondaryTextColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
                         // Closes the column node, then the card row node, then the group started
@@ -293,7 +296,7 @@ public final class ItemRowRenderer implements RowRenderer {
     /**
      * Sets variant 1; elements of stores are then read as DealRow.
      */
-    public ItemRowRenderer(List stores, ItemCallback callback, ItemTheme theme) {
+    public ItemRowRenderer(List stores, ItemCallback callback, Palette theme) {
         variant = 1;
         this.stores = stores;
         this.callback = callback;

@@ -19,6 +19,11 @@ public final class Palette extends ThemePalette {
     /** foreground and mutedForeground under the names the tab bar's items read them by. */
     public final long primary;
     public final long secondary;
+    /** foreground, mutedForeground, outline and surface under the names the Stores rows read them by. */
+    public final long textColor;
+    public final long secondaryTextColor;
+    public final long borderColor;
+    public final long surfaceColor;
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
         super(ColorKt.Color(background), ColorKt.Color(foreground), ColorKt.Color(mutedForeground), ColorKt.Color(outline), ColorKt.Color(background),
@@ -31,5 +36,9 @@ public final class Palette extends ThemePalette {
         this.accent = ColorKt.Color(accent);
         this.primary = this.foreground;
         this.secondary = this.mutedForeground;
+        this.textColor = this.foreground;
+        this.secondaryTextColor = this.mutedForeground;
+        this.borderColor = this.outline;
+        this.surfaceColor = this.surface;
     }
 }

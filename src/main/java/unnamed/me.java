@@ -30,7 +30,7 @@ public final class me implements gx1 {
             throw new IllegalStateException("me kind " + kind);
         }
         LazyListScope scope = (LazyListScope) receiver;
-        Function1 key = index -> ((ScoredDeal) items.get((Integer) index)).getDeal().listingId;
+        Function1 key = index -> ((ScoredDeal) items.get((Integer) index)).deal.listingId;
         Function1 contentType = index -> null;
         Function4 card = (itemScope, index, composer, changed) -> {
             DropCardKt.DropCard((ScoredDeal) items.get((Integer) index), navigator, palette, (Composer) composer, 0);

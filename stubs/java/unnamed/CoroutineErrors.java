@@ -1,0 +1,10 @@
+// Temporary (a merged class of lambdas; kind 3 is an arrangement's alignment, as il1's and SharedLambda's): the kind only.
+package unnamed;
+
+public final class CoroutineErrors {
+    public final byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's FontFamily under the name ItemRowRenderer gives it: the bu1 wrapper.
+package unnamed;
+
+public final class FontFamilyValue extends bu1 {
+    FontFamilyValue(bu1 family) {
+        super(family.real);
+    }
+}
