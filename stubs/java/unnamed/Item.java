@@ -4,4 +4,6 @@ package unnamed;
 public abstract class Item {
     public static final dj2 factory = jj2.Z;
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(jj2.Z);
+
+    public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
 }

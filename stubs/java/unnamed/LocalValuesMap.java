@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap under the name some Java composables give it; nm3 is one.
 package unnamed;
 
-public interface LocalValuesMap extends LocalsMap {
+public interface LocalValuesMap extends LocalsMap, LocalValueMap {
 }

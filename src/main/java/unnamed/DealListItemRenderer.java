@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.albedor.app.model.Deal;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Renders one deal row by index and starts loading more when the row is near the end of the list.
  */
 public final class DealListItemRenderer implements Lambda4 {
   public final List $deals;
-  public final DealCallbacks $callbacks;
+  public final ba4 $callbacks;
   public final ArrayList<Deal> $relatedDeals;
   public final DealListViewModel $listState;
 
   public DealListItemRenderer(
-      List list, DealListViewModel dealListViewModel, ArrayList<Deal> arrayList, DealCallbacks callbacks) {
+      List list, DealListViewModel dealListViewModel, ArrayList<Deal> arrayList, ba4 callbacks) {
     this.$deals = list;
     this.$listState = dealListViewModel;
     this.$relatedDeals = arrayList;
@@ -62,9 +66,9 @@ public final class DealListItemRenderer implements Lambda4 {
           Updater.set(UiDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
           Updater.completeSetup(composer);
           Updater.set(UiDefaults.SET_MODIFIER, composer, boxModifier);
-          PriceBreakdown breakdown = ComposeSupport.buildPriceBreakdown(deal);
+          DealDetails breakdown = a54.I(deal);
           Deal.Companion companion = Deal.Companion;
-          DealCard.showDetail(deal, this.$relatedDeals, breakdown, this.$callbacks, false, composer, 8, 16);
+          DealListSections.showDealRow(deal, this.$relatedDeals, breakdown, this.$callbacks, false, composer, 8, 16);
           composer.end(true);
           // Loads more when pages remain and the row is among the last 10 of the view model's
           // deals. With 50 loaded, indexes 40 to 49 qualify. The threshold counts getDeals(), not

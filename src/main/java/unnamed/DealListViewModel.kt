@@ -38,6 +38,8 @@ class DealListViewModel(
     // Set from outside while a fetch that the poll loop must not overlap is in flight.
     @JvmField val fetching = nj3(mutableStateOf(false))
     @get:JvmName("isRefreshing") var refreshing by mutableStateOf(false)
+    // The feed loads in one page, so there is never a next page to fetch.
+    @get:JvmName("isLastPage") var lastPage by mutableStateOf(true)
     var historyError by mutableStateOf<String?>(null)
     val lastUpdated = mutableStateOf(0L)
     @JvmField val paused = nj3(mutableStateOf(false))
