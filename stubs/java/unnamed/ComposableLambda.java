@@ -33,7 +33,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     }
 
     /** The code's block, handed a UiComposer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
@@ -48,6 +48,12 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return ((Function3) block).invoke(first, ComposableLambdas.ui((Composer) composer), changed);
+        }
+
+        /** Compose checks a block's arity before invoking it: the code's block's own. */
+        @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
         }
     }
 }
