@@ -25,4 +25,10 @@ object b61 {
         return cu2(androidx.activity.compose.rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { onResult.h(it) } as androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>)
     }
+
+    /** The sign-in SDK's profile form (its name fields and Save, disabled while saving); the stand-in keeps no profile fields, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(saving: Boolean, onSave: lx1, composer: dy1, changed: Int) {
+    }
 }

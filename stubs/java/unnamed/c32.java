@@ -32,4 +32,6 @@ public abstract class c32 {
     public static t75 d(int size, FontWeight weight) {
         return d(size, new yu1(new androidx.compose.ui.text.font.FontWeight(weight.weight)));
     }
+
+    public static final wy w = new wy(Alignment.Companion.getCenterHorizontally());
 }

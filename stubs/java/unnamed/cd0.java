@@ -7,4 +7,11 @@ public abstract class cd0 {
     public static void b(ProvidedValue value, wr0 content, dy1 composer, int changed) {
         SearchCallsKt.composeProvider(value, content, composer, 0);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content); the code's mask numbers LazyColumn's parameters, a set bit takes its default. */
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, hi3 contentPadding, pk arrangement, wy alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, gx1 content, dy1 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, reverseLayout, arrangement == null ? null : arrangement.getReal(),
+                alignment, null, true, null, (kotlin.jvm.functions.Function1) content, ComposableLambdas.plain(composer), 0, defaults);
+    }
 }

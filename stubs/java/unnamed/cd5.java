@@ -5,4 +5,7 @@ import androidx.compose.material3.Typography;
 
 public final class cd5 {
     public final t75 o = new t75(new Typography().getLabelSmall());
+
+    /** bodyMedium, the SDK's body text. */
+    public final t75 k = new t75(new Typography().getBodyMedium());
 }

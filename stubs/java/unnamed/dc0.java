@@ -14,4 +14,11 @@ public abstract class dc0 {
     public static dz0 q(Context context) {
         return null;
     }
+
+    /** The SDK's text field (value, onValueChange, label); the stand-in's is material3's outlined one. */
+    public static void a(String value, gx1 onValueChange, Object modifier, Object enabled, String label, Object placeholder, boolean readOnly,
+            boolean singleLine, int maxLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object error, dy1 composer,
+            int changed, int changed1, int defaults) {
+        SignInFieldsKt.signInTextField(value, onValueChange, label, ComposableLambdas.plain(composer), 0);
+    }
 }

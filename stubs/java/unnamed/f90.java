@@ -10,7 +10,7 @@ public final class f90 implements RootScope {
     public static final f90 a = new f90();
 
     /** align under the code's minified name. */
-    public Modifier a(Modifier modifier, Alignment alignment) { return align(modifier, alignment); }
+    public lz2 a(Modifier modifier, Alignment alignment) { return new lz2(align(modifier, alignment)); }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(modifier, alignment); }
     @Override public Modifier matchParentSize(Modifier modifier) { return BoxScopeInstance.INSTANCE.matchParentSize(modifier); }

@@ -17,4 +17,13 @@ object ka2 {
     /** The app's group strip chip (GroupStrip.kt), merged into this holder. */
     @JvmStatic @Composable
     fun I(label: String, value: String, caption: String, selected: Boolean, onClick: vw1) = GroupChip(label, value, caption, selected, onClick)
+
+    /**
+     * Temporary: first-commit AbstractEncoder.FilterBar (filters, expanded, grains, onFiltersChange), left out with its file;
+     * until that comes in it draws nothing, and then this goes.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun G(filters: DealFeedQuery, expanded: Boolean, grains: List<*>, onFiltersChange: gx1, composer: dy1, changed: Int) {
+    }
 }

@@ -30,4 +30,14 @@ class r4(@JvmField val kind: Byte) { companion object {
 
     /** windowInsetsPadding for the insets F names (safeDrawingPadding). */
     @JvmStatic fun h0(modifier: Modifier, @Suppress("UNUSED_PARAMETER") insets: String) = lz2(modifier.safeDrawingPadding())
+
+    /** padding(PaddingValues): a scaffold's content padding. */
+    @JvmStatic fun T(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues) = lz2(modifier.padding(padding))
+
+    /** The sign-in SDK's avatar (picture, size, shape, kind, with edit and remove taps); the stand-in's users have no picture, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(imageUrl: String?, size: AvatarSize, shape: n44, type: AvatarType, modifier: Modifier, placeholder: Any?, editable: Boolean, p7: Int, p8: Int,
+        p9: Int, p10: Boolean, p11: Boolean, onTakePicture: vw1, onChoosePicture: vw1, onRemove: vw1, composer: dy1, changed: Int, defaults: Int) {
+    }
 } }

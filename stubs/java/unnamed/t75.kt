@@ -20,14 +20,15 @@ open class t75(@JvmField val real: TextStyle) {
     )
 
     companion object {
-        /** TextStyle.copy: mask bit 0 clear sets the colour, bit 7 clear the letter spacing, bit 13 clear the shadow; the rest is kept. */
+        /** TextStyle.copy: mask bit 0 clear sets the colour, bit 1 clear the size, bit 7 clear the letter spacing, bit 13 clear the shadow; the rest is kept. */
         @JvmStatic fun a(
-            style: t75, color: Long, @Suppress("UNUSED_PARAMETER") fontSize: Long, @Suppress("UNUSED_PARAMETER") fontWeight: Any?,
+            style: t75, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontWeight: Any?,
             @Suppress("UNUSED_PARAMETER") fontStyle: Any?, letterSpacing: Long, shadow: rh4?,
             @Suppress("UNUSED_PARAMETER") lineHeight: Long, @Suppress("UNUSED_PARAMETER") textAlign: Any?, defaults: Int,
         ): t75 {
             var copy = style.real
             if (defaults and 1 == 0) copy = copy.copy(color = colorOf(color))
+            if (defaults and 2 == 0) copy = copy.copy(fontSize = xz3.unit(fontSize))
             if (defaults and (1 shl 7) == 0) copy = copy.copy(letterSpacing = xz3.unit(letterSpacing))
             if (defaults and (1 shl 13) == 0) copy = copy.copy(shadow = shadow?.real)
             return t75(copy)

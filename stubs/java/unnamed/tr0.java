@@ -24,4 +24,9 @@ public abstract class tr0 {
     public static void d(String text, Modifier modifier, vw1 onClick, dy1 composer, int changed, int defaults) {
         DealComponents.clickableLabel(text, modifier, onClick, UiKit.composerOf(composer), changed, defaults);
     }
+
+    /** DealComponents' headerLabel (title, debug text). */
+    public static void k(String title, String subtitle, Modifier modifier, dy1 composer, int changed, int defaults) {
+        DealComponents.headerLabel(title, subtitle, modifier, UiKit.composerOf(composer), changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.albedor.app.R;
 import com.albedor.app.data.Suggestion;
+import com.albedor.app.model.Category;
 
 import java.util.List;
 
@@ -69,8 +70,8 @@ public final class ComposeContentLambda implements lx1 {
         switch (switchId) {
             case 0: {
                 Palette colors = (Palette) context;
-                CatalogItem catalogItem = (CatalogItem) state;
-                CatalogItemState itemState = (CatalogItemState) item;
+                DealFeedQuery catalogItem = (DealFeedQuery) state;
+                DealListViewModel itemState = (DealListViewModel) item;
                 String title = (String) label;
                 String subtitle = (String) text;
                 dy1 composer = (dy1) composerArg;
@@ -149,10 +150,10 @@ public final class ComposeContentLambda implements lx1 {
                         er3.t(rowKeyHash, composer, setKeyHash, composer);
                         k54.P(setModifier, composer, rowMaterialized);
                         a54.d(0.0F, 0, 6, colors.secondary, composer, null);
-                        kv1 formatter = kv1.a;
+                        PriceFormat formatter = PriceFormat.INSTANCE;
                         // The text is "Prices checked " followed by whatever kv1.h returns for
                         // checkedAt.
-                        String checkedText = "Prices checked ".concat(kv1.h(checkedAt));
+                        String checkedText = "Prices checked ".concat(PriceFormat.timeAgo(checkedAt));
                         yu1 weight = yu1.l;
                         bu1 fontFamily = c85.f;
                         long fontSize = xz3.B(13);
@@ -167,7 +168,7 @@ public final class ComposeContentLambda implements lx1 {
                     }
                     composer.r(true);
                     // True only for the AMMO category.
-                    boolean isAmmo = catalogItem.category == ItemCategory.AMMO;
+                    boolean isAmmo = catalogItem.category == Category.AMMO;
                     List priceOptions = (List) itemState.priceOptions.getValue();
                     // The callback is rebuilt only when itemState changed or the slot is still
                     // empty. Otherwise the cached instance is handed to ka2.G again.

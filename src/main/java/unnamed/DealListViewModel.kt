@@ -45,6 +45,10 @@ class DealListViewModel(
     @JvmField val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
     val highlightedDeals = mutableStateOf<List<Deal>>(emptyList())
     val historyStatus = mutableStateOf<String?>(null)
+    /** When the feed's prices were last checked (an ISO time), or null; the band's caption reads it. */
+    @JvmField val pricesCheckedAt = mutableStateOf<String?>(null)
+    /** The grains the band's filter bar offers. */
+    @JvmField val priceOptions = mutableStateOf<List<Int>>(emptyList())
 
     private var fetchJob: Job? = null
 

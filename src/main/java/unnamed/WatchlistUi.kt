@@ -52,6 +52,13 @@ class AppColors(
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 
+/** The root's palette as AppColors: cards on the background, lists and chips on the surface colour. */
+fun appColorsOf(palette: Palette): AppColors {
+  fun color(bits: Long) = Color(bits.toULong())
+  return AppColors(color(palette.background), color(palette.surface), color(palette.background), color(palette.surface),
+    color(palette.outline), color(palette.foreground), color(palette.mutedForeground))
+}
+
 val AppFontFamily: FontFamily = FontFamily.Default
 
 /** The poster family of the Black Friday guide; the app ships no font files, so a system family. */

@@ -1,23 +1,37 @@
 package unnamed;
 
-/** Merged click callbacks holding an entry and two states; kind 12 picks a menu entry: it becomes the selection and the menu closes. */
+/**
+ * Merged click callbacks holding three values; kind 12 picks a menu entry: it becomes the selection
+ * and the menu closes; kind 0 saves a passkey's new name.
+ */
 public final class aq implements vw1 {
     public final Object entry;
-    public final l23 selected;
-    public final l23 expanded;
+    public final Object second;
+    public final Object third;
     public final byte kind;
 
     public aq(Object entry, l23 selected, l23 expanded, byte kind) {
         this.entry = entry;
-        this.selected = selected;
-        this.expanded = expanded;
+        this.second = selected;
+        this.third = expanded;
         this.kind = kind;
+    }
+
+    public aq(String name, bm5 passkeys, String oldName) {
+        this.entry = name;
+        this.second = passkeys;
+        this.third = oldName;
+        this.kind = 0;
     }
 
     @Override
     public final Object a() {
-        this.selected.setValue(this.entry);
-        this.expanded.setValue(Boolean.FALSE);
+        if (this.kind == 0) {
+            ((bm5) this.second).rename((String) this.third, (String) this.entry);
+            return qe5.a;
+        }
+        ((l23) this.second).setValue(this.entry);
+        ((l23) this.third).setValue(Boolean.FALSE);
         return qe5.a;
     }
 }

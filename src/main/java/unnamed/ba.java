@@ -7,7 +7,7 @@ import com.albedor.app.WatchHome;
 /**
  * A merged class of click actions; kind 4 opens a bottom tab: its home becomes the destination
  * above the graph's start, with the tabs' states saved and restored, the saved index follows,
- * and opening the Watchlist clears its counter.
+ * and opening the Watchlist clears its counter; kind 8 picks a search suggestion: onSelect gets it.
  */
 public final class ba implements vw1 {
     public final Object first, second, third, fourth;
@@ -23,6 +23,10 @@ public final class ba implements vw1 {
 
     @Override
     public Object a() {
+        if (this.kind == 8) {
+            ((gx1) this.third).h(this.first);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ba kind " + this.kind);
         }

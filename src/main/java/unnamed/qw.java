@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.BlackFridaySeason;
 
-/** A merged class of two-argument composable blocks; kind 8 is BlackFridayUiKt.BlackFridaySpecials' restart block. */
+/**
+ * Merged two-argument composable blocks, (composer, changed), picked by kind: 8 is
+ * BlackFridaySpecials' restart block, 20 a sign-in SDK menu entry's label, 23 MainActivity's content
+ * root, 24 a bottom tab's label, 25 TabBody's restart block.
+ */
 public final class qw implements TwoArgFunction {
     public final Object value;
     public final int changed;
@@ -27,6 +34,39 @@ public final class qw implements TwoArgFunction {
                 dy1 entryComposer = (dy1) dy1.w(composer);
                 y65.b(((gf1) value).a, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cd5) entryComposer.k(wk0.b)).o, entryComposer, 0, 0,
                         131070);
+                return kotlin.Unit.INSTANCE;
+            case 23: {
+                // The activity's content: the palette for the chosen theme (SYSTEM follows the
+                // device), around the navigation root and the notification-permission launcher.
+                dy1 rootComposer = (dy1) dy1.w(composer);
+                int flags = (Integer) changedArg;
+                if (rootComposer.R(flags & 1, (flags & 3) != 2)) {
+                    ThemeMode mode = (ThemeMode) WatchlistStore.themeMode.getValue();
+                    boolean dark = mode == ThemeMode.SYSTEM ? DarkThemeKt.isSystemInDarkTheme(rootComposer, 0) : mode == ThemeMode.DARK;
+                    Palette palette = dark ? Palette.DARK : Palette.LIGHT;
+                    rootComposer.startProviders(new ProvidedValue[]{ComposeLocals.palette.provides(palette),
+                            WatchlistUiKt.getLocalAppColors().provides(WatchlistUiKt.appColorsOf(palette))});
+                    MainTabsKt.AccountSection(0, rootComposer);
+                    MainTabsKt.RatingsSheet(0, rootComposer);
+                    rootComposer.endProviders();
+                } else {
+                    rootComposer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                dy1 labelComposer = (dy1) dy1.w(composer);
+                int flags = (Integer) changedArg;
+                if (labelComposer.R(flags & 1, (flags & 3) != 2)) {
+                    // The colour is left to the item, which tints the label selected or not.
+                    y65.b(((HomeTab) value).label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, c32.l(12, yu1.m), labelComposer, 0, 0, 65534);
+                } else {
+                    labelComposer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 25:
+                MainTabsKt.TabBody((y53) value, (dy1) dy1.w(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qw kind " + kind);
