@@ -32,12 +32,17 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         return real.invoke(first, ComposableLambdas.plain((Composer) composer), (Integer) changed);
     }
 
-    /** The code's block, handed a UiComposer. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The code's block, handed a UiComposer; its arity is the block's, which Compose checks before it calls with a first argument. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,11 +1,9 @@
-// Stands in for navigation-compose's NavHostController under the name DealsComposeLambda gives it: a real one (tabs' y53 is the same controller).
+// Stands in for navigation-compose's NavHostController under the name DealsComposeLambda gives it: y53, the controller z53 makes, so both names' casts fit.
 package unnamed;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
-public class NavigationController extends NavHostController {
+public class NavigationController extends y53 {
     public NavigationController(Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class i51 {
     public static void L(kx1 effect, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, effect, composer, 0);
+        EffectsKt.LaunchedEffect(key, effect, ComposableLambdas.plain(composer), 0);
     }
 
     /** What rememberCoroutineScope remembers; the caller keeps it in its slot. */

@@ -19,6 +19,6 @@ public final class wr0 implements lx1 {
 
     @Override
     public Object e(Object first, Object composer, Object changed) {
-        return real.invoke(first, (Composer) composer, (Integer) changed);
+        return real.invoke(first, ComposableLambdas.plain((Composer) composer), (Integer) changed);
     }
 }

@@ -121,10 +121,10 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // Closes the weighted box. The navigation bar is then emitted as the
                         // column's second child.
                         $composer.end(true);
-                        DealsAppContent.navigationBar(navController, $composer, 0);
+                        MainTabsKt.TabBody(navController, $composer, 0);
                         // Closes the column, so the overlays are emitted outside it.
                         $composer.end(true);
-                        DealsAppContent.overlays(0, $composer);
+                        MainTabsKt.HomeContent(0, $composer);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -21,7 +21,7 @@ public final class z53 implements vw1 {
         if (this.kind != 0) {
             throw new IllegalStateException("z53 kind " + this.kind);
         }
-        y53 controller = new y53(this.context);
+        y53 controller = new NavigationController(this.context);
         controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
