@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -49,8 +48,11 @@ class ShellTest {
         val shell = ComposableLambda(0, true, DealsComposeLambda(Palette.LIGHT, controller, 0.toByte()))
         val view = ComposeView(activity)
         activity.setContentView(view)
-        val colors = AppColors(Color.White, Color.LightGray, Color.White, Color.LightGray, Color.Gray, Color.Black, Color.DarkGray)
-        view.setContent { CompositionLocalProvider(LocalAppColors provides colors) { shell.invoke(currentComposer, 0) } }
+        view.setContent {
+            CompositionLocalProvider(ComposeLocals.palette provides Palette.LIGHT, LocalAppColors provides appColorsOf(Palette.LIGHT)) {
+                shell.invoke(currentComposer, 0)
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(controller.graph.findStartDestination().hasRoute(DealsHome::class))
