@@ -42,4 +42,6 @@ public abstract class c32 {
     public static t75 k(int size) {
         return l(size, yu1.n);
     }
+
+    public static final wy w = new wy(Alignment.Companion.getCenterHorizontally());
 }

@@ -19,4 +19,13 @@ object ka2 {
     fun I(label: String, value: String, caption: String, selected: Boolean, onClick: vw1) = GroupChip(label, value, caption, selected, onClick)
 
     @JvmField val f: mk = object : mk { override val real = Arrangement.SpaceBetween }
+
+    /**
+     * Temporary: first-commit AbstractEncoder.FilterBar (filters, expanded, grains, onFiltersChange), left out with its file;
+     * until that comes in it draws nothing, and then this goes.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun G(filters: DealFeedQuery, expanded: Boolean, grains: List<*>, onFiltersChange: gx1, composer: dy1, changed: Int) {
+    }
 }
