@@ -24,9 +24,4 @@ public abstract class tr0 {
     public static void d(String text, Modifier modifier, vw1 onClick, dy1 composer, int changed, int defaults) {
         DealComponents.clickableLabel(text, modifier, onClick, UiKit.composerOf(composer), changed, defaults);
     }
-
-    /** withBorder: mask 14, a solid 1 dp border with square corners, as UiKit.withBorder. */
-    public static lz2 s(lz2 modifier, long borderColor, int changed) {
-        return new lz2(UiKitCallsKt.borderOf(modifier, borderColor));
-    }
 }
