@@ -7,4 +7,7 @@ public abstract class Arrangements {
 
     public static final VerticalArrangement TOP = () -> ka2.d.getReal();
     public static final mk START = ka2.c;
+
+    /** Arrangement.SpaceBetween, as DealDetailsKt's columns take it. */
+    public static final VerticalArrangement SPACE_BETWEEN = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

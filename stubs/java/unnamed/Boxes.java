@@ -14,4 +14,8 @@ public abstract class Boxes {
     public static lz2 clip(Modifier modifier, Shape shape) {
         return new lz2(ClipKt.clip(modifier, shape));
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(a90.c(new q6(alignment), propagateMinConstraints).real);
+    }
 }

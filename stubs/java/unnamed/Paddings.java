@@ -25,4 +25,14 @@ public abstract class Paddings {
     /** The height range DealsComposeLambda case 13 gives its row; the values are not in the code: 48 dp (material3's menu-row minimum), no maximum. */
     public static final float MIN = 48.0F;
     public static final float MAX = Float.NaN;
+
+    public static lz2 padding(Modifier modifier, float all) { return paddingAll(modifier, all); }
+    public static lz2 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+    public static lz2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    /** padding(horizontal, vertical); mask 1 leaves horizontal at its default 0. */
+    public static lz2 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingMasked(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -5,4 +5,8 @@ public abstract class Rows {
     public static ColumnPolicy columnPolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
         return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+    }
 }

@@ -21,4 +21,7 @@ public abstract class Sizes {
     public static final Setter SET_LOCAL_MAP = new Setter(c32.Q);
     public static final Setter SET_KEY_HASH = new Setter(c32.S);
     public static final Setter SET_MODIFIER = new Setter(c32.P);
+
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public abstract class Units {
     public static long sp(int value) { return xz3.B(value); }
     public static long spExact(double value) { return xz3.A(value); }
+
+    public static long sp(double value) { return xz3.A(value); }
 }

@@ -9,4 +9,12 @@ public abstract class Updater {
     public static void markUpdated(dy1 composer) {
         k54.H(composer);
     }
+
+    public static void set(NodeSetter setter, dy1 composer, Object value) {
+        k54.P(setter.setter, ComposableLambdas.plain(composer), value);
+    }
+
+    public static void reconcileKeyHash(dy1 composer) {
+        k54.H(composer);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.albedor.app.data.UserRegion;
+import com.albedor.app.data.WatchlistStore;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 import com.albedor.app.model.HistoryPoint;
 
@@ -14,6 +15,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The deal screens as static composable functions. Each one opens a restart group and folds the
@@ -44,12 +59,12 @@ public abstract class DealDetailsKt {
             Object dealSlot = composer.rememberedValue();
             // The state is seeded from the cache under its lock. A null here only means the deal
             // is not cached, and the effect below is launched either way.
-            if (idChanged || dealSlot == ComposerCompanion.EMPTY) {
+            if (idChanged || dealSlot == ComposerSentinel.EMPTY) {
                 Deal cached;
                 synchronized (DealCache.LOCK) {
                     cached = (Deal) DealCache.DEALS.get(id);
                 }
-                dealSlot = SnapshotStates.mutableStateOf(cached);
+                dealSlot = StateFactory.mutableStateOf(cached);
                 composer.updateRememberedValue(dealSlot);
             }
             MutableState dealState = (MutableState) dealSlot;
@@ -57,8 +72,8 @@ public abstract class DealDetailsKt {
             Object notFoundSlot = composer.rememberedValue();
             // The not-found flag resets to false whenever id changes, so an earlier deal's result
             // never shows for a new id.
-            if (idChanged1 || notFoundSlot == ComposerCompanion.EMPTY) {
-                notFoundSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            if (idChanged1 || notFoundSlot == ComposerSentinel.EMPTY) {
+                notFoundSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(notFoundSlot);
             }
             MutableState notFoundState = (MutableState) notFoundSlot;
@@ -67,7 +82,7 @@ public abstract class DealDetailsKt {
             // always holds the same states this pass reads.
             boolean loaderChanged = idDirty == 4 | composer.changed(dealState) | composer.changed(notFoundState);
             Object loaderSlot = composer.rememberedValue();
-            if (loaderChanged || loaderSlot == ComposerCompanion.EMPTY) {
+            if (loaderChanged || loaderSlot == ComposerSentinel.EMPTY) {
                 DealIdLoader loader = new DealIdLoader(dealState, id, notFoundState, null);
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
@@ -88,13 +103,13 @@ public abstract class DealDetailsKt {
                 FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                 CompositionLocal localColors = Theme.LOCAL_DEAL_COLORS;
                 Modifier screenModifier = Backgrounds.background(fillMaxSize,
-                        ((DealColors) composer.consume(localColors)).surface, ModifierKit.RECTANGLE_SHAPE);
+                        ((Palette) composer.consume(localColors)).background, ModifierKit.RECTANGLE_SHAPE);
                 ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ComposeKit.START,
                         composer, 0);
                 int screenHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                 Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
-                NodeFactory factory = LayoutNode.CONSTRUCTOR;
+                NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -114,12 +129,12 @@ public abstract class DealDetailsKt {
                 Navigator navigator = (Navigator) composer.consume(Locals.LOCAL_NAV_CONTROLLER);
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object backSlot = composer.rememberedValue();
-                if (navigatorChanged || backSlot == ComposerCompanion.EMPTY) {
+                if (navigatorChanged || backSlot == ComposerSentinel.EMPTY) {
                     // The back action is remembered per navigator instance.
-                    backSlot = new MethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
+                    backSlot = new s8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
                     composer.updateRememberedValue(backSlot);
                 }
-                ScreenKit.topBar("Deal", (Function0) (KFunction) backSlot, null, composer, 6, 4);
+                ScreenKit.topBar("Deal", (Function0) (vx1) backSlot, null, composer, 6, 4);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeKit.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -139,12 +154,12 @@ public abstract class DealDetailsKt {
                 if ((Boolean) notFoundState.getValue()) {
                     composer.startReplaceableGroup(1595719328);
                     Texts.text("This deal isn\u2019t in stock right now.", null,
-                            ((DealColors) composer.consume(localColors)).muted, null, 0L, null, 0L, null, 0L, 0, false,
+                            ((Palette) composer.consume(localColors)).mutedForeground, null, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262138);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-2072219040);
-                    long accent = ((DealColors) composer.consume(localColors)).accent;
+                    long accent = ((Palette) composer.consume(localColors)).foreground;
                     ProgressIndicators.circular(Sizes.size(modifier, 24.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390,
                             56);
                     composer.end(false);
@@ -160,45 +175,45 @@ public abstract class DealDetailsKt {
         }
         // The block stores the caller's original changed bits, not dirty, so a restart compares
         // its inputs again.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DealByIdRestarter(changed, id);
+            scope.updateBlock = new DealByIdRestarter(changed, id);
         }
     }
 
     public static final void DealDetails(Deal deal, Composer composer, int changed) {
-        DealType type = deal.type;
+        Category type = deal.category;
         long listingId = deal.listingId;
         composer.startRestartGroup(-84577298);
         // The deal is compared by instance, not by value.
         int dirty = changed | (composer.changedInstance(deal) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DealColors colors = (DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS);
+            Palette colors = (Palette) composer.consume(Theme.LOCAL_DEAL_COLORS);
             Navigator navigator = (Navigator) composer.consume(Locals.LOCAL_NAV_CONTROLLER);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean chipShape = (Boolean) composer.consume(Locals.LOCAL_CHIP_SHAPE);
             // History, tags and similar deals each reset when listingId changes, so data from a
             // previous listing is never shown for a new one. History starts null, and similar
             // deals start empty, which hides the "More" section until it fills.
             boolean historyKeyChanged = composer.changed(listingId);
             Object historySlot = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             if (historyKeyChanged || historySlot == empty) {
-                historySlot = SnapshotStates.mutableStateOf(null);
+                historySlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(historySlot);
             }
             MutableState historyState = (MutableState) historySlot;
             boolean tagsKeyChanged = composer.changed(listingId);
             Object tagsSlot = composer.rememberedValue();
             if (tagsKeyChanged || tagsSlot == empty) {
-                tagsSlot = SnapshotStates.mutableStateOf(PriceTags.EMPTY);
+                tagsSlot = StateFactory.mutableStateOf(PriceTags.EMPTY);
                 composer.updateRememberedValue(tagsSlot);
             }
             MutableState tagsState = (MutableState) tagsSlot;
             boolean similarKeyChanged = composer.changed(listingId);
             Object similarSlot = composer.rememberedValue();
             if (similarKeyChanged || similarSlot == empty) {
-                similarSlot = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
+                similarSlot = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(similarSlot);
             }
             MutableState similarState = (MutableState) similarSlot;
@@ -206,7 +221,7 @@ public abstract class DealDetailsKt {
             // The report flag has no key. It survives a listing change and lasts as long as this
             // group.
             if (reportSlot == empty) {
-                reportSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                reportSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(reportSlot);
             }
             MutableState reportState = (MutableState) reportSlot;
@@ -225,7 +240,7 @@ public abstract class DealDetailsKt {
             // The effect is keyed on listingId alone, not on the loader object built just above.
             Effects.launchedEffect((Function2) loaderSlot, composer, key);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long surface = colors.surface;
+            long surface = colors.background;
             Object rectangle = ModifierKit.RECTANGLE_SHAPE;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, surface, rectangle);
             VerticalArrangement top = Arrangements.TOP;
@@ -236,7 +251,7 @@ public abstract class DealDetailsKt {
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -252,16 +267,16 @@ public abstract class DealDetailsKt {
             Updater.reconcileKeyHash(composer);
             NodeSetter setModifier = ComposeKit.SET_MODIFIER;
             Updater.set(setModifier, composer, screenMaterialized);
-            String shortName = deal.shortName();
+            String shortName = deal.getGroupOrCaliber();
             // The top bar falls back to the type label when the deal has no short name.
             String title = shortName == null ? type.label : shortName;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backSlot = composer.rememberedValue();
             if (navigatorChanged || backSlot == empty) {
-                backSlot = new MethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
+                backSlot = new s8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
                 composer.updateRememberedValue(backSlot);
             }
-            ScreenKit.topBar(title, (Function0) (KFunction) backSlot,
+            ScreenKit.topBar(title, (Function0) (vx1) backSlot,
                     ComposableLambdas.remember(1270456651, new DealActionsContent(deal, context, colors, (byte) 20),
                             composer),
                     composer, 384, 0);
@@ -288,19 +303,19 @@ public abstract class DealDetailsKt {
             PriceHistory(deal, tags, composer, dealFlags);
             DealInfo(deal, (PriceTags) tagsState.getValue(), composer, dealFlags);
             DetailSection("Price history", null,
-                    ComposableLambdas.remember(60899466, new DealSectionContent(deal, historyState, (byte) 27),
+                    ComposableLambdas.remember(60899466, new DealsComposeLambda(deal, historyState, (byte) 27),
                             composer),
                     composer, 390, 2);
             DetailSection("Details", null, ComposableLambdas.remember(71520883, new DealContent(deal), composer),
                     composer, 390, 2);
-            String heading = deal.shortName();
+            String heading = deal.getGroupOrCaliber();
             // The "More" section needs both a non-empty similar list and a short name. For ammo
             // the name gets " ammo" appended: "9mm" becomes "More 9mm ammo". Anything else is
             // lowercased: "Rifles" becomes "More rifles".
             if (!((List) similarState.getValue()).isEmpty() && heading != null) {
                 composer.startReplaceableGroup(1961419918);
                 String noun;
-                if (type == DealType.AMMO) {
+                if (type == Category.AMMO) {
                     noun = heading.concat(" ammo");
                 } else {
                     noun = heading.toLowerCase(Locale.ROOT);
@@ -319,7 +334,7 @@ public abstract class DealDetailsKt {
             Modifier footerModifier = Paddings.paddingSides(Paddings.padding(modifier, 16.0F), 0.0F, 0.0F, 0.0F, 24.0F,
                     7);
             ColumnMeasurePolicy footerPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifiers.materialize(composer, footerModifier);
@@ -345,7 +360,7 @@ public abstract class DealDetailsKt {
                     false);
             VerticalAlignment centerVertically = ComposeKit.CENTER_VERTICALLY;
             RowMeasurePolicy reportPolicy = Rows.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int reportHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
             Modifier reportMaterialized = ComposedModifiers.materialize(composer, reportClickable);
@@ -359,29 +374,29 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, reportLocals);
             ComposeHelpers.updateCompositeKeyHash(reportHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, reportMaterialized);
-            ImageVector reportIcon = DealIcons.REPORT;
-            long accent = colors.accent;
-            IconViews.icon(reportIcon, null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
-            TextStyle reportStyle = ComposeKit.bodyStyle(14, FontWeight.MEDIUM);
-            Texts.text("Report a problem with this deal", null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false,
+            h72 reportIcon = Icons.flagIcon;
+            long accent = colors.foreground;
+            IconCompose.icon(reportIcon, null, Sizes.size(modifier, 18.0F), accent, composer, 432, 0);
+            TextStyle reportStyle = ComposeKit.bodyStyle(14, FontWeight.Medium);
+            Texts.text("Report a problem with this deal", null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, reportStyle, composer, 6, 0, 131066);
             composer.end(true);
-            FontWeight normal = FontWeight.NORMAL;
+            FontWeight normal = FontWeight.Normal;
             TextStyle pricingNoteStyle = ComposeKit.bodyStyle(12, normal);
             Texts.text("Prices include the store\u2019s own shipping when it lists one. Tax is charged by the store at checkout. Ranking is by price alone.",
-                    null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, pricingNoteStyle, composer, 6, 0,
+                    null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, pricingNoteStyle, composer, 6, 0,
                     131066);
             TextStyle disclaimerStyle = ComposeKit.bodyStyle(12, normal);
             Texts.text("Caliberly does not sell firearms, ammunition, parts or any other product, and never takes payment for one. We list deals from independent retailers; every purchase is made on the retailer\u2019s own website, from the retailer.",
-                    null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
+                    null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                     131066);
             composer.end(true);
             composer.end(true);
             Modifier barModifier = Paddings.paddingSymmetric(DealWidgets.divider(
-                    Backgrounds.background(Sizes.FILL_MAX_WIDTH, colors.surface, rectangle), colors.accent, 12), 16.0F,
+                    Backgrounds.background(Sizes.FILL_MAX_WIDTH, colors.background, rectangle), colors.foreground, 12), 16.0F,
                     10.0F);
             RowMeasurePolicy barPolicy = Rows.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
@@ -395,7 +410,7 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, barLocals);
             ComposeHelpers.updateCompositeKeyHash(barHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, barMaterialized);
-            DealWidgets.watchToggle(deal, false, Borders.border(modifier, 1.0F, colors.border, RoundedCorners.shape(4.0F)),
+            DealWidgets.watchToggle(deal, false, Borders.border(modifier, 1.0F, colors.outline, RoundedCorners.shape(4.0F)),
                     composer, dealFlags, 2);
             String shopLabel = StringConcat.concat("Shop at ", deal.storeName);
             WeightModifier shopWeight = new WeightModifier(1.0F, true);
@@ -405,7 +420,7 @@ public abstract class DealDetailsKt {
                     | composer.changed(chipShape);
             Object shopSlot = composer.rememberedValue();
             if (shopChanged || shopSlot == empty) {
-                shopSlot = new ShopAction(context, deal, chipShape, (byte) 2);
+                shopSlot = new h60(context, deal, chipShape, (byte) 2);
                 composer.updateRememberedValue(shopSlot);
             }
             DealWidgets.primaryButton(shopLabel, shopWeight, (Function0) shopSlot, composer, 0, 0);
@@ -430,10 +445,10 @@ public abstract class DealDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed bits so a restart compares the deal again.
-            scope.block = new DealContent(deal, changed, (byte) 3);
+            scope.updateBlock = new DealContent(deal, changed, (byte) 3);
         }
     }
 
@@ -443,22 +458,22 @@ public abstract class DealDetailsKt {
         NodeSetter setLocals = ComposeKit.SET_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = ComposeKit.SET_MEASURE_POLICY;
         String storeName = deal.storeName;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        mk startArrangement = Arrangements.START;
         composer.startRestartGroup(496301431);
         int dirty = changed | (composer.changedInstance(deal) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DealColors colors = (DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS);
+            Palette colors = (Palette) composer.consume(Theme.LOCAL_DEAL_COLORS);
             Navigator navigator = (Navigator) composer.consume(Locals.LOCAL_NAV_CONTROLLER);
             // The rows keep this fixed order. Any row whose value is null is dropped below, so a
             // deal shows only the specs it has.
             Pair storeRow = new Pair("Store", storeName);
             Pair caliberRow = new Pair("Caliber", deal.caliber);
             // The type row is hidden for ammo.
-            String typeValue = deal.type == DealType.AMMO ? null : deal.groupKey;
+            String typeValue = deal.category == Category.AMMO ? null : deal.groupKey;
             Pair typeRow = new Pair("Type", typeValue);
             Pair brandRow = new Pair("Brand", deal.brand);
             Pair modelRow = new Pair("Model", deal.model);
-            Number grainWeight = deal.grainWeight;
+            Number grainWeight = deal.grain;
             // The weight is truncated toward zero: 115.7 becomes "115 gr".
             String weight = grainWeight != null ? (int) grainWeight.doubleValue() + " gr" : null;
             Pair weightRow = new Pair("Bullet weight", weight);
@@ -496,7 +511,7 @@ public abstract class DealDetailsKt {
             // The row appears only when requiresFfl is TRUE; false and null both hide it.
             String shipsTo = Intrinsics.areEqual(deal.requiresFfl, Boolean.TRUE) ? "A licensed dealer (FFL)" : null;
             Pair shipsToRow = new Pair("Ships to", shipsTo);
-            Iterable specs = ListFactory.listOf(new Pair[]{storeRow, caliberRow, typeRow, brandRow, modelRow,
+            Iterable specs = IntrinsicsUtils.listOf(new Pair[]{storeRow, caliberRow, typeRow, brandRow, modelRow,
                     weightRow, bulletRow, caseRow, roundsRow, countRow, conditionRow, shipsToRow});
             ArrayList rows = new ArrayList<>();
             for (Object spec : specs) {
@@ -511,7 +526,7 @@ public abstract class DealDetailsKt {
             Modifier listMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -532,7 +547,7 @@ public abstract class DealDetailsKt {
                 String label = (String) row.first;
                 String value = (String) row.second;
                 Modifier rowModifier = Paddings.paddingSymmetricDefault(
-                        DealWidgets.divider(Sizes.FILL_MAX_WIDTH, colors.border, 14), 0.0F, 10.0F, 1);
+                        DealWidgets.divider(Sizes.FILL_MAX_WIDTH, colors.outline, 14), 0.0F, 10.0F, 1);
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, ComposeKit.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -547,14 +562,14 @@ public abstract class DealDetailsKt {
                 Updater.set(setLocals, composer, rowLocals);
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                FontWeight normal = FontWeight.NORMAL;
+                FontWeight normal = FontWeight.Normal;
                 TextStyle labelStyle = ComposeKit.bodyStyle(15, normal);
-                Texts.text(label, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                Texts.text(label, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 131066);
                 Spacers.spacer(composer, Sizes.width(new WeightModifier(1.0F, true), 16.0F));
                 String shownValue = value == null ? "" : value;
                 TextStyle valueStyle = ComposeKit.bodyStyle(15, normal);
-                Texts.text(shownValue, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                Texts.text(shownValue, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                         composer, 0, 0, 131066);
                 composer.end(true);
             }
@@ -564,8 +579,8 @@ public abstract class DealDetailsKt {
             boolean linkChanged = composer.changedInstance(navigator)
                     | ((dirty & 0xe) == 4 || composer.changedInstance(deal));
             Object linkSlot = composer.rememberedValue();
-            if (linkChanged || linkSlot == ComposerCompanion.EMPTY) {
-                linkSlot = new DealNavigation(navigator, deal, (byte) 2);
+            if (linkChanged || linkSlot == ComposerSentinel.EMPTY) {
+                linkSlot = new f60(navigator, deal, (byte) 2);
                 composer.updateRememberedValue(linkSlot);
             }
             Modifier linkClickable = DealWidgets.clickable(0, 7, (Function0) linkSlot, linkRowModifier, null, false);
@@ -585,25 +600,25 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(linkHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, linkMaterialized);
             String linkLabel = "Every deal at " + storeName;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SemiBold;
             FontFamily bodyFont = Theme.BODY_FONT;
             long fontSize = Units.sp(15);
             long lineHeight = Units.sp(21.0);
             TextStyle linkStyle = new TextStyle(0L, fontSize, semiBold, null, bodyFont, 0L, 0, lineHeight, 16646105);
-            long accent = colors.accent;
+            long accent = colors.foreground;
             Texts.text(linkLabel, new WeightModifier(1.0F, true), accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     linkStyle, composer, 0, 0, 131064);
-            ImageVector forwardIcon = DealIcons.FORWARD;
-            long iconTint = colors.accent;
-            IconViews.icon(forwardIcon, null, Sizes.size(modifier, 20.0F), iconTint, composer, 432, 0);
+            h72 forwardIcon = Icons.chevronRightIcon;
+            long iconTint = colors.foreground;
+            IconCompose.icon(forwardIcon, null, Sizes.size(modifier, 20.0F), iconTint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DealContent(deal, changed, (byte) 2);
+            scope.updateBlock = new DealContent(deal, changed, (byte) 2);
         }
     }
 
@@ -615,7 +630,7 @@ public abstract class DealDetailsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The image box is as wide as its parent and 3/4 as tall (ratio 4:3).
             Modifier imageModifier = DealWidgets.divider(ModifierKit.aspectRatio(Sizes.FILL_MAX_WIDTH, 1.3333334F),
-                    ((DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS)).border, 14);
+                    ((Palette) composer.consume(Theme.LOCAL_DEAL_COLORS)).outline, 14);
             Alignment topStart = ComposeKit.TOP_START;
             BoxMeasurePolicy imagePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int imageHash = Long.hashCode(composer.compoundKeyHash);
@@ -623,7 +638,7 @@ public abstract class DealDetailsKt {
             Modifier imageMaterialized = ComposedModifiers.materialize(composer, imageModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -640,15 +655,15 @@ public abstract class DealDetailsKt {
             NodeSetter setModifier = ComposeKit.SET_MODIFIER;
             Updater.set(setModifier, composer, imageMaterialized);
             String imageUrl = deal.imageUrl;
-            String shortName = deal.shortName();
+            String shortName = deal.getGroupOrCaliber();
             // The image description falls back to the type label when there is no short name.
-            DealWidgets.dealImage(imageUrl, shortName == null ? deal.type.label : shortName, Sizes.FILL_MAX_SIZE, 40,
+            DealWidgets.dealImage(imageUrl, shortName == null ? deal.category.label : shortName, Sizes.FILL_MAX_SIZE, 40,
                     24.0F, composer, 28032, 0);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier badgesModifier = Paddings.padding(boxScope.align(modifier, topStart), 12.0F);
             RowMeasurePolicy badgesPolicy = Rows.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ComposeKit.TOP, composer, 6);
+                    new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), ComposeKit.TOP, composer, 6);
             int badgesHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesMaterialized = ComposedModifiers.materialize(composer, badgesModifier);
@@ -663,27 +678,27 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(badgesHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, badgesMaterialized);
             // The sponsored badge shows only when sponsored is TRUE; false and null hide it.
-            if (Intrinsics.areEqual(deal.sponsored, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(deal.isSponsored, Boolean.TRUE)) {
                 composer.startReplaceableGroup(601332498);
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SemiBold;
                 FontFamily bodyFont = Theme.BODY_FONT;
                 long fontSize = Units.sp(12);
                 long lineHeight = Units.sp(16.799999999999997);
                 TextStyle sponsoredStyle = new TextStyle(0L, fontSize, semiBold, null, bodyFont, 0L, 0, lineHeight,
                         16646105);
-                long badgeText = Colors.BADGE_TEXT;
+                long badgeText = rn0.c;
                 Texts.text("Sponsored", Paddings.paddingSymmetric(Backgrounds.background(modifier,
-                        ColorFactory.color(4282215247L), RoundedCorners.shape(3.0F)), 6.0F, 1.0F), badgeText, null, 0L,
+                        ic0.d(4282215247L), RoundedCorners.shape(3.0F)), 6.0F, 1.0F), badgeText, null, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, sponsoredStyle, composer, 390, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(601562611);
                 composer.end(false);
             }
-            DealBadge badge = DealNotes.badgeFor(deal);
+            ComparisonBadge badge = DealFormatter.priceComparison(deal);
             String badgeLabel;
             if (badge != null) {
-                badgeLabel = badge.label;
+                badgeLabel = badge.badge;
             } else {
                 badgeLabel = null;
             }
@@ -694,9 +709,9 @@ public abstract class DealDetailsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(601615342);
-                TextStyle badgeStyle = ComposeKit.figureStyle(12, FontWeight.SEMI_BOLD);
-                long badgeText = Colors.BADGE_TEXT;
-                Texts.text(badgeLabel, Paddings.paddingSymmetric(Backgrounds.background(modifier, Colors.BADGE_FILL,
+                TextStyle badgeStyle = ComposeKit.figureStyle(12, FontWeight.SemiBold);
+                long badgeText = rn0.c;
+                Texts.text(badgeLabel, Paddings.paddingSymmetric(Backgrounds.background(modifier, rn0.b,
                         RoundedCorners.shape(3.0F)), 6.0F, 1.0F), badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 384, 0, 131064);
                 composer.end(false);
@@ -726,9 +741,9 @@ public abstract class DealDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DealTagsContent(deal, priceTags, changed, (byte) 1);
+            scope.updateBlock = new DealTagsContent(deal, priceTags, changed, (byte) 1);
         }
     }
 
@@ -740,9 +755,9 @@ public abstract class DealDetailsKt {
         composer.startRestartGroup(-910295972);
         int dirty = (composer.changedInstance(deal) ? 4 : 2) | changed | (composer.changed(list) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DealColors colors = (DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS);
+            Palette colors = (Palette) composer.consume(Theme.LOCAL_DEAL_COLORS);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             // A null list means history is still loading and shows a spinner. An empty list is a
             // loaded result and ends in the "No price history yet." message further down.
             if (list == null) {
@@ -762,16 +777,16 @@ public abstract class DealDetailsKt {
                 Updater.set(setLocals, composer, loadingLocals);
                 ComposeHelpers.updateCompositeKeyHash(loadingHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, loadingMaterialized);
-                long accent = colors.accent;
+                long accent = colors.foreground;
                 ProgressIndicators.circular(Sizes.size(modifier, 24.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.end(true);
                 composer.end(false);
                 // This early exit skips the shared tail at the end of the function. It must
                 // therefore close the restart group and register its own restart block here;
                 // without that, the group stack is left unbalanced.
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PriceHistoryContent(deal, list, changed, (byte) 0);
+                    scope.updateBlock = new PriceHistoryContent(deal, list, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -820,11 +835,11 @@ public abstract class DealDetailsKt {
             // Extend the line to now with the current price.
             if (latest != null && ((Instant) latest.first).compareTo(Instant.now()) < 0) {
                 Instant now = Instant.now();
-                Double currentPrice = deal.totalPrice();
+                Double currentPrice = deal.getPriceWithShipping();
                 series.add(new Pair(now, currentPrice));
             }
             // Prices mirror the series one to one, including any appended current price.
-            ArrayList prices = new ArrayList<>(IterableUtils.collectionSizeOrDefault(series, 10));
+            ArrayList prices = new ArrayList<>(CollectionSizes.sizeOrDefault(series, 10));
             int seriesSize = series.size();
             int seriesIndex = 0;
             while (seriesIndex < seriesSize) {
@@ -846,19 +861,19 @@ public abstract class DealDetailsKt {
                         : ComposeHelpers.concat("Same price since ",
                         formatter.format((TemporalAccessor) ((Pair) ListUtils.first(series)).first),
                         ". History builds as the store\u2019s feed refreshes.");
-                FontWeight normal = FontWeight.NORMAL;
+                FontWeight normal = FontWeight.Normal;
                 FontFamily bodyFont = Theme.BODY_FONT;
                 long fontSize = Units.sp(14);
                 long lineHeight = Units.sp(19.599999999999998);
                 TextStyle messageStyle = new TextStyle(0L, fontSize, normal, null, bodyFont, 0L, 0, lineHeight, 16646105);
-                Texts.text(message, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
+                Texts.text(message, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
                 // Like the loading exit above, this return bypasses the common tail, so it closes
                 // the restart group and registers the block itself.
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PriceHistoryContent(deal, list, changed, (byte) 1);
+                    scope.updateBlock = new PriceHistoryContent(deal, list, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -881,7 +896,7 @@ public abstract class DealDetailsKt {
             // The span is held to at least one millisecond, so chartX never divides by zero when
             // the first and last points share a timestamp.
             double timeSpan = Math.max(1.0, span);
-            SpacedArrangement chartSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
+            SpacedArrangement chartSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
             ColumnMeasurePolicy chartPolicy = Columns.columnMeasurePolicy(chartSpacing, start, composer, 6);
             int chartHash = Long.hashCode(composer.compoundKeyHash);
@@ -898,7 +913,7 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(chartHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, chartMaterialized);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
-            HorizontalArrangement startArrangement = Arrangements.START;
+            mk startArrangement = Arrangements.START;
             VerticalAlignment topAlignment = ComposeKit.TOP;
             RowMeasurePolicy plotRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int plotRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -931,20 +946,20 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, axisLocals);
             ComposeHelpers.updateCompositeKeyHash(axisHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, axisMaterialized);
-            String topLabel = PriceFormat.currency(axisTop);
-            FontWeight normal = FontWeight.NORMAL;
+            String topLabel = PriceFormat.formatCurrency(axisTop);
+            FontWeight normal = FontWeight.Normal;
             TextStyle topStyle = ComposeKit.figureStyle(11, normal);
-            Texts.text(topLabel, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, topStyle, composer, 0,
+            Texts.text(topLabel, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, topStyle, composer, 0,
                     0, 131066);
             // The middle label sits halfway between the padded bounds. With 9.7 and 12.3 it reads
             // 11, which is also the midpoint of lowest and highest.
-            String middleLabel = PriceFormat.currency((axisTop + axisBottom) / 2.0);
+            String middleLabel = PriceFormat.formatCurrency((axisTop + axisBottom) / 2.0);
             TextStyle middleStyle = ComposeKit.figureStyle(11, normal);
-            Texts.text(middleLabel, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, middleStyle,
+            Texts.text(middleLabel, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, middleStyle,
                     composer, 0, 0, 131066);
-            String bottomLabel = PriceFormat.currency(axisBottom);
+            String bottomLabel = PriceFormat.formatCurrency(axisBottom);
             TextStyle bottomStyle = ComposeKit.figureStyle(11, normal);
-            Texts.text(bottomLabel, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bottomStyle,
+            Texts.text(bottomLabel, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bottomStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
@@ -953,7 +968,7 @@ public abstract class DealDetailsKt {
             // otherwise the remembered one is reused.
             boolean gridChanged = composer.changedInstance(prices) | composer.changed(lowest) | composer.changed(highest);
             Object gridSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
             if (gridChanged || gridSlot == empty) {
                 gridSlot = new ChartGridDrawer(prices, lowest, highest);
                 composer.updateRememberedValue(gridSlot);
@@ -987,26 +1002,26 @@ public abstract class DealDetailsKt {
             Updater.set(setModifier, composer, datesMaterialized);
             String startLabel = formatter.format((TemporalAccessor) ((Pair) ListUtils.first(series)).first);
             TextStyle startStyle = ComposeKit.bodyStyle(11, normal);
-            Texts.text(startLabel, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, startStyle, composer,
+            Texts.text(startLabel, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, startStyle, composer,
                     0, 0, 131066);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             TextStyle todayStyle = ComposeKit.bodyStyle(11, normal);
-            Texts.text("Today", null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, todayStyle, composer, 6,
+            Texts.text("Today", null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, todayStyle, composer, 6,
                     0, 131066);
             composer.end(true);
             // Lowest and highest here are the unpadded prices, not the axis labels.
             String summary = StringConcat.concat("Price with the store\u2019s shipping, while in stock. Lowest ",
-                    PriceFormat.currency(lowest), ", highest ", PriceFormat.currency(highest), ".");
+                    PriceFormat.formatCurrency(lowest), ", highest ", PriceFormat.formatCurrency(highest), ".");
             TextStyle summaryStyle = ComposeKit.bodyStyle(12, normal);
-            Texts.text(summary, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+            Texts.text(summary, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                     0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceHistoryContent(deal, list, changed, (byte) 2);
+            scope.updateBlock = new PriceHistoryContent(deal, list, changed, (byte) 2);
         }
     }
 
@@ -1031,30 +1046,30 @@ public abstract class DealDetailsKt {
         composer.startRestartGroup(855231488);
         int dirty = changed | (composer.changedInstance(deal) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DealColors colors = (DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS);
+            Palette colors = (Palette) composer.consume(Theme.LOCAL_DEAL_COLORS);
             Navigator navigator = (Navigator) composer.consume(Locals.LOCAL_NAV_CONTROLLER);
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             boolean navigatorChanged = composer.changedInstance(navigator);
             // The click action is rebuilt when the deal or the navigator changes.
             boolean clickChanged = ((dirty & 0xe) == 4 || composer.changedInstance(deal)) | navigatorChanged;
             Object clickSlot = composer.rememberedValue();
-            if (clickChanged || clickSlot == ComposerCompanion.EMPTY) {
-                clickSlot = new DealNavigation(navigator, deal, (byte) 3);
+            if (clickChanged || clickSlot == ComposerSentinel.EMPTY) {
+                clickSlot = new f60(navigator, deal, (byte) 3);
                 composer.updateRememberedValue(clickSlot);
             }
             // The whole card is clickable, and the padding applied last insets its content by 12.
             Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(
                     Canvases.clip(DealWidgets.clickable(0, 7, (Function0) clickSlot, fillMaxWidth, null, false),
-                            RoundedCorners.shape(6.0F)), colors.card, ModifierKit.RECTANGLE_SHAPE), 1.0F, colors.border,
+                            RoundedCorners.shape(6.0F)), colors.surface, ModifierKit.RECTANGLE_SHAPE), 1.0F, colors.outline,
                     RoundedCorners.shape(6.0F)), 12.0F);
             RowMeasurePolicy cardPolicy = Rows.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ComposeKit.TOP, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), ComposeKit.TOP, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1072,7 +1087,7 @@ public abstract class DealDetailsKt {
             Updater.set(setModifier, composer, cardMaterialized);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier priceModifier = Sizes.width(modifier, 92.0F);
-            SpacedArrangement priceSpacing = new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3));
+            SpacedArrangement priceSpacing = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
             ColumnMeasurePolicy pricePolicy = Columns.columnMeasurePolicy(priceSpacing, start, composer, 6);
             int priceHash = Long.hashCode(composer.compoundKeyHash);
@@ -1088,18 +1103,18 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, priceLocals);
             ComposeHelpers.updateCompositeKeyHash(priceHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, priceMaterialized);
-            String unitPrice = PriceFormat.formatWithEach(deal.unitPrice, deal.unit);
+            String unitPrice = PriceFormat.formatPrice(deal.leadValue, deal.leadUnit);
             TextStyle unitPriceStyle = ComposeKit.displayStyle(26);
-            Texts.text(unitPrice, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitPriceStyle,
+            Texts.text(unitPrice, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitPriceStyle,
                     composer, 0, 24576, 114682);
-            String total = PriceFormat.currency(deal.total);
-            FontWeight normal = FontWeight.NORMAL;
+            String total = PriceFormat.formatCurrency(deal.getPriceWithShipping());
+            FontWeight normal = FontWeight.Normal;
             TextStyle totalStyle = ComposeKit.figureStyle(12, normal);
-            Texts.text(total, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
+            Texts.text(total, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                     0, 131066);
             composer.end(true);
             ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1114,21 +1129,21 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, titleMaterialized);
             String title = deal.title;
-            TextStyle titleStyle = ComposeKit.bodyStyle(14, FontWeight.MEDIUM);
-            Texts.text(title, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0,
+            TextStyle titleStyle = ComposeKit.bodyStyle(14, FontWeight.Medium);
+            Texts.text(title, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 0,
                     24576, 114682);
             String storeName = deal.storeName;
             TextStyle storeStyle = ComposeKit.bodyStyle(12, normal);
-            Texts.text(storeName, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer,
+            Texts.text(storeName, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, storeStyle, composer,
                     0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DealContent(deal, changed, (byte) 0);
+            scope.updateBlock = new DealContent(deal, changed, (byte) 0);
         }
     }
 
@@ -1166,13 +1181,13 @@ public abstract class DealDetailsKt {
             }
             Modifier sectionModifier = Paddings.padding(ModifierCompanion.INSTANCE, 16.0F);
             ColumnMeasurePolicy sectionPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ComposeKit.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), ComposeKit.START, composer, 6);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionMaterialized = ComposedModifiers.materialize(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1183,18 +1198,18 @@ public abstract class DealDetailsKt {
             Updater.reconcileKeyHash(composer);
             Updater.set(ComposeKit.SET_MODIFIER, composer, sectionMaterialized);
             DealWidgets.sectionHeader(title, shownSubtitle, Paddings.paddingSides(DealWidgets.divider(Sizes.FILL_MAX_WIDTH,
-                    ((DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS)).accent, 14), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    ((Palette) composer.consume(Theme.LOCAL_DEAL_COLORS)).foreground, 14), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     composer, dirty & 0x7e, 0);
             // The content is always invoked, below the header.
             ComposeHelpers.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original defaults, so the omitted subtitle is defaulted
             // again on a re-run.
-            scope.block = new SectionContent(title, shownSubtitle, content, changed, defaults, (byte) 1);
+            scope.updateBlock = new SectionContent(title, shownSubtitle, content, changed, defaults, (byte) 1);
         }
     }
 
@@ -1203,10 +1218,10 @@ public abstract class DealDetailsKt {
         // Same encoding as PriceHistory: deal in bits 1 to 3, priceTags in bits 4 to 6.
         int dirty = changed | (composer.changedInstance(deal) ? 4 : 2) | (composer.changed(priceTags) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DealColors colors = (DealColors) composer.consume(Theme.LOCAL_DEAL_COLORS);
+            Palette colors = (Palette) composer.consume(Theme.LOCAL_DEAL_COLORS);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier infoModifier = Paddings.padding(modifier, 16.0F);
-            SpacedArrangement infoSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3));
+            SpacedArrangement infoSpacing = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
             ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(infoSpacing, start, composer, 6);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
@@ -1214,7 +1229,7 @@ public abstract class DealDetailsKt {
             Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1231,7 +1246,7 @@ public abstract class DealDetailsKt {
             NodeSetter setModifier = ComposeKit.SET_MODIFIER;
             Updater.set(setModifier, composer, infoMaterialized);
             ColumnMeasurePolicy headingPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int headingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headingLocals = composer.getCurrentCompositionLocalMap();
             Modifier headingMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1245,26 +1260,26 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, headingLocals);
             ComposeHelpers.updateCompositeKeyHash(headingHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headingMaterialized);
-            String heading = deal.shortName();
-            Boolean inStock = deal.inStock;
-            double total = deal.total;
+            String heading = deal.getGroupOrCaliber();
+            Boolean inStock = deal.storeVerified;
+            double total = deal.getPriceWithShipping();
             Double shipping = deal.shipping;
-            String unit = deal.unit;
+            String unit = deal.leadUnit;
             if (heading == null) {
                 composer.startReplaceableGroup(-1821224373);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1821224372);
                 FontFamily displayFont = Theme.DISPLAY_FONT;
-                FontWeight bold = FontWeight.BOLD;
+                FontWeight bold = FontWeight.Bold;
                 long fontSize = Units.sp(20);
                 long lineHeight = Units.sp(21.0);
                 TextStyle headingStyle = new TextStyle(0L, fontSize, bold, null, displayFont, 0L, 0, lineHeight, 16646105);
-                Texts.text(heading, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                Texts.text(heading, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             }
-            FlowRows.flowRow(null, ComposableLambdas.remember(1272679062, new DealSectionContent(deal, colors), composer),
+            FlowRows.flowRow(null, ComposableLambdas.remember(1272679062, new DealsComposeLambda(deal, colors), composer),
                     composer, 48);
             composer.end(true);
             VerticalAlignment topAlignment = ComposeKit.TOP;
@@ -1284,7 +1299,7 @@ public abstract class DealDetailsKt {
             Updater.set(setModifier, composer, priceRowMaterialized);
             WeightModifier unitWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy unitPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int unitHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
             Modifier unitMaterialized = ComposedModifiers.materialize(composer, unitWeight);
@@ -1298,16 +1313,16 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, unitLocals);
             ComposeHelpers.updateCompositeKeyHash(unitHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, unitMaterialized);
-            String unitPrice = PriceFormat.formatWithEach(deal.unitPrice, unit);
+            String unitPrice = PriceFormat.formatPrice(deal.leadValue, unit);
             TextStyle unitPriceStyle = ComposeKit.displayStyle(56);
-            Texts.text(unitPrice, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitPriceStyle,
+            Texts.text(unitPrice, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitPriceStyle,
                     composer, 0, 24576, 114682);
-            String unitNote = PriceFormat.unitPriceNote(unit, shipping);
+            String unitNote = PriceFormat.shippingNote(unit, shipping);
             // The unit note shows only when it is non-empty.
             if (unitNote.length() > 0) {
                 composer.startReplaceableGroup(-1789227081);
-                TextStyle unitNoteStyle = ComposeKit.bodyStyle(13, FontWeight.NORMAL);
-                Texts.text(unitNote, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitNoteStyle,
+                TextStyle unitNoteStyle = ComposeKit.bodyStyle(13, FontWeight.Normal);
+                Texts.text(unitNote, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitNoteStyle,
                         composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-1789175187);
@@ -1316,7 +1331,7 @@ public abstract class DealDetailsKt {
             composer.end(true);
             HorizontalAlignment end = ComposeKit.END;
             ColumnMeasurePolicy totalPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 3)), end, composer, 54);
+                    new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), end, composer, 54);
             int totalHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1330,32 +1345,32 @@ public abstract class DealDetailsKt {
             Updater.set(setLocals, composer, totalLocals);
             ComposeHelpers.updateCompositeKeyHash(totalHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, totalMaterialized);
-            String totalLabel = PriceFormat.currency(total);
-            TextStyle totalStyle = ComposeKit.figureStyle(22, FontWeight.SEMI_BOLD);
-            Texts.text(totalLabel, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer,
+            String totalLabel = PriceFormat.formatCurrency(total);
+            TextStyle totalStyle = ComposeKit.figureStyle(22, FontWeight.SemiBold);
+            Texts.text(totalLabel, null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer,
                     0, 0, 131066);
-            String shippingNote = PriceFormat.shippingNote(shipping);
+            String shippingNote = PriceFormat.shippingLabel(shipping);
             if (shippingNote == null) {
                 composer.startReplaceableGroup(-1471783254);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1471783253);
-                TextStyle shippingStyle = ComposeKit.bodyStyle(13, FontWeight.NORMAL);
-                Texts.text(shippingNote, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, shippingStyle,
+                TextStyle shippingStyle = ComposeKit.bodyStyle(13, FontWeight.Normal);
+                Texts.text(shippingNote, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, shippingStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             }
-            Double wasPrice = deal.wasPrice;
+            Double wasPrice = deal.msrp;
             // The was-price is shown only when it is strictly greater than the total. Was 30
             // against a total of 25 shows it; 25 against 25 or a null value hides it.
             if (wasPrice != null && wasPrice > total) {
                 composer.startReplaceableGroup(-1987134751);
-                DealWidgets.wasPrice(PriceFormat.currency(wasPrice), composer, 48);
+                DealWidgets.wasPrice(PriceFormat.formatCurrency(wasPrice), composer, 48);
             } else {
                 composer.startReplaceableGroup(-1471601500);
             }
             composer.end(false);
-            PriceBadge badge = priceTags.badge;
+            PriceChange badge = priceTags.badge;
             if (badge == null) {
                 composer.startReplaceableGroup(-1471567029);
                 composer.end(false);
@@ -1364,49 +1379,49 @@ public abstract class DealDetailsKt {
                 DealWidgets.priceBadge(badge, Paddings.paddingSides(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48);
                 composer.end(false);
             }
-            UnitPriceInfo unitPriceInfo = UnitPrices.infoFor(deal);
+            DealDetails unitPriceInfo = UnitPrices.infoFor(deal);
             if (unitPriceInfo == null) {
                 composer.startReplaceableGroup(-1471472820);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1471472819);
                 // For ammo the count is the round count; for everything else it is the unit count.
-                UnitPrices.unitPriceRow(unitPriceInfo, deal.type == DealType.AMMO ? deal.roundCount : deal.unitCount,
-                        deal.unit, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072);
+                UnitPrices.unitPriceRow(unitPriceInfo, deal.category == Category.AMMO ? deal.roundCount : deal.unitCount,
+                        deal.leadUnit, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072);
                 composer.end(false);
             }
             composer.end(true);
             composer.end(true);
             DealWidgets.dealExtras(deal, 0, 128.0F, composer, 0x188 | dirty & 0xe, 2);
             // The warning shows only when farBelowUsual is TRUE.
-            if (Intrinsics.areEqual(deal.farBelowUsual, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(deal.countSuspect, Boolean.TRUE)) {
                 composer.startReplaceableGroup(1081962579);
-                TextStyle warningStyle = ComposeKit.bodyStyle(14, FontWeight.MEDIUM);
+                TextStyle warningStyle = ComposeKit.bodyStyle(14, FontWeight.Medium);
                 Texts.text("Far below what stores usually charge. Check the box count on the store\u2019s page before you buy.",
-                        null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
+                        null, colors.foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
                         131066);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1082126259);
                 composer.end(false);
             }
-            String dealWarning = DealNotes.warningFor(deal, null);
+            String dealWarning = DealFormatter.buildShippingNote(deal, null);
             if (dealWarning == null) {
                 composer.startReplaceableGroup(1082171673);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1082171674);
-                TextStyle dealWarningStyle = ComposeKit.bodyStyle(14, FontWeight.NORMAL);
-                Texts.text(dealWarning, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle dealWarningStyle = ComposeKit.bodyStyle(14, FontWeight.Normal);
+                Texts.text(dealWarning, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         dealWarningStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // The line shows only when the user's state is known and is listed in noShipStates; a
             // null list counts as empty. In every other case userState ends up null and nothing is
             // shown.
-            String userState = UserRegion.currentState();
+            String userState = WatchlistStore.getZipLabel();
             if (userState != null) {
-                List noShipStates = deal.noShipStates;
+                List noShipStates = deal.restrictedStates;
                 if (!(noShipStates == null ? EmptyList.INSTANCE : noShipStates).contains(userState)) {
                     userState = null;
                 }
@@ -1419,14 +1434,14 @@ public abstract class DealDetailsKt {
             } else {
                 composer.startReplaceableGroup(1082290032);
                 String noShipping = "This store doesn\u2019t ship it to " + userState + ".";
-                TextStyle noShippingStyle = ComposeKit.bodyStyle(14, FontWeight.MEDIUM);
-                Texts.text(noShipping, null, colors.warn, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, noShippingStyle,
+                TextStyle noShippingStyle = ComposeKit.bodyStyle(14, FontWeight.Medium);
+                Texts.text(noShipping, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, noShippingStyle,
                         composer, 0, 0, 131066);
                 composer.end(false);
             }
             VerticalAlignment centerVertically = ComposeKit.CENTER_VERTICALLY;
             RowMeasurePolicy stockPolicy = Rows.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int stockHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stockLocals = composer.getCurrentCompositionLocalMap();
             Modifier stockMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1441,28 +1456,28 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(stockHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, stockMaterialized);
             DealWidgets.stockIndicator(inStock, composer, 0);
-            String checkedAt = deal.checkedAt;
+            String checkedAt = deal.lastSeenAt;
             String checked = checkedAt != null ? "Checked ".concat(PriceFormat.timeAgo(checkedAt)) : null;
-            String priceSetAt = deal.priceSetAt;
+            String priceSetAt = deal.lastChangedAt;
             // Produces "Checked X · price set Y". Missing parts are dropped, and when both are
             // missing the text is empty but still drawn.
             String freshness = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{checked,
                     priceSetAt != null ? "price set ".concat(PriceFormat.timeAgo(priceSetAt)) : null}),
                     " \u00b7 ", null, null, null, 62);
-            FontWeight normal = FontWeight.NORMAL;
+            FontWeight normal = FontWeight.Normal;
             TextStyle freshnessStyle = ComposeKit.bodyStyle(12, normal);
-            Texts.text(freshness, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, freshnessStyle,
+            Texts.text(freshness, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, freshnessStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
             // Both branches share the end(false) after them.
-            StockStatus stockStatus = DealNotes.stockStatusFor(inStock);
+            StoreLabel stockStatus = DealFormatter.sourceBadge(inStock);
             if (stockStatus == null) {
                 composer.startReplaceableGroup(1082921780);
             } else {
                 composer.startReplaceableGroup(1082921781);
                 String description = stockStatus.description;
                 TextStyle statusStyle = ComposeKit.bodyStyle(12, normal);
-                Texts.text(description, null, colors.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                Texts.text(description, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                         composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -1470,9 +1485,9 @@ public abstract class DealDetailsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DealTagsContent(deal, priceTags, changed, (byte) 0);
+            scope.updateBlock = new DealTagsContent(deal, priceTags, changed, (byte) 0);
         }
     }
 }

@@ -85,6 +85,16 @@ fun headlineStyle(size: Int) =
   }
 }
 
+/** The same bar with actions at its end, as the deal page has. */
+@Composable fun BackTopBar(title: String, onBack: () -> Unit, actions: (@Composable () -> Unit)?) {
+  val colors = LocalAppColors.current
+  Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+    IconButton(onClick = onBack) { Icon(Icons.backIcon.real, contentDescription = "Back", tint = colors.onBackground) }
+    Text(title, Modifier.weight(1f), color = colors.onBackground, style = textStyle(20, FontWeight.SemiBold))
+    actions?.invoke()
+  }
+}
+
 /** The deal's picture frame; no image loader is served yet, so the picture itself is not drawn. */
 @Composable fun DealImage(category: Any?, url: String?, modifier: Modifier) {
   Box(modifier.background(LocalAppColors.current.chip))

@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.albedor.app.DealRoute;
+import com.albedor.app.StoreRoute;
 import com.albedor.app.model.Deal;
 
-/** A merged class of click actions; kind 0 opens the deal's page (a doorbuster's title). */
+/**
+ * A merged class of click actions. Kinds 0 (a doorbuster's title), 1 (a deal card) and 3 (a similar
+ * deal) open the deal's page; kind 2 ("Every deal at <store>") opens its store's page.
+ */
 public final class f60 implements vw1 {
     public final Navigator navigator;
     public final Deal deal;
@@ -19,7 +23,12 @@ public final class f60 implements vw1 {
     public Object a() {
         switch (kind) {
             case 0:
+            case 1:
+            case 3:
                 navigator.navigate(new DealRoute(deal.listingId));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                navigator.navigate(new StoreRoute(deal.storeId, deal.storeSlug, deal.storeName, deal.storeVerified));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f60 kind " + kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged class of bound method references, built with Kotlin's FunctionReferenceImpl arguments
- * (arity, receiver, owner, name, signature, flags); kind 1 is Navigator::back.
+ * (arity, receiver, owner, name, signature, flags); kinds 1, 5 and 6 are Navigator::back.
  */
 public final class s8 implements vw1, vx1 {
     public final Object receiver;
@@ -17,6 +17,8 @@ public final class s8 implements vw1, vx1 {
     public Object a() {
         switch (kind) {
             case 1:
+            case 5:
+            case 6:
                 ((Navigator) receiver).back();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,0 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy under the name DealDetailsKt gives its holder (go0 elsewhere).
+package unnamed;
+
+public abstract class Columns {
+    public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, HorizontalAlignment alignment, dy1 composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the compiler's outlined steps under the name DealDetailsKt gives their holder: the key-hash set, string templates, a node's content.
+package unnamed;
+
+public abstract class ComposeHelpers {
+    public static void updateCompositeKeyHash(int keyHash, dy1 composer, NodeSetter setter, dy1 target) {
+        Formatting.setKeyHash(keyHash, composer, setter.setter, target);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void invokeContent(int changed, ComposableLambda content, dy1 composer, boolean isNode) {
+        Formatting.renderBox(changed, content, composer, isNode);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's LaunchedEffect under the name DealDetailsKt gives its holder (i51.L elsewhere).
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class Effects {
+    public static void launchedEffect(Function2 block, dy1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, ComposableLambdas.plain(composer), 0);
+    }
+}
