@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
@@ -23,12 +24,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shell's navigation graph. Case 29 registers one composable destination per route class; the
- * destinations' bodies are this class again, the kind naming the screen. Only the Black Friday
- * guide's screen is in the build; the other destinations are registered with an empty body.
+ * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's
+ * and the deal page's screens are in the build; the other destinations are registered with an empty body.
  */
 public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
     private static final byte EMPTY_SCREEN = 0;
     private static final byte BLACK_FRIDAY_SCREEN = 1;
+    private static final byte DEAL_SCREEN = 2;
     private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
             DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
 
@@ -43,7 +45,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
         for (Class route : ROUTES) {
-            byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : EMPTY_SCREEN;
+            byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN : EMPTY_SCREEN;
             graph.destination(new ComposeNavigatorDestinationBuilder(navigator, JvmClassMappingKt.getKotlinClass(route), MapsKt.emptyMap(),
                     (Function4) new NavGraphLambda(screen)));
         }
@@ -55,6 +57,10 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == BLACK_FRIDAY_SCREEN) {
             BlackFridayUiKt.BlackFridaySettings(0, (dy1) dy1.w((Composer) composer));
+        } else if (kind == DEAL_SCREEN) {
+            // The route's id, as the type-safe route puts it in the entry's arguments.
+            long id = ((NavBackStackEntry) entry).getArguments().getLong("id");
+            DealDetailsKt.showDealById(id, ComposableLambdas.ui((Composer) composer), 0);
         }
         return Unit.INSTANCE;
     }
