@@ -10,4 +10,7 @@ public abstract class Arrangements {
 
     /** Arrangement.SpaceBetween, as DealDetailsKt's columns take it. */
     public static final VerticalArrangement SPACE_BETWEEN = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Arrangement.spacedBy(space), as pk makes it. */
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, new SharedLambda((byte) 3)); }
 }

@@ -41,4 +41,10 @@ public class Composer extends dy1 {
 
     /** A local under the code's CompositionLocalKey name. */
     public final Object consume(CompositionLocalKey key) { return consume(key.real); }
+
+    public boolean changedInt(int value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final LocalValuesMap currentLocalMap() { return m(); }
+    /** A local under DealDetailScreen's LocalKey name. */
+    public final Object consume(LocalKey key) { return consume(key.real); }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class Locals {
-    public static final CompositionLocal LOCAL_NAV_CONTROLLER = DealDetailScreen.DealDetails;
-    public static final CompositionLocal LOCAL_CHIP_SHAPE = DealDetailScreen.chipShape;
+    public static final CompositionLocal LOCAL_NAV_CONTROLLER = DealDetailScreen.DealDetails.real;
+    public static final CompositionLocal LOCAL_CHIP_SHAPE = DealDetailScreen.chipShape.real;
 }

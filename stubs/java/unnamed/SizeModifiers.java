@@ -15,4 +15,6 @@ public abstract class SizeModifiers {
     public static lz2 heightIn(Modifier modifier, float min, float max) {
         return new lz2(ShellCallsKt.heightInOf(modifier, min, max));
     }
+
+    public static lz2 size(Modifier modifier, float size) { return ks4.h(modifier, size); }
 }

@@ -1,4 +1,4 @@
-// Temporary (first-commit ComposeSupport.java is left out): infoFor is its buildPriceBreakdown (a54.I), unitPriceRow its showPriceBreakdown; when that file is in the build, DealDetailsKt names ComposeSupport and this goes.
+// Temporary (first-commit ComposeSupport.java is left out): infoFor is its buildPriceBreakdown (a54.I), unitPriceRow its showPriceBreakdown (DealDetailsKt calls them UnitPrices, DealDetailScreen ComposeSupport.priceBreakdownRow); when that file is in the build, those calls name ComposeSupport and this goes.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

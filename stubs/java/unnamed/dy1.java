@@ -142,4 +142,7 @@ public class dy1 implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** A local under DealDetailScreen's LocalKey name. */
+    public final Object k(LocalKey local) { return consume(local.real); }
 }

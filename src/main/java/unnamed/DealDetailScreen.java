@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 
 import java.util.ArrayList;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one deal: a clickable header and body that open its details, followed by a shop button
@@ -22,7 +27,7 @@ public abstract class DealDetailScreen {
     /**
      * Corner shape shared by the card's clip, background and border, with 6.0f on every corner.
      */
-    public static final RoundedShape spacing;
+    public static final CornerSize spacing;
 
     static {
         LocalDefault navigatorDefault = new LocalDefault((byte) 6);
@@ -39,14 +44,14 @@ public abstract class DealDetailScreen {
      * compact, 0x20 for priceTags and 0x80 for modifier.
      */
     public static final void showDealDetails(Deal deal, int priceColorArg, String shippingSource, boolean showTitle,
-            boolean compact, PriceTagState priceTags, PriceBreakdown priceBreakdown, Modifier modifier,
+            boolean compact, PriceTags priceTags, DealDetails priceBreakdown, Modifier modifier,
             Composer composer, int changed, int defaults) {
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-        String lastCheckedAt = deal.lastCheckedAt;
-        DealCategory category = deal.category;
+        String lastCheckedAt = deal.lastSeenAt;
+        Category category = deal.category;
         double price = deal.price;
-        Double pricePerUnit = deal.pricePerUnit;
-        String unit = deal.unit;
+        Double pricePerUnit = deal.shipping;
+        String unit = deal.leadUnit;
         // Opened here and closed by endRestartGroup on every path, including the skip branch.
         composer.startRestartGroup(-948758360);
         // Bit mask of the arguments that changed since the last composition
@@ -99,13 +104,13 @@ public abstract class DealDetailScreen {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         Modifier modifierArg;
-        PriceTagState priceTagsArg;
+        PriceTags priceTagsArg;
         // 0x492492 is the low bit of each of the eight fields. The body runs unless bit 0 is clear
         // and every field reads unchanged or default. A changed field (binary 10) breaks the
         // match.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 0x492492)) {
             composer.startDefaults();
-            Modifier emptyModifier = BaseModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // Defaults were resolved in an earlier pass and are still valid, so the passed values
             // are reused as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -117,15 +122,15 @@ public abstract class DealDetailScreen {
                 priceTagsArg = priceTags;
             } else {
                 // Defaults are priceColorArg 0, showTitle and compact false, priceTags EMPTY and
-                // modifier BaseModifier.INSTANCE. shippingSource and priceBreakdown have no
+                // modifier EmptyModifier.INSTANCE. shippingSource and priceBreakdown have no
                 // default bit.
                 priceColorArg = defaultPriceColor != 0 ? 0 : priceColorArg;
                 showTitle = defaultShowTitle != 0 ? false : showTitle;
                 compact = defaultCompact != 0 ? false : compact;
                 if ((defaults & 0x20) != 0) {
-                    PriceTagState.Companion.getClass();
+                    PriceTags.Companion.getClass();
                     dirty &= ~0x70000;
-                    priceTagsArg = PriceTagState.EMPTY;
+                    priceTagsArg = PriceTags.EMPTY;
                 } else {
                     priceTagsArg = priceTags;
                 }
@@ -136,39 +141,39 @@ public abstract class DealDetailScreen {
                 }
             }
             composer.endDefaults();
-            AppColors colors = (AppColors) composer.consume(AppLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             Navigator navigator = (Navigator) composer.consume(DealDetailScreen.DealDetails);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean storeLinkFlag = (Boolean) composer.consume(chipShape);
             // The width fill and clip come before background and border, so both follow cardShape.
             // The 16.0f padding is applied last, so content sits inside the border.
-            Modifier fullWidth = modifierArg.then(SizeModifiers.FILL_MAX_WIDTH);
-            RoundedShape cardShape = DealDetailScreen.spacing;
-            Modifier clipped = ClipModifiers.clip(fullWidth, cardShape);
+            Modifier fullWidth = modifierArg.then(SizeModifiers.FILL_WIDTH);
+            CornerSize cardShape = DealDetailScreen.spacing;
+            Modifier clipped = Boxes.clip(fullWidth, cardShape);
             long background;
             // showTitle also selects a 2.0f border in the highlight colour instead of 1.0f, and
             // the highlight badge further down.
             if (showTitle) {
-                background = colors.highlightSurface;
+                background = colors.sponsoredBackground;
             } else {
-                background = colors.surface;
+                background = colors.background();
             }
-            Modifier cardModifier = PaddingModifiers.padding(
-                    BorderModifiers.border(BackgroundModifiers.background(clipped, background, Shapes.RECTANGLE),
-                            showTitle ? 2.0f : 1.0f, showTitle ? colors.highlightBorder : colors.border, cardShape),
+            Modifier cardModifier = Paddings.padding(
+                    Borders.border(BackgroundModifiers.background(clipped, background, Shapes.RECTANGLE),
+                            showTitle ? 2.0f : 1.0f, showTitle ? colors.sponsoredText : colors.outline, cardShape),
                     16.0f);
             SpacedArrangement outerSpacing = Arrangements.spacedBy(12.0f);
             HorizontalAlignment start = UiDefaults.START;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
+            ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
+            LocalValuesMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
+            Keys.COMPANION.getClass();
             // This is the outer card column. It is closed by the last of the three end(true) calls
             // at the bottom.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Item.NODE_FACTORY;
+            NodeConstructor nodeFactory = Item.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -181,7 +186,7 @@ public abstract class DealDetailScreen {
             Integer outerHashValue = outerHash;
             NodeSetter setCompositeKeyHash = UiDefaults.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, outerHashValue);
-            Updater.completeSetup(composer);
+            Updater.reconcileKeyHash(composer);
             NodeSetter setModifier = UiDefaults.SET_MODIFIER;
             Updater.set(setModifier, composer, outerModifier);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -191,21 +196,21 @@ public abstract class DealDetailScreen {
             boolean openInvalid = navigatorChanged
                     | (dealBits == 4 || (dirty & 8) != 0 && composer.changedInstance(deal));
             Object openAction = composer.rememberedValue();
-            EmptyValue empty = Remembered.EMPTY;
+            Object empty = Composition.EMPTY;
             // Rebuilt when navigator or deal changed, or when nothing has been remembered yet
             // (EMPTY).
             if (openInvalid || openAction == empty) {
-                openAction = new NavigateAction(navigator, deal, (byte) 1);
+                openAction = new f60(navigator, deal, (byte) 1);
                 composer.updateRememberedValue(openAction);
             }
             // This clickable column wraps only the header and body. It closes before the shop
             // button, so tapping that button does not also open details.
-            Modifier clickable = DealCardParts.clickableWithLabel(0, 5, (Callback) openAction, emptyModifier,
+            Modifier clickable = DealComponents.clickableModifier(0, 5, (Composable) openAction, emptyModifier,
                     "Open price history and details", false);
-            ColumnMeasurePolicy clickablePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12.0f), start,
+            ColumnMeasurePolicy clickablePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12.0f), start,
                     composer, 6);
             int clickableHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap clickableLocals = composer.currentLocalMap();
+            LocalValuesMap clickableLocals = composer.currentLocalMap();
             Modifier clickableModifier = ModifierMaterializer.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -218,9 +223,9 @@ public abstract class DealDetailScreen {
             CommonHelpers.applyCompositeKeyHash(clickableHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, clickableModifier);
             VerticalAlignment top = UiDefaults.TOP;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocals = composer.currentLocalMap();
+            LocalValuesMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,10 +240,10 @@ public abstract class DealDetailScreen {
             // Weight 1 with fill gives the title column the row's leftover width, while the price
             // column keeps its measured size.
             WeightModifier titleWeight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
+            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
                     composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleLocals = composer.currentLocalMap();
+            LocalValuesMap titleLocals = composer.currentLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -250,18 +255,18 @@ public abstract class DealDetailScreen {
             Updater.set(setLocalMap, composer, titleLocals);
             CommonHelpers.applyCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, titleModifier);
-            DealFormat format = DealFormat.INSTANCE;
-            String titleText = DealFormat.title(deal.label, unit);
+            PriceFormat format = PriceFormat.INSTANCE;
+            String titleText = PriceFormat.formatPrice(deal.leadValue, unit);
             TextStyle titleStyle = UiDefaults.titleStyle(40);
-            TextComponents.text(titleText, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.text(titleText, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     titleStyle, composer, 0, 24576, 114682);
-            String subtitleText = DealFormat.subtitle(unit, pricePerUnit);
+            String subtitleText = PriceFormat.shippingNote(unit, pricePerUnit);
             // Each optional piece opens a replace group with its own key in both branches. The
             // empty branch still opens a group, which the following end closes.
             if (subtitleText.length() > 0) {
                 composer.startReplaceGroup(1966085214);
-                TextStyle subtitleStyle = UiDefaults.textStyle(12, FontWeights.NORMAL);
-                TextComponents.text(subtitleText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextStyle subtitleStyle = UiDefaults.textStyle(12, FontWeight.Normal);
+                TextKt.text(subtitleText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, subtitleStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1966137108);
@@ -270,10 +275,10 @@ public abstract class DealDetailScreen {
             // Closes the title column node.
             composer.end(true);
             HorizontalAlignment end = UiDefaults.END;
-            ColumnMeasurePolicy pricePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0f), end,
+            ColumnMeasurePolicy pricePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(2.0f), end,
                     composer, 54);
             int priceHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap priceLocals = composer.currentLocalMap();
+            LocalValuesMap priceLocals = composer.currentLocalMap();
             Modifier priceModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,47 +290,47 @@ public abstract class DealDetailScreen {
             Updater.set(setLocalMap, composer, priceLocals);
             CommonHelpers.applyCompositeKeyHash(priceHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, priceModifier);
-            String priceText = DealFormat.price(price);
-            TextStyle priceStyle = UiDefaults.priceStyle(20, FontWeights.BOLD);
-            TextComponents.text(priceText, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String priceText = PriceFormat.formatCurrency(price);
+            TextStyle priceStyle = UiDefaults.priceStyle(20, FontWeight.Bold);
+            TextKt.text(priceText, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     priceStyle, composer, 0, 0, 131066);
-            String unitPriceText = DealFormat.unitPrice(pricePerUnit);
+            String unitPriceText = PriceFormat.shippingLabel(pricePerUnit);
             if (unitPriceText == null) {
                 composer.startReplaceGroup(-2063489080);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2063489079);
-                TextStyle unitPriceStyle = UiDefaults.textStyle(13, FontWeights.NORMAL);
-                TextComponents.text(unitPriceText, null, colors.textSecondary, null, 0L, null, 0L,
+                TextStyle unitPriceStyle = UiDefaults.textStyle(13, FontWeight.Normal);
+                TextKt.text(unitPriceText, null, colors.textMuted, null, 0L, null, 0L,
                         new TextAlignment(6), 0L, 0, false, 0, 0, unitPriceStyle, composer, 0, 0, 130042);
                 composer.end(false);
             }
-            Double originalPrice = deal.originalPrice;
+            Double originalPrice = deal.msrp;
             // Shown only when strictly above the current price. A null, equal or lower original
             // price is hidden.
             if (originalPrice != null && originalPrice > price) {
                 composer.startReplaceGroup(903273032);
-                DealCardParts.originalPrice(DealFormat.price(originalPrice), composer, 48);
+                DealComponents.listTitle(PriceFormat.formatCurrency(originalPrice), composer, 48);
             } else {
                 composer.startReplaceGroup(-2063273443);
             }
             composer.end(false);
-            PriceBadge badge = priceTagsArg.badge;
+            PriceChange badge = priceTagsArg.badge;
             if (badge == null) {
                 composer.startReplaceGroup(-2063235004);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2063235003);
-                DealCardParts.priceBadge(badge,
-                        PaddingModifiers.paddingSides(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+                DealComponents.priceChange(badge,
+                        Paddings.paddingSides(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
                 composer.end(false);
             }
             if (priceBreakdown != null) {
                 composer.startReplaceGroup(-2063127433);
                 // Ammo deals pass the round count and all other deals pass the item count.
-                ComposeSupport.priceBreakdownRow(priceBreakdown,
-                        category == DealCategory.AMMO ? deal.roundCount : deal.itemCount, deal.unit,
-                        PaddingModifiers.paddingSides(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer,
+                UnitPrices.unitPriceRow(priceBreakdown,
+                        category == Category.AMMO ? deal.roundCount : deal.unitCount, deal.leadUnit,
+                        Paddings.paddingSides(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer,
                         0xc00 | dirty >> 18 & 0xe);
                 composer.end(false);
             } else {
@@ -335,10 +340,10 @@ public abstract class DealDetailScreen {
             // Close the price column, then the header row.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start,
+            ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start,
                     composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap bodyLocals = composer.currentLocalMap();
+            LocalValuesMap bodyLocals = composer.currentLocalMap();
             Modifier bodyModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,11 +356,11 @@ public abstract class DealDetailScreen {
             CommonHelpers.applyCompositeKeyHash(bodyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, bodyModifier);
             // dirty >> 15 & 0xe moves priceTags' field (bits 16-18) into the callee's first field.
-            DealCardParts.tagRow(priceTagsArg, false, composer, dirty >> 15 & 0xe, 2);
-            RowMeasurePolicy productPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0f), top, composer,
+            DealComponents.priceTags(priceTagsArg, false, composer, dirty >> 15 & 0xe, 2);
+            RowMeasurePolicy productPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10.0f), top, composer,
                     6);
             int productHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap productLocals = composer.currentLocalMap();
+            LocalValuesMap productLocals = composer.currentLocalMap();
             Modifier productModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -368,19 +373,19 @@ public abstract class DealDetailScreen {
             CommonHelpers.applyCompositeKeyHash(productHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, productModifier);
             String imageUrl = deal.imageUrl;
-            String description = deal.imageDescription();
+            String description = deal.title;
             // A null image description becomes an empty string.
             String imageDescription = description == null ? "" : description;
-            DealCardParts.dealImage(imageUrl, imageDescription,
-                    BorderModifiers.border(
-                            ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0f),
+            DealComponents.actionRow(imageUrl, imageDescription,
+                    Borders.border(
+                            Boxes.clip(SizeModifiers.size(emptyModifier, 56.0f),
                                     RoundedCornerShapes.allCorners(4.0f)),
-                            1.0f, colors.border, RoundedCornerShapes.allCorners(4.0f)),
+                            1.0f, colors.outline, RoundedCornerShapes.allCorners(4.0f)),
                     0, 0.0f, composer, 0, 24);
-            ColumnMeasurePolicy namePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
+            ColumnMeasurePolicy namePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
                     composer, 6);
             int nameHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap nameLocals = composer.currentLocalMap();
+            LocalValuesMap nameLocals = composer.currentLocalMap();
             Modifier nameModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -395,14 +400,14 @@ public abstract class DealDetailScreen {
             // The highlight badge appears only when showTitle is true.
             if (showTitle) {
                 composer.startReplaceGroup(-999267308);
-                DealCardParts.highlightBadge(0, composer);
+                DealComponents.sponsoredLabel(0, composer);
             } else {
                 composer.startReplaceGroup(-912500098);
             }
             composer.end(false);
             String dealTitle = deal.title;
-            TextStyle nameStyle = UiDefaults.textStyle(16, FontWeights.SEMI_BOLD);
-            TextComponents.text(dealTitle, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle nameStyle = UiDefaults.textStyle(16, FontWeight.SemiBold);
+            TextKt.text(dealTitle, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     nameStyle, composer, 0, 0, 131066);
             // Close the name column, then the product row.
             composer.end(true);
@@ -410,14 +415,14 @@ public abstract class DealDetailScreen {
             String details;
             // Ammo always shows its spec, even in compact mode. For other categories, compact
             // hides the description.
-            if (category == DealCategory.AMMO) {
-                details = deal.ammoSpec;
+            if (category == Category.AMMO) {
+                details = deal.subcategory;
             } else if (compact) {
                 details = null;
             } else {
-                details = deal.description;
+                details = deal.subcategory;
             }
-            ArrayList chips = DealText.detailChips(deal, compact);
+            ArrayList chips = DealFormatter.buildDetailParts(deal, compact);
             // The flow row is emitted only when there is a details text or at least one chip.
             if (details == null && chips.isEmpty()) {
                 composer.startReplaceGroup(-787569992);
@@ -425,7 +430,7 @@ public abstract class DealDetailScreen {
             } else {
                 composer.startReplaceGroup(-787923640);
                 SpacedArrangement chipSpacing = Arrangements.spacedBy(12.0f);
-                ComposableBlock chipContent = ComposableLambdas.composableLambda(110263050,
+                wr0 chipContent = ComposableLambdas.composableLambda(110263050,
                         new ChipRowLambda((byte) 7, details, colors, chips, false), composer);
                 FlowLayouts.flowRow(null, chipSpacing, null, centerVertically, 0, 0, chipContent, composer, 1575984,
                         53);
@@ -434,37 +439,37 @@ public abstract class DealDetailScreen {
             Deal.Companion companion = Deal.Companion;
             // Passes deal's field with bit 3 set in slot 0, and priceColorArg's field (0x70)
             // unchanged in slot 1.
-            DealCardParts.dealFooter(deal, priceColorArg, 0.0f, composer, 8 | dealBits | dirty & 0x70, 4);
+            DealComponents.dealCard(deal, priceColorArg, 0.0f, composer, 8 | dealBits | dirty & 0x70, 4);
             // Comparing against TRUE treats a null priceOutlier as false.
-            if (ObjectUtils.areEqual(deal.priceOutlier, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(deal.countSuspect, Boolean.TRUE)) {
                 composer.startReplaceGroup(-787468374);
-                TextStyle outlierStyle = UiDefaults.textStyle(13, FontWeights.NORMAL);
-                TextComponents.text(
+                TextStyle outlierStyle = UiDefaults.textStyle(13, FontWeight.Normal);
+                TextKt.text(
                         "Far below what stores usually charge. Check the box count on the store\u2019s page before you buy.",
-                        null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, outlierStyle,
+                        null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, outlierStyle,
                         composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-787314056);
                 composer.end(false);
             }
-            String shippingNote = DealText.shippingNote(deal, shippingSource);
+            String shippingNote = DealFormatter.buildShippingNote(deal, shippingSource);
             if (shippingNote == null) {
                 composer.startReplaceGroup(-787258722);
             } else {
                 composer.startReplaceGroup(-787258721);
-                TextStyle shippingStyle = UiDefaults.textStyle(13, FontWeights.NORMAL);
-                TextComponents.text(shippingNote, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false,
+                TextStyle shippingStyle = UiDefaults.textStyle(13, FontWeight.Normal);
+                TextKt.text(shippingNote, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, shippingStyle, composer, 0, 0, 131066);
             }
             composer.end(false);
             // Close the body column, then the clickable column.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0f), start,
+            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4.0f), start,
                     composer, 6);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocals = composer.currentLocalMap();
+            LocalValuesMap actionsLocals = composer.currentLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             // The actions column sits in the outer card column, after the clickable area.
             composer.startReusableNode();
@@ -477,7 +482,7 @@ public abstract class DealDetailScreen {
             Updater.set(setLocalMap, composer, actionsLocals);
             CommonHelpers.applyCompositeKeyHash(actionsHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, actionsModifier);
-            String shopLabel = StringJoin.join("Shop at ", deal.storeName);
+            String shopLabel = Strings.concat("Shop at ", deal.storeName);
             // Rebuilt when context, deal or the flag changes. The non-short-circuit | runs every
             // check on each pass, even when an earlier one is already true.
             boolean storeInvalid = composer.changedInstance(context)
@@ -485,14 +490,14 @@ public abstract class DealDetailScreen {
                     | composer.changedBoolean(storeLinkFlag);
             Object storeAction = composer.rememberedValue();
             if (storeInvalid || storeAction == empty) {
-                storeAction = new StoreLinkAction(context, deal, storeLinkFlag, (byte) 1);
+                storeAction = new h60(context, deal, storeLinkFlag, (byte) 1);
                 composer.updateRememberedValue(storeAction);
             }
-            DealCardParts.primaryButton(shopLabel, null, (Callback) storeAction, composer, 0, 2);
-            RowMeasurePolicy statusPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically,
+            DealComponents.clickableLabel(shopLabel, null, (Composable) storeAction, composer, 0, 2);
+            RowMeasurePolicy statusPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically,
                     composer, 54);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap statusLocals = composer.currentLocalMap();
+            LocalValuesMap statusLocals = composer.currentLocalMap();
             Modifier statusModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -504,13 +509,13 @@ public abstract class DealDetailScreen {
             Updater.set(setLocalMap, composer, statusLocals);
             CommonHelpers.applyCompositeKeyHash(statusHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, statusModifier);
-            DealCardParts.stockStatus(deal.stockStatus, composer, 0);
+            DealComponents.dealDetails(deal.storeVerified, composer, 0);
             // The checked time is shown only when lastCheckedAt is set.
             if (lastCheckedAt != null) {
                 composer.startReplaceGroup(1887415160);
-                String checkedText = "Checked ".concat(DealFormat.relativeTime(lastCheckedAt));
-                TextStyle checkedStyle = UiDefaults.textStyle(11, FontWeights.NORMAL);
-                TextComponents.text(checkedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false,
+                String checkedText = "Checked ".concat(PriceFormat.timeAgo(lastCheckedAt));
+                TextStyle checkedStyle = UiDefaults.textStyle(11, FontWeight.Normal);
+                TextKt.text(checkedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, checkedStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(1887502611);
@@ -521,7 +526,7 @@ public abstract class DealDetailScreen {
             Deal.Companion dealCompanion = Deal.Companion;
             // 0x38 sets bit 3 for deal and marks the constant true second argument as static (bits
             // 4-5).
-            DealCardParts.dealActions(deal, true, null, composer, 0x38 | dealBits, 4);
+            DealComponents.watchToggle(deal, true, null, composer, 0x38 | dealBits, 4);
             // Close the status row, then the actions column, then the outer card column.
             composer.end(true);
             composer.end(true);
@@ -533,7 +538,7 @@ public abstract class DealDetailScreen {
             priceTagsArg = priceTags;
             modifierArg = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope is returned, its block re-runs this card with the resolved arguments and
         // the original changed and defaults masks.
         if (scope != null) {

@@ -21,4 +21,9 @@ public final class PriceTags {
         this.isThirtyDayLow = isThirtyDayLow;
         this.badge = badge;
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

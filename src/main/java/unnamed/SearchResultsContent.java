@@ -534,17 +534,17 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 if (composer10.R(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     String queryLabel = dealFeedQuery2.restrictedStates;
                     boolean noCategory = dealFeedQuery2.category == null;
-                    // A deal whose key has no entry in the store map falls back to StoreInfo.d, so
-                    // DealDetailScreen never receives a null StoreInfo.
-                    StoreInfo storeInfo = (StoreInfo) ((Map) dealFeedState2.getPrices()).get(deal.listingId);
+                    // A deal whose key has no entry in the store map falls back to PriceTags.EMPTY, so
+                    // DealDetailScreen never receives a null PriceTags.
+                    PriceTags storeInfo = (PriceTags) ((Map) dealFeedState2.getPrices()).get(deal.listingId);
                     if (storeInfo == null) {
-                        StoreInfo.Companion.getClass();
-                        storeInfo = StoreInfo.d;
+                        PriceTags.Companion.getClass();
+                        storeInfo = PriceTags.EMPTY;
                     }
                     DealDetails details = a54.I(deal);
                     lz2 padding = r4.X(modifierFactory, 16.0F, 8.0F, 16.0F, 8.0F);
                     Deal.Companion companion = Deal.Companion;
-                    DealDetailScreen.a(deal, 0, queryLabel, true, noCategory, storeInfo, details, padding, composer10, 3080, 2);
+                    DealDetailScreen.showDealDetails(deal, 0, queryLabel, true, noCategory, storeInfo, details, padding, (Composer) composer10, 3080, 2);
                 } else {
                     composer10.U();
                 }

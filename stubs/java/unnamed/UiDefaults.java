@@ -1,0 +1,22 @@
+// Stands in for a minified holder of Compose statics (c32's) under the name some Java composables give it: node setters, alignments, the app's text styles.
+package unnamed;
+
+public abstract class UiDefaults {
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeKit.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = ComposeKit.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeKit.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = ComposeKit.SET_MODIFIER;
+    public static final HorizontalAlignment START = ComposeKit.START;
+    public static final HorizontalAlignment END = ComposeKit.END;
+    public static final VerticalAlignment TOP = ComposeKit.TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = ComposeKit.CENTER_VERTICALLY;
+
+    /** Headline figures (c32.e). */
+    public static TextStyle titleStyle(int size) { return ComposeKit.displayStyle(size); }
+
+    /** Body text (c32.d). */
+    public static TextStyle textStyle(int size, FontWeight weight) { return ComposeKit.bodyStyle(size, weight); }
+
+    /** Single-line figures (c32.l). */
+    public static TextStyle priceStyle(int size, FontWeight weight) { return ComposeKit.figureStyle(size, weight); }
+}
