@@ -7,6 +7,6 @@ public final class f41 {
     public static final f41 a = new f41();
 
     public final ProvidedValue a(Navigator navigator) {
-        return DealDetailScreen.DealDetails.provides(navigator);
+        return DealDetailScreen.DealDetails.real.provides(navigator);
     }
 }
