@@ -24,13 +24,15 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shell's navigation graph. Case 29 registers one composable destination per route class; the
- * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's
- * and the deal page's screens are in the build; the other destinations are registered with an empty body.
+ * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's,
+ * the deal page's and the watchlist's screens are in the build; the other destinations are
+ * registered with an empty body.
  */
 public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
     private static final byte EMPTY_SCREEN = 0;
     private static final byte BLACK_FRIDAY_SCREEN = 1;
     private static final byte DEAL_SCREEN = 2;
+    private static final byte WATCHLIST_SCREEN = 3;
     private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
             DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
 
@@ -45,7 +47,8 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
         for (Class route : ROUTES) {
-            byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN : EMPTY_SCREEN;
+            byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN
+                    : route == WatchHome.class ? WATCHLIST_SCREEN : EMPTY_SCREEN;
             graph.destination(new ComposeNavigatorDestinationBuilder(navigator, JvmClassMappingKt.getKotlinClass(route), MapsKt.emptyMap(),
                     (Function4) new NavGraphLambda(screen)));
         }
@@ -61,6 +64,8 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
             // The route's id, as the type-safe route puts it in the entry's arguments.
             long id = ((NavBackStackEntry) entry).getArguments().getLong("id");
             DealDetailsKt.showDealById(id, ComposableLambdas.ui((Composer) composer), 0);
+        } else if (kind == WATCHLIST_SCREEN) {
+            WatchlistComposablesKt.WatchlistScreen((Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,8 @@ import unnamed.NotificationCoordinator
 import unnamed.WatchlistPush
 
 /**
- * Started from a watchlist push, the activity routes it and its Compose shell opens the Watchlist tab. Drawn natively, as
+ * Started from a watchlist push, the activity routes it and its Compose shell opens the Watchlist tab, which shows the
+ * (empty) watchlist. Drawn natively, as
  * StartApp draws it, which gives it its own sandbox: in a shared one, later tests' compositions (ComposeBridgeTest) stopped
  * recomposing after it.
  */
@@ -44,9 +45,10 @@ class MainActivityTest {
         assertTrue(content is ComposeView)
         assertNull(NotificationCoordinator.pendingPush.value)
         val root = ((content as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-        val selected = generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten()
-            .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }.toList()
+        val nodes = generateSequence(listOf(root)) { nodes -> nodes.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().toList()
+        fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text }
+        val selected = nodes.filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { it.texts() }
         assertEquals(listOf("Watchlist"), selected)
+        assertTrue(nodes.any { node -> node.texts().any { it.startsWith("No watched deals yet.") } })
     }
 }
