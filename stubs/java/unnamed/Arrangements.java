@@ -7,4 +7,7 @@ public abstract class Arrangements {
 
     public static final VerticalArrangement TOP = () -> ka2.d.getReal();
     public static final mk START = ka2.c;
+
+    /** Arrangement.Start, a row's default. */
+    public static final mk rowDefault = ka2.c;
 }

@@ -2,16 +2,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, dy1 composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), plain(composer), 0));
+        return new ComposableLambda(mb0.W(key, block, composer).real);
     }
 
     /** The composer real Compose gets: a UiComposer's rememberedValue speaks the code's Empty, so its plain wrapper goes instead. */
     static dy1 plain(dy1 composer) {
-        return composer instanceof UiComposer ? ((UiComposer) composer).base : composer;
+        return composer instanceof UiComposer ? ((UiComposer) composer).plain() : composer;
     }
 
     static Composer plain(Composer composer) {
@@ -25,5 +24,9 @@ public abstract class ComposableLambdas {
 
     public static wr0 composableLambda(int key, Object block, dy1 composer) {
         return mb0.W(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, ContentRenderer block, dy1 composer) {
+        return new ComposableLambda(mb0.W(key, block, composer).real);
     }
 }

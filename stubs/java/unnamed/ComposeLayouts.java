@@ -28,4 +28,17 @@ public final class ComposeLayouts {
     public static Modifier materializeModifier(dy1 composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposableLambdas.plain(composer), modifier);
     }
+
+    public static lz2 padding(Modifier modifier, float all) {
+        return r4.U(modifier, all);
+    }
+
+    public static lz2 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r4.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** material3's Badge(modifier, containerColor, contentColor, content), its content in a RowScope. */
+    public static void surface(Modifier modifier, long containerColor, long contentColor, ComposableLambda content, dy1 composer, int changed) {
+        ListCallsKt.composeBadge(modifier, containerColor, contentColor, content, ComposableLambdas.plain(composer), 0);
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface ContentLambda2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object renderContent(Object first, Object second, Object third);
+    /** Classes that override invoke itself (ContentRenderer, ComposeScreenLambda) leave this to it. */
+    default Object renderContent(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

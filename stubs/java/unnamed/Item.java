@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Item {
-    public static final dj2 factory = jj2.Z;
+    public static final NodeFactory factory = new NodeFactory(jj2.Z);
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(jj2.Z);
 }

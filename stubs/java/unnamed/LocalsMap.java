@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap under a name some Java composables give it; LocalValuesMap (nm3) is one.
 package unnamed;
 
-public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface LocalsMap extends LocalMap {
 }

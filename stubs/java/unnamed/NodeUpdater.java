@@ -9,4 +9,8 @@ public abstract class NodeUpdater {
     public static void syncKeyHash(dy1 composer) {
         k54.H(composer);
     }
+
+    public static void applyKeyHash(dy1 composer) {
+        k54.H(composer);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed
 
 class SpacedArrangement(space: Float, rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: SharedLambda) : nk, mk {
     override val real = pk(space, rtlMirror, il1(3)).real
+
+    constructor(space: Float, rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: CoroutineErrors) : this(space, rtlMirror, SharedLambda(3))
 }

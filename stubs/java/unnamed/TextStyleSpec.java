@@ -17,4 +17,14 @@ public final class TextStyleSpec extends t75 {
             long letterSpacing, rh4 shadow, long lineHeight, Object textAlign, int defaults) {
         return new TextStyleSpec(t75.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, defaults).real);
     }
+
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, uu1 fontStyle, FontFamilyRef fontFamily, long letterSpacing,
+            int unused, long lineHeight, int defaults) {
+        super(color, fontSize, new yu1(new androidx.compose.ui.text.font.FontWeight(fontWeight.weight)), fontStyle, fontFamily, letterSpacing,
+                unused, lineHeight, defaults);
+    }
+
+    static TextStyleSpec of(t75 style) {
+        return new TextStyleSpec(style.real);
+    }
 }

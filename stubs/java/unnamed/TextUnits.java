@@ -8,4 +8,6 @@ public abstract class TextUnits {
 
     public static long sp(int value) { return xz3.B(value); }
     public static long spOf(double value) { return xz3.A(value); }
+
+    public static long spDecimal(double value) { return xz3.A(value); }
 }

@@ -3,21 +3,34 @@ package unnamed;
 
 /**
  * Made by whoever hands such a composable the real composer (dy1.w keeps making Composer, as real
- * Compose must not see this rememberedValue). Compose calls inside the stubs get base, a plain wrapper.
+ * Compose must not see this rememberedValue). Compose calls inside the stubs get base, a plain wrapper,
+ * and so does a restartable composable's body (startRestartGroup gives the composer it goes on with).
  */
 public class UiComposer extends Composer {
     public long compoundKey;
-    public final dy1 base;
+    public final Composer base;
 
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
-        base = new dy1(real);
+        base = new Composer(real);
     }
 
     @Override
     protected void sync() {
         super.sync();
         compoundKey = T;
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return plain();
+    }
+
+    /** base, its fields brought up to date. */
+    final Composer plain() {
+        base.sync();
+        return base;
     }
 
     /** A slot never written holds Compose's Empty, which the code knows as ComposerSentinel.EMPTY. */

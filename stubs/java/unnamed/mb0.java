@@ -3,8 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+/** The block gets the composer as a UiComposer (ComposableLambda.Block), which fits every cast the code's blocks make; real Compose gets the plain one. */
 public abstract class mb0 {
     public static wr0 W(int key, Object block, dy1 composer) {
-        return new wr0(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return new wr0(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), ComposableLambdas.plain(composer), 0));
+    }
+
+    /** ContentRenderer casts its receiver to scope names of its own; ReceiverScope is each. */
+    public static wr0 W(int key, ContentRenderer block, dy1 composer) {
+        return W(key, (Object) ReceiverScope.receiving(block), composer);
     }
 }

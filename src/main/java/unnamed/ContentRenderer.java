@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.albedor.app.data.WatchlistStore;
+
+import kotlin.Unit;
 
 /** Small composable content blocks; {@code variant} picks the one that is drawn. */
 public final class ContentRenderer implements ContentLambda2 {
@@ -156,7 +160,7 @@ public final class ContentRenderer implements ContentLambda2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Texts.text("Price drops", SemanticsModifiers.semantics(modifier, false, (Coroutine) semanticsBlock), primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-                    TextStyleSpec captionStyle = UiDefaults.textStyle(13, FontWeight.Regular);
+                    TextStyleSpec captionStyle = UiDefaults.textStyle(13, FontWeight.Normal);
                     Texts.text("Cut in the last 24 hours, shipped totals", null, palette.secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +175,7 @@ public final class ContentRenderer implements ContentLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The watchlist size is read each time this block executes, so the shown count
                     // changes only when the block reruns.
-                    Texts.text(String.valueOf(WatchlistStore.watchlist.size()), null, palette.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiDefaults.labelStyle(11, FontWeight.SemiBoldWeight), composer, 0, 0, 131066);
+                    Texts.text(String.valueOf(WatchlistStore.watchlist.size()), null, palette.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, UiDefaults.labelStyle(11, FontWeight.SemiBold), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +204,7 @@ public final class ContentRenderer implements ContentLambda2 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Texts.text("Done", null, palette.primary, null, 0L, FontWeight.SemiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Texts.text("Done", null, palette.primary, null, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +254,7 @@ public final class ContentRenderer implements ContentLambda2 {
                     // The title is weighted with 1.0, so it takes the row's leftover width and
                     // "Clear" follows it.
                     Texts.text("Recent", new WeightModifier(1.0F, true), primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-                    TextStyleSpec clearStyle = UiDefaults.textStyle(14, FontWeight.Regular);
+                    TextStyleSpec clearStyle = UiDefaults.textStyle(14, FontWeight.Normal);
                     long secondary = palette.secondary;
                     // The click handler is created once and remembered like the semantics block
                     // above. The same instance is reused on later runs.
@@ -259,7 +263,7 @@ public final class ContentRenderer implements ContentLambda2 {
                         onClear = new ClickLambda((byte) 9);
                         composer.updateRememberedValue(onClear);
                     }
-                    Texts.text("Clear", ComposeLayouts.padding(UiElements.clickable(0, 7, (Callback) onClear, base, null, false), 8.0F), secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 6, 0, 131064);
+                    Texts.text("Clear", ComposeLayouts.padding(DealComponents.clickableModifier(0, 7, (Composable) onClear, base, null, false), 8.0F), secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 6, 0, 131064);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +296,7 @@ public final class ContentRenderer implements ContentLambda2 {
                     NodeUpdater.set(UiDefaults.setKeyHash, composer, keyHashValue);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
-                    FontWeight semiBold = FontWeight.SemiBoldWeight;
+                    FontWeight semiBold = FontWeight.SemiBold;
                     semiBold.getClass();
                     FontFamilyRef family = Fonts.defaultFamily;
                     long fontSize = TextUnits.sp(18);
@@ -315,7 +319,7 @@ public final class ContentRenderer implements ContentLambda2 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Texts.text("Save", null, palette.primary, null, 0L, FontWeight.SemiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Texts.text("Save", null, palette.primary, null, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +403,7 @@ public final class ContentRenderer implements ContentLambda2 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Texts.text("Open settings", null, palette.primary, null, 0L, FontWeight.SemiBoldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                    Texts.text("Open settings", null, palette.primary, null, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,8 +458,8 @@ public final class ContentRenderer implements ContentLambda2 {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
                     // A 56-sized empty-state icon is drawn above the title inside the same column.
-                    UiElements.emptyIcon(56.0F, false, 0, 0L, composer, 6, 14);
-                    FontWeight semiBold = FontWeight.SemiBoldWeight;
+                    DealComponents.statusBadge(56.0F, false, 0, 0L, composer, 6, 14);
+                    FontWeight semiBold = FontWeight.SemiBold;
                     semiBold.getClass();
                     FontFamilyRef family = Fonts.defaultFamily;
                     long fontSize = TextUnits.sp(18);
@@ -478,7 +482,7 @@ public final class ContentRenderer implements ContentLambda2 {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FontWeight regular = FontWeight.Regular;
+                    FontWeight regular = FontWeight.Normal;
                     regular.getClass();
                     FontFamilyRef family = Fonts.defaultFamily;
                     long fontSize = TextUnits.sp(14);

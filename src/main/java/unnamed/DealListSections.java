@@ -941,7 +941,7 @@ public abstract class DealListSections {
             k54.H(composer);
             k54.P(c32.P, composer, materialized);
             ce0.q(r4.W(ks4.a, 16.0F, 0.0F, 2), ka2.f, new pk(2.0F, true, new il1((byte) 3)), c32.u, 0, 0,
-                    mb0.W(-22525851, new b51(dealTheme, (byte) 3), composer), composer, 1576374, 48);
+                    mb0.W(-22525851, new ContentRenderer((Palette) dealTheme, (byte) 3), composer), composer, 1576374, 48);
             hi3 contentPadding = r4.r(2, 16.0F);
             pk itemSpacing = new pk(8.0F, true, new il1((byte) 3));
             // (flags & 0xe) == 4 means topDeals was reported changed. Any change to the list, the

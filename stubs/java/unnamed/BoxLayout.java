@@ -1,0 +1,8 @@
+// Stands in for Compose's Box measure policy (a90's) under the name ContentRenderer gives its holder.
+package unnamed;
+
+public abstract class BoxLayout {
+    public static LayoutPolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(a90.c(alignment, propagateMinConstraints));
+    }
+}

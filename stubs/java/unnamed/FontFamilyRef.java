@@ -1,0 +1,8 @@
+// Stands in for Compose's FontFamily under the name ContentRenderer gives it: the bu1 wrapper.
+package unnamed;
+
+public final class FontFamilyRef extends bu1 {
+    FontFamilyRef(bu1 family) {
+        super(family.real);
+    }
+}
