@@ -3,14 +3,14 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleSpec extends t75 {
+public final class TextStyleSpec extends unnamed.TextStyle {
     public TextStyleSpec(long color, long fontSize, yu1 fontWeight, uu1 fontStyle, bu1 fontFamily, long letterSpacing, int unused,
             long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused, lineHeight, defaults);
     }
 
     private TextStyleSpec(TextStyle real) {
-        super(real);
+        super(new t75(real));
     }
 
     public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
@@ -24,7 +24,7 @@ public final class TextStyleSpec extends t75 {
                 unused, lineHeight, defaults);
     }
 
-    static TextStyleSpec of(t75 style) {
+    public static TextStyleSpec of(t75 style) {
         return new TextStyleSpec(style.real);
     }
 }

@@ -52,6 +52,13 @@ class AppColors(
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
 
+/** The root's palette as AppColors: cards on the background, lists and chips on the surface colour. */
+fun appColorsOf(palette: Palette): AppColors {
+  fun color(bits: Long) = Color(bits.toULong())
+  return AppColors(color(palette.background), color(palette.surface), color(palette.background), color(palette.surface),
+    color(palette.outline), color(palette.foreground), color(palette.mutedForeground))
+}
+
 val AppFontFamily: FontFamily = FontFamily.Default
 
 /** The poster family of the Black Friday guide; the app ships no font files, so a system family. */
@@ -82,6 +89,16 @@ fun headlineStyle(size: Int) =
   Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
     IconButton(onClick = onBack) { Icon(Icons.backIcon.real, contentDescription = "Back", tint = colors.onBackground) }
     Text(title, color = colors.onBackground, style = textStyle(20, FontWeight.SemiBold))
+  }
+}
+
+/** The same bar with actions at its end, as the deal page has. */
+@Composable fun BackTopBar(title: String, onBack: () -> Unit, actions: (@Composable () -> Unit)?) {
+  val colors = LocalAppColors.current
+  Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+    IconButton(onClick = onBack) { Icon(Icons.backIcon.real, contentDescription = "Back", tint = colors.onBackground) }
+    Text(title, Modifier.weight(1f), color = colors.onBackground, style = textStyle(20, FontWeight.SemiBold))
+    actions?.invoke()
   }
 }
 
