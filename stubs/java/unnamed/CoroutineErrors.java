@@ -1,4 +1,4 @@
-// Stands in for a merged class of lambdas under the name ContentRenderer gives it; kind 3 is an arrangement's alignment, as il1's.
+// Temporary (a merged class of lambdas; kind 3 is an arrangement's alignment, as il1's and SharedLambda's): the kind only.
 package unnamed;
 
 public final class CoroutineErrors {

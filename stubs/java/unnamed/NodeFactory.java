@@ -1,4 +1,4 @@
-// Stands in for Compose's node factory type (ComposeUiNode.Constructor) under the name ContentRenderer gives it: dj2.
+// Stands in for Compose's node factory type (ComposeUiNode.Constructor) under the name ItemRowRenderer gives it: dj2.
 package unnamed;
 
 public final class NodeFactory extends dj2 {
