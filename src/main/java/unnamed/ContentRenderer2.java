@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class ContentRenderer2 implements lx1 {
    public final byte kind;
-   public final p31 spec;
-   public final c41 dataSource;
+   public final ThemePalette spec;
+   public final DealListViewModel dataSource;
 
-   public ContentRenderer2(p31 spec, c41 dataSource) {
+   public ContentRenderer2(ThemePalette spec, DealListViewModel dataSource) {
       super();
       this.kind = (byte)1;
       this.spec = spec;
       this.dataSource = dataSource;
    }
 
-   public ContentRenderer2(c41 dataSource, p31 spec) {
+   public ContentRenderer2(DealListViewModel dataSource, ThemePalette spec) {
       super();
       this.kind = 0;
       this.dataSource = dataSource;
@@ -29,8 +29,8 @@ public final class ContentRenderer2 implements lx1 {
    public final Object e(Object first, Object second, Object third) {
       byte kind = this.kind;
       final qe5 unit = qe5.a;
-      final c41 dataSource = this.dataSource;
-      final p31 spec = this.spec;
+      final DealListViewModel dataSource = this.dataSource;
+      final ThemePalette spec = this.spec;
       switch (kind) {
          case 0: {
             dy1 composer = (dy1)second;
@@ -38,7 +38,7 @@ public final class ContentRenderer2 implements lx1 {
             // The second argument is false only when changed & 0x11 equals 16. For example, 0x10
             // gives false and 0x11 gives true.
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               DealListSections.showTopDeals((List)dataSource.j.getValue(), r4.Y(mc5.t(ks4.a, spec.a, wc2.y), 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 0);
+               DealListSections.showTopDeals((List)dataSource.historyPoints.getValue(), r4.Y(mc5.t(ks4.a, spec.a, wc2.y), 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 0);
             } else {
                // On the skip path nothing is emitted and only U is called.
                composer.U();
