@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.albedor.app.R;
 import com.albedor.app.model.BlackFridayGuide;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.GroupBest;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     int changed = (Integer) flagsArg;
                     // When R returns false the body is not emitted and composer.U() runs instead.
                     // Every kind that takes flags follows this shape.
-                    if (com.albedor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         hp1 fillModifier = ks4.c;
                         // Using | rather than || makes every check call run on every pass, in the
                         // same order.
@@ -83,7 +84,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     String title = (String) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
-                    if (com.albedor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         lz2 cardModifier = ComposeLayouts.padding(
                                 mc5.t(ks4.a, palette.primary, ComposeScreensKt.rectangleShape), 16.0F, 12.0F, 16.0F, 12.0F);
                         // Two d0() calls open nested nodes: this column and the row below. The
@@ -288,7 +289,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     MutableLiveState expandedState = (MutableLiveState) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
-                    if (com.albedor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The size is read once, so the list must not change size while the
                         // options are emitted.
                         int size = options.size();
@@ -329,7 +330,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
-                    if (com.albedor.app.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is reported through h92.c before it is used.
                         if (wy4.Z(label)) {
@@ -361,7 +362,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(compact) ? 4 : 2;
                     }
-                    if (com.albedor.app.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         iz2 base = iz2.h;
                         lz2 listModifier;
                         // Each branch opens its own keyed group, and the r(false) after the if
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                                 composer.j0(onClick);
                             }
                             lz2 rowModifier = ComposeLayouts.paddingAxes(
-                                    DealComponents.clickableWithLabel(0, 5, (AnimationCallback) onClick, base, label, false),
+                                    DealComponents.clickableModifier(0, 5, (AnimationCallback) onClick, base, label, false),
                                     16.0F, 8.0F);
                             xy centerVertically = c32.u;
                             f54 rowPolicy = e54.a(new pk(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically,
@@ -515,7 +516,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     lw4 uiState = (MutableLiveState) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
-                    if (com.albedor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ci0 client = ci0.a;
                         rk1 session = ci0.j();
                         ug3 user;
@@ -557,7 +558,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.i(content) ? 4 : 2;
                     }
-                    if (com.albedor.app.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // selected sets the start value of each animation and is a key for its
                         // effect.
                         boolean selected = xc2.o(tab, selectedTab);
@@ -711,7 +712,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     q80 sheetState = (q80) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
-                    if (com.albedor.app.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The click handler depends on the item, the selection and the callbacks.
                         // Any change to them rebuilds it.
                         boolean invalid = composer.i(itemState) | composer.g(selectionState) | composer.i(callbacks);
