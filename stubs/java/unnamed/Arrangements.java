@@ -13,4 +13,7 @@ public abstract class Arrangements {
 
     /** Arrangement.spacedBy(space), as pk makes it. */
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, new SharedLambda((byte) 3)); }
+
+    /** Arrangement.Start, a row's default. */
+    public static final mk rowDefault = ka2.c;
 }

@@ -25,4 +25,8 @@ public abstract class ComposableLambdas {
     public static wr0 composableLambda(int key, Object block, dy1 composer) {
         return mb0.W(key, block, composer);
     }
+
+    public static ComposableLambda create(int key, ContentRenderer block, dy1 composer) {
+        return new ComposableLambda(mb0.W(key, block, composer).real);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under the name DealComponents gives it: the t75 wrapper.
 package unnamed;
 
-public final class TextStyle extends t75 {
+public class TextStyle extends t75 {
     public TextStyle(long color, long fontSize, yu1 fontWeight, uu1 fontStyle, bu1 fontFamily, long letterSpacing, int unused,
             long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused, lineHeight, defaults);

@@ -15,8 +15,22 @@ public abstract class UiDefaults {
     public static TextStyle titleStyle(int size) { return ComposeKit.displayStyle(size); }
 
     /** Body text (c32.d). */
-    public static TextStyle textStyle(int size, FontWeight weight) { return ComposeKit.bodyStyle(size, weight); }
+    public static TextStyleSpec textStyle(int size, FontWeight weight) { return TextStyleSpec.of(ComposeKit.bodyStyle(size, weight)); }
 
     /** Single-line figures (c32.l). */
     public static TextStyle priceStyle(int size, FontWeight weight) { return ComposeKit.figureStyle(size, weight); }
+
+    public static final bs0 setMeasurePolicy = c32.R;
+    public static final bs0 setLocals = c32.Q;
+    public static final bs0 setKeyHash = c32.S;
+    public static final bs0 setModifier = c32.P;
+    public static final q6 center = c32.n;
+    public static final AxisAlignment centerVertically = new AxisAlignment(c32.t.real);
+    public static final wy centerHorizontally = new wy(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+    /** Headline text (c32.e). */
+    public static TextStyleSpec headingStyle(int size) { return TextStyleSpec.of(c32.e(size)); }
+
+    /** Single-line labels (c32.l). */
+    public static TextStyleSpec labelStyle(int size, FontWeight weight) { return TextStyleSpec.of(c32.l(size, TextStyle.weight(weight))); }
 }

@@ -8,4 +8,9 @@ public abstract class mb0 {
     public static wr0 W(int key, Object block, dy1 composer) {
         return new wr0(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), ComposableLambdas.plain(composer), 0));
     }
+
+    /** ContentRenderer casts its receiver to scope names of its own; ReceiverScope is each. */
+    public static wr0 W(int key, ContentRenderer block, dy1 composer) {
+        return W(key, (Object) ReceiverScope.receiving(block), composer);
+    }
 }
