@@ -1,10 +1,13 @@
-// Stands in for Compose's maybeCachedBoxMeasurePolicy under the name DealListItemRenderer gives its holder (a90 elsewhere).
+// Stands in for Compose's Box measure policy (a90's) under the name ContentRenderer gives its holder.
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 public abstract class BoxLayout {
-    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(a90.c(alignment, propagateMinConstraints));
+    }
+
+    /** For DealListItemRenderer, which hands a real alignment. */
+    public static LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(a90.c(new q6(alignment), propagateMinConstraints));
     }
 }

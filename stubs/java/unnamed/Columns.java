@@ -1,7 +1,12 @@
-// Stands in for Compose's columnMeasurePolicy under the name ItemRowRenderer gives its holder (go0 elsewhere).
+// Stands in for Compose's columnMeasurePolicy under the name DealDetailsKt gives its holder (go0 elsewhere).
 package unnamed;
 
 public abstract class Columns {
+    public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, HorizontalAlignment alignment, dy1 composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+    }
+
+    /** go0.a, for ItemRowRenderer. */
     public static ColumnPolicy measurePolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
         return new ColumnPolicy(go0.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
     }

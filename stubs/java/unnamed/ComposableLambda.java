@@ -32,12 +32,17 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         return real.invoke(first, ComposableLambdas.plain((Composer) composer), (Integer) changed);
     }
 
-    /** The code's block, handed a UiComposer. */
+    /** The code's block, handed a UiComposer; its arity is the block's, which Compose checks before it calls with a first argument. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -48,12 +53,6 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return ((Function3) block).invoke(first, ComposableLambdas.ui((Composer) composer), changed);
-        }
-
-        /** Compose checks a block's arity before invoking it: the code's block's own. */
-        @Override
-        public int getArity() {
-            return block instanceof Function3 ? 3 : 2;
         }
     }
 }

@@ -43,5 +43,8 @@ public class Composer extends dy1 {
     public final Object consume(CompositionLocalKey key) { return consume(key.real); }
 
     public boolean changedInt(int value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
     public final LocalValuesMap currentLocalMap() { return m(); }
+    /** A local under DealDetailScreen's LocalKey name. */
+    public final Object consume(LocalKey key) { return consume(key.real); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's box MeasurePolicy under the name DealListItemRenderer gives it: the nv2 wrapper.
+// Stands in for Compose's box MeasurePolicy under the name ContentRenderer gives it: the nv2 wrapper.
 package unnamed;
 
 public final class LayoutPolicy extends nv2 {

@@ -6,6 +6,10 @@ public abstract class Rows {
         return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
     }
 
+    public static RowMeasurePolicy rowMeasurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
+        return RowLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+    }
+
     /** rowMeasurePolicy (e54.a), for ItemRowRenderer. */
     public static RowPolicy measurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
         return new RowPolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));

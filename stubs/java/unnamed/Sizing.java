@@ -9,4 +9,6 @@ public abstract class Sizing {
     public static UiModifier heightIn(Modifier modifier, float min, float max, int defaults) { return new UiModifier(ks4.f(modifier, min, max, defaults).real); }
     public static UiModifier width(Modifier modifier, float width) { return new UiModifier(ks4.w(modifier, width).real); }
     public static UiModifier size(Modifier modifier, float size) { return new UiModifier(ks4.h(modifier, size).real); }
+
+    public static final lz2 fillMaxSize = ks4.c;
 }

@@ -14,6 +14,10 @@ public abstract class Updater {
         k54.P(setter.setter, ComposableLambdas.plain(composer), value);
     }
 
+    public static void reconcileKeyHash(dy1 composer) {
+        k54.H(composer);
+    }
+
     public static void completeSetup(dy1 composer) {
         k54.H(composer);
     }

@@ -1,4 +1,4 @@
-// Temporary (first-commit ComposeSupport.java, which a54 names, is left out): I is its buildPriceBreakdown, d its drawVerticalBar (the live dot), g its showEstimatedTotal; when that file is in the build, these calls become ComposeSupport's and this goes.
+// Temporary (first-commit ComposeSupport.java, which a54 names, is left out): I is its buildPriceBreakdown, d its drawVerticalBar (the live dot), g its showEstimatedTotal, u its showCategoryRow, n its showTaxToggle; when that file is in the build, these calls become ComposeSupport's and this goes.
 package unnamed;
 
 import com.albedor.app.model.Deal;
@@ -15,5 +15,13 @@ public abstract class a54 {
 
     /** showEstimatedTotal(breakdown, composer, changed); until then it draws nothing (no breakdown is made). */
     public static void g(DealDetails breakdown, dy1 composer, int changed) {
+    }
+
+    /** showCategoryRow(modifier, composer, changed); until then it draws nothing. */
+    public static void u(lz2 modifier, dy1 composer, int changed) {
+    }
+
+    /** showTaxToggle(changed, composer); until then it draws nothing. */
+    public static void n(int changed, dy1 composer) {
     }
 }

@@ -30,8 +30,9 @@ public class dy1 implements Composer {
         sync();
     }
 
-    /** A real composer handed to the code's lambdas becomes a wrapper; anything else passes. */
+    /** A real composer handed to the code's lambdas becomes a wrapper, a UiComposer its plain one; anything else passes. */
     public static Object w(Object value) {
+        if (value instanceof UiComposer) return ((UiComposer) value).plain();
         return value instanceof Composer && !(value instanceof dy1) ? new unnamed.Composer((Composer) value) : value;
     }
 
@@ -142,4 +143,7 @@ public class dy1 implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** A local under DealDetailScreen's LocalKey name. */
+    public final Object k(LocalKey local) { return consume(local.real); }
 }
