@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import coil.compose.AsyncImage
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -17,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -62,3 +64,9 @@ fun composeMenuItem(label: String, selected: Boolean, onClick: () -> Any?) {
 }
 
 fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
+
+/** Coil's AsyncImage; a failed load hands its error state to onError. */
+@Composable
+fun composeAsyncImage(model: String?, contentDescription: String?, modifier: Modifier, onError: Coroutine, contentScale: ContentScale) {
+    AsyncImage(model, contentDescription, modifier, onError = { onError.invoke(it) }, contentScale = contentScale)
+}
