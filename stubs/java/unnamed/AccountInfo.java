@@ -7,4 +7,7 @@ public final class AccountInfo {
     public AccountInfo(Object icon) {
         this.icon = icon;
     }
+
+    /** The flag ComposeSupport.showBanner reads. */
+    public boolean r;
 }

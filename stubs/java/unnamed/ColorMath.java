@@ -19,4 +19,11 @@ public class ColorMath {
     public static float[] invert(float[] matrix) {
         return ColorSpaceKt.inverse3x3(matrix);
     }
+
+    /** listOf(entry) as the sign-in SDK's entry list. */
+    public static r72 d0(gf1 entry) {
+        r72 list = new r72();
+        list.add(entry);
+        return list;
+    }
 }

@@ -57,3 +57,45 @@ fun composeTabIcon(icon: h72, badge: Int, badgeColor: Long) {
         androidx.compose.material3.Icon(icon.real, null)
     }
 }
+
+/** material3's ModalBottomSheet with the state, shape (null: the sheet's own), scrim colour and content the code passes. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun composeModalSheet(onDismiss: AnimationCallback, state: androidx.compose.material3.SheetState, shape: Shape?, scrimColor: Long, content: wr0) {
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { onDismiss.run() }, sheetState = state,
+        shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape, scrimColor = colorOf(scrimColor),
+    ) { content.real.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** material3's AlertDialog with the slots the code fills (a null slot is left out) and its container colour. */
+@Composable
+fun composeAlertDialog(onDismiss: AnimationCallback, confirm: wr0, dismiss: wr0?, title: wr0?, text: wr0?, containerColor: Long) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.run() },
+        confirmButton = { confirm.real.invoke(androidx.compose.runtime.currentComposer, 0) },
+        dismissButton = dismiss?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        title = title?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        text = text?.let { { it.real.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        containerColor = colorOf(containerColor),
+    )
+}
+
+/** OutlinedTextFieldDefaults.colors with the colours the code sets (0: the default). */
+@Composable
+fun composeFieldColors(cursor: Long, focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long) =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+        cursorColor = colorOf(cursor), focusedBorderColor = colorOf(focusedBorder), unfocusedBorderColor = colorOf(unfocusedBorder),
+        focusedLabelColor = colorOf(focusedLabel), unfocusedLabelColor = colorOf(unfocusedLabel),
+    )
+
+/** material3's OutlinedTextField: one line, a label, an error text under it when set, and the keyboard for numbers when asked. */
+@Composable
+fun composeOutlinedField(value: String, onValueChange: (String) -> Unit, label: String, error: String?, numbers: Boolean, colors: androidx.compose.material3.TextFieldColors) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value, onValueChange = onValueChange, label = { Text(label) }, singleLine = true,
+        isError = error != null, supportingText = error?.let { { Text(it) } }, colors = colors,
+        keyboardOptions = if (numbers) androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
+        else androidx.compose.foundation.text.KeyboardOptions.Default,
+    )
+}

@@ -25,4 +25,7 @@ public final class ComposeScreensKt {
     public static lz2 aspectRatio(lz2 modifier, float ratio) {
         return new lz2(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    /** RectangleShape under the name ComposeSupport gives it. */
+    public static final w32 emptyDefaults = RECTANGLE;
 }

@@ -79,4 +79,20 @@ public final class Formatting {
         content.invoke(composer, changed);
         composer.r(isNode);
     }
+
+    /** setKeyHash and updateKeyHash under ComposeSupport's names. */
+    public static void t(int keyHash, dy1 composer, bs0 setter, dy1 unused) {
+        setKeyHash(keyHash, composer, setter, unused);
+    }
+
+    public static void s(int keyHash, dy1 composer, int value, bs0 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A when with no matching branch inside a composable: its group opened and closed, then the exception. */
+    public static RuntimeException d(int key, dy1 composer, boolean isNode) {
+        composer.a0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

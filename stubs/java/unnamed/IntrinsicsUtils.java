@@ -12,4 +12,9 @@ public final class IntrinsicsUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -13,4 +13,9 @@ public final class LocalKey {
     public LocalKey(Function0 defaultFactory, byte kind) {
         real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** A local made elsewhere (yn0.a's computed one). */
+    public LocalKey(ProvidableCompositionLocal real) {
+        this.real = real;
+    }
 }

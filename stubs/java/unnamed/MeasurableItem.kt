@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Constraints
 
 class MeasurableItem(@JvmField val real: Measurable) {
     fun measure(constraints: Long) = MeasuredItem(real.measure(Constraints(constraints)))
+
+    /** parentData. */
+    fun m() = real.parentData
 }

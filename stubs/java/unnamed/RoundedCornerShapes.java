@@ -5,4 +5,8 @@ public abstract class RoundedCornerShapes {
     public static CornerSize allCorners(float size) {
         return new CornerSize(size);
     }
+
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final n44 DEFAULT = new n44(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50),
+            androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50));
 }

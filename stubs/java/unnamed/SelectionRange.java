@@ -22,4 +22,8 @@ public final class SelectionRange {
         return new SelectionRange(selection.copy((defaults & 1) != 0 ? selection.getStart() : start.real,
                 (defaults & 2) != 0 ? selection.getEnd() : end.real, (defaults & 4) != 0 ? selection.getHandlesCrossed() : handlesCrossed));
     }
+
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this(new Selection(start.real, end.real, handlesCrossed));
+    }
 }

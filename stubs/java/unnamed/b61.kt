@@ -31,4 +31,13 @@ object b61 {
     @Suppress("UNUSED_PARAMETER")
     fun e(saving: Boolean, onSave: lx1, composer: dy1, changed: Int) {
     }
+
+    /** The same, for blocks typed Coroutine (another name of Function1). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun F(modifier: Modifier, block: Coroutine) = lz2(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** The sign-in SDK's menu action row; the stand-in draws nothing. */
+    @JvmStatic fun m(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") onDismiss: AnimationCallback,
+        @Suppress("UNUSED_PARAMETER") onAction: Coroutine, @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") modifier: Any?) {
+    }
 }

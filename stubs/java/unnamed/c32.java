@@ -44,4 +44,7 @@ public abstract class c32 {
     }
 
     public static final wy w = new wy(Alignment.Companion.getCenterHorizontally());
+
+    public static final yy k = new yy(Alignment.Companion.getTopCenter());
+    public static final wy x = new wy(Alignment.Companion.getEnd());
 }

@@ -17,4 +17,8 @@ public abstract class d12 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    public static String l(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -146,4 +146,13 @@ public class dy1 implements Composer {
 
     /** A local under DealDetailScreen's LocalKey name. */
     public final Object k(LocalKey local) { return consume(local.real); }
+
+    /** currentRecomposeScope (marked used), as the restart-scope stub. */
+    public final sx3 y() {
+        sx3 scope = new sx3();
+        scope.real = androidx.compose.runtime.ComposablesKt.getCurrentRecomposeScope(this, 0);
+        return scope;
+    }
+
+    public final void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

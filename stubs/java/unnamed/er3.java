@@ -33,4 +33,9 @@ public abstract class er3 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size saved before it. */
+    public static void v(dk drawContext, long savedSize) {
+        drawContext.restore(savedSize);
+    }
 }

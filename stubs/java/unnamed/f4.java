@@ -9,4 +9,9 @@ public final class f4 extends EmptyMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** Brush.horizontalGradient(colorStops). */
+    public static rp2 s(ni3[] stops) {
+        return rp2.horizontal(stops);
+    }
 }

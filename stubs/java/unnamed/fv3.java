@@ -23,4 +23,19 @@ public final class fv3 implements PullToRefreshState {
     @Override public Object animateToThreshold(Continuation continuation) { return real.animateToThreshold(continuation); }
     @Override public Object animateToHidden(Continuation continuation) { return real.animateToHidden(continuation); }
     @Override public Object snapTo(float targetValue, Continuation continuation) { return real.snapTo(targetValue, continuation); }
+
+    /** The distance fraction under the code's name: a.d() reads it. */
+    public final Fraction a = new Fraction(this);
+
+    public static final class Fraction {
+        private final fv3 state;
+
+        Fraction(fv3 state) {
+            this.state = state;
+        }
+
+        public Object d() {
+            return state.real.getDistanceFraction();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public abstract class gl {
     public static ArrayList u0(Object[] items) {
         return (ArrayList) ArraysKt.filterNotNullTo(items, new ArrayList());
     }
+
+    /** contentDeepEquals. */
+    public static boolean h0(Object[] first, Object[] second) {
+        return ArraysKt.contentDeepEquals(first, second);
+    }
 }

@@ -9,4 +9,12 @@ public final class h72 {
     public h72(ImageVector real) {
         this.real = real;
     }
+
+    /** The fields ComposeSupport.rememberAnnotatedState (a copy of rememberVectorPainter, with no caller) reads; the tree is not mirrored here. */
+    public String a = "";
+    public float b, c, d, e;
+    public final lp5 f = new lp5();
+    public long g = 16L;
+    public int h, j;
+    public boolean i;
 }

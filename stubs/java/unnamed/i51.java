@@ -30,4 +30,16 @@ public abstract class i51 {
     public static lz2 Y(androidx.compose.ui.Modifier modifier, float alpha) {
         return new lz2(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
+
+    /** LaunchedEffect(key, block) for the code's effects under SuspendFunction2. */
+    public static void L(SuspendFunction2 effect, dy1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** The sign-in SDK's menu rows (an action row and a choice row); the stand-in draws nothing. */
+    public static void U(int changed, AnimationCallback onDismiss, Coroutine onAction, dy1 composer, Object modifier) {
+    }
+
+    public static void W(Object row, Coroutine onSelect, Object modifier, AnimationCallback onDismiss, dy1 composer, int changed) {
+    }
 }

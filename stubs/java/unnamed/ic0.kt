@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 object ic0 {
     /** An ARGB value such as 0xFFD3121A as Compose's packed colour. */
@@ -18,6 +19,9 @@ object ic0 {
         transition: androidx.compose.animation.core.InfiniteTransition, initial: Float, target: Float,
         spec: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation",
     ) = s82(transition.animateFloat(initial, target, spec, label))
+
+    /** Color.compositeOver(background). */
+    @JvmStatic fun n(color: Long, background: Long) = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }
 
 /** A packed colour back as a Color; the code passes 0 where it leaves the colour unset. */

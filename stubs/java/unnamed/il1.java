@@ -13,4 +13,9 @@ public class il1 {
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -24,4 +24,9 @@ object iv0 {
     /** infiniteRepeatable(animation, RepeatMode.Reverse); mask 4 leaves the start offset at its default. */
     @JvmStatic fun D(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Reverse)
+
+    /** The sign-in SDK's menu divider row; the stand-in draws nothing. */
+    @JvmStatic fun r(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") onDismiss: AnimationCallback,
+        @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") modifier: Any?) {
+    }
 }

@@ -1,9 +1,12 @@
 // Stands in for Compose's Updater under its minified holder name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import kotlinx.serialization.serializer
+import androidx.compose.foundation.text.findParagraphEnd
+import androidx.compose.foundation.text.findParagraphStart
 
 object k54 {
     @Suppress("UNCHECKED_CAST")
@@ -24,4 +27,11 @@ object k54 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun K(type: kotlin.reflect.KClass<*>) = (type as kotlin.reflect.KClass<Any>).serializer()
+
+    /** findParagraphStart and findParagraphEnd (internal to foundation). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun q(text: String, offset: Int) = text.findParagraphStart(offset)
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic fun p(text: String, offset: Int) = text.findParagraphEnd(offset)
 }

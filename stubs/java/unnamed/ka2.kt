@@ -28,4 +28,12 @@ object ka2 {
     @Suppress("UNUSED_PARAMETER")
     fun G(filters: DealFeedQuery, expanded: Boolean, grains: List<*>, onFiltersChange: gx1, composer: dy1, changed: Int) {
     }
+
+    /** material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, icon/title/text colours, properties); null slots and 0 colours keep its defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun E(
+        onDismiss: AnimationCallback, confirm: wr0, modifier: Any?, dismiss: wr0?, title: wr0?, text: wr0?, shape: Any?, containerColor: Long,
+        iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: dy1, changed: Int,
+    ) = AlertDialogs.show(onDismiss, confirm, dismiss, title, text, containerColor, composer)
 }

@@ -13,4 +13,18 @@ public abstract class le0 {
     public static lz2 k(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return new lz2(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /** The sign-in SDK's error builder (code, message, long message). */
+    public static wj0 C(String code, String message, String longMessage) {
+        return new wj0(code, message, longMessage);
+    }
+
+    /** The same, for draw blocks typed Coroutine (ComposeSupport's): they get the scope as the DrawScope wrapper. */
+    public static void a(int changed, Coroutine onDraw, dy1 composer, Modifier modifier) {
+        CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new DrawScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
+
 }

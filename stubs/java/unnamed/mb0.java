@@ -8,4 +8,9 @@ public abstract class mb0 {
     public static wr0 W(int key, Object block, dy1 composer) {
         return new wr0(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), ComposableLambdas.plain(composer), 0));
     }
+
+    /** StateFlow.collectAsState(). */
+    public static androidx.compose.runtime.State A(kotlinx.coroutines.flow.StateFlow flow, dy1 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposableLambdas.plain(composer), 0, 1);
+    }
 }

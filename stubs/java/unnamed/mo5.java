@@ -5,6 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class mo5 {
     public static l23 u(Object value) {
-        return new l23(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new LiveStateCell(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -8,4 +8,9 @@ public abstract class r34 {
     public static void c(dy1 composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** stringResource(id). */
+    public static String m(int id, dy1 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

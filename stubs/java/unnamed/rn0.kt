@@ -12,5 +12,10 @@ class rn0(@JvmField val a: Long) {
 
         /** Color.copy(alpha). */
         @JvmStatic fun b(alpha: Float, color: Long) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    
+        @JvmField val f = Color.Transparent.value.toLong()
+
+        /** Color.alpha. */
+        @JvmStatic fun c(color: Long) = Color(color.toULong()).alpha
     }
 }

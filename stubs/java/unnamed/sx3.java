@@ -11,4 +11,8 @@ public final class sx3 implements Function2<androidx.compose.runtime.Composer, I
         d.invoke(dy1.w(composer), changed);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Set when the scope is the composition's current one (dy1.y): the real scope, and the flags the code marks. */
+    public androidx.compose.runtime.RecomposeScope real;
+    public int b;
 }

@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 
-class vg(@JvmField val real: AnnotatedString)
+class vg(@JvmField val real: AnnotatedString) {
+    /** The plain text. */
+    @JvmField val i: String = real.text
+}

@@ -9,4 +9,15 @@ public final class vk0 {
     public long e() {
         return Palette.LIGHT.mutedForeground;
     }
+
+    /** The colours the sheet reads (k: the scrim's base) and its shape (null: the sheet's own). */
+    public final Scheme a = new Scheme();
+
+    public androidx.compose.ui.graphics.Shape a() {
+        return null;
+    }
+
+    public static final class Scheme {
+        public final rn0 k = new rn0(rn0.b);
+    }
 }

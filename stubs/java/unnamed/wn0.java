@@ -9,5 +9,9 @@ public final class wn0 {
 
     public wn0(ColorScheme real) {
         this.real = real;
+        p = androidx.compose.material3.ColorSchemeKt.fromToken(real, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface);
     }
+
+    /** The surface colour. */
+    public final long p;
 }

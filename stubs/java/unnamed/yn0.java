@@ -9,8 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class yn0 {
     /** The current ColorScheme (LocalColorScheme), as wn0. */
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new wn0((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final LocalKey a = new LocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new wn0((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     public static long d(wn0 scheme, Object token) {
         return ColorSchemeKt.fromToken(scheme.real, (ColorSchemeKeyTokens) token);
@@ -18,5 +18,10 @@ public abstract class yn0 {
 
     static Object token(String name) {
         return ColorSchemeKeyTokens.valueOf(name);
+    }
+
+    /** ColorSchemeKeyTokens.value: the token's colour in the current scheme. */
+    public static long e(Object token, dy1 composer) {
+        return ColorSchemeKt.getValue((ColorSchemeKeyTokens) token, composer, 0);
     }
 }

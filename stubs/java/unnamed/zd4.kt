@@ -12,4 +12,9 @@ object zd4 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: gx1) =
         lz2(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
+
+    /** The same, for blocks typed Coroutine (another name of Function1). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Coroutine) =
+        lz2(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
 }

@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements lx1 {
                         k54.P(setLocals, composer, rowLocals);
                         er3.t(rowKeyHash, composer, setKeyHash, composer);
                         k54.P(setModifier, composer, rowMaterialized);
-                        a54.d(0.0F, 0, 6, colors.secondary, composer, null);
+                        ComposeSupport.drawVerticalBar(0.0F, 0, 6, colors.secondary, composer, null);
                         PriceFormat formatter = PriceFormat.INSTANCE;
                         // The text is "Prices checked " followed by whatever kv1.h returns for
                         // checkedAt.
@@ -194,8 +194,8 @@ public final class ComposeContentLambda implements lx1 {
                     k54.P(setLocals, composer, footerLocals);
                     er3.t(footerKeyHash, composer, setKeyHash, composer);
                     k54.P(setModifier, composer, footerMaterialized);
-                    a54.u(null, composer, 0);
-                    a54.n(0, composer);
+                    ComposeSupport.showCategoryRow(null, composer, 0);
+                    ComposeSupport.showTaxToggle(0, composer);
                     composer.r(true);
                     composer.r(true);
                 } else {

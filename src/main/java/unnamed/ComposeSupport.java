@@ -23,8 +23,12 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.enums.EnumEntries;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds static helpers for text ranges, layouts, Bundles, pricing and Compose UI. Instances always
@@ -83,7 +87,7 @@ public abstract class ComposeSupport {
         long eighth = yn0.e(rx5.W, composer);
         long ninthBase = yn0.e(rx5.x, composer);
         long ninthAlpha = rn0.b(rx5.y, ninthBase);
-        vf1 local = yn0.a;
+        LocalKey local = yn0.a;
         long ninth = ic0.n(ninthAlpha, ((wn0) composer.k(local)).p);
         long tenthBase = yn0.e(rx5.B, composer);
         float disabledAlpha = rx5.C;
@@ -326,12 +330,12 @@ public abstract class ComposeSupport {
      * Drawn in a 16 by 16 box multiplied by scale and centred on (8, 8) * scale. A centre circle
      * of radius 1.3 * scale comes first, followed by six dots on a circle of radius 5 * scale.
      */
-    public static final void drawSpinnerDots(ve1 scope, long color, float scale) {
+    public static final void drawSpinnerDots(DrawScope scope, long color, float scale) {
         float center = 8.0F * scale;
         long centerBits = Float.floatToRawIntBits(center);
         // Offsets pack x in the high 32 bits and y in the low 32 bits; here both halves hold the
         // centre.
-        ve1.G(scope, color, scale * 1.3F, Float.floatToRawIntBits(center) & 0xffffffffL | centerBits << 32,
+        DrawScope.G(scope, color, scale * 1.3F, Float.floatToRawIntBits(center) & 0xffffffffL | centerBits << 32,
                 new ez4(scale * 0.9F, 0.0F, 0, 0, null, 30), 104);
         // Six dots evenly spaced on a circle, starting at the top.
         for (int i = 0; i < 6; i++) {
@@ -343,8 +347,8 @@ public abstract class ComposeSupport {
             long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // Each dot is drawn twice at the same offset: first at radius 2.3 * scale with an ez4
             // built from 1.1 * scale, then at radius 0.8 * scale without one.
-            ve1.G(scope, color, scale * 2.3F, offset, new ez4(1.1F * scale, 0.0F, 0, 0, null, 30), 104);
-            ve1.G(scope, color, scale * 0.8F, offset, null, 120);
+            DrawScope.G(scope, color, scale * 2.3F, offset, new ez4(1.1F * scale, 0.0F, 0, 0, null, 30), 104);
+            DrawScope.G(scope, color, scale * 0.8F, offset, null, 120);
         }
     }
 
@@ -429,9 +433,9 @@ public abstract class ComposeSupport {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        // Any other ordinal calls CoroutineErrors.n() and returns
+                                        // Any other ordinal calls il1.n() and returns
                                         // no breakdown.
-                                        CoroutineErrors.n();
+                                        il1.n();
                                         return null;
                                     }
                                     if (!Objects2.o(groupKey, "Primers") && !Objects2.o(groupKey, "Powder")) {
@@ -478,7 +482,7 @@ public abstract class ComposeSupport {
      * There are four stops: rn0.f at 0 and at 1, and rn0.b from 0.16 to 0.84. The middle band is
      * therefore flat, and only the outer 16% on each side blends.
      */
-    public static final void applyGradientBackground(ve1 scope, boolean vertical) {
+    public static final void applyGradientBackground(DrawScope scope, boolean vertical) {
         ni3[] stops = new ni3[4];
         Float startPosition = 0.0F;
         long edgeColor = rn0.f;
@@ -523,7 +527,7 @@ public abstract class ComposeSupport {
         } else {
             brush = f4.s(Arrays.copyOf(stops, 4));
         }
-        ve1.w0(scope, brush, 0L, 0L, 0.0F, null, 62);
+        DrawScope.w0(scope, brush, 0L, 0L, 0.0F, null, 62);
     }
 
     /**
@@ -539,7 +543,7 @@ public abstract class ComposeSupport {
     /**
      * Returns the parent data only when it is a d54; anything else, including null, gives null.
      */
-    public static final d54 asStateValue(IntrinsicMeasurable2 measurable) {
+    public static final d54 asStateValue(MeasurableItem measurable) {
         Object parentData = measurable.m();
         if (parentData instanceof d54) {
             return (d54) parentData;
@@ -575,7 +579,7 @@ public abstract class ComposeSupport {
         return le0.C("second_factor_strategy_not_supported", "No " + strategy + " second factor is available for this sign-in", "is invalid");
     }
 
-    public static final Object decodeSerializable(je2 json, String discriminator, vf2 element, KSerializer serializer) {
+    public static final Object decodeSerializable(Json json, String discriminator, JsonElement element, KSerializer serializer) {
         // A null json or discriminator throws NullPointerException at getClass().
         json.getClass();
         discriminator.getClass();
@@ -702,7 +706,7 @@ public abstract class ComposeSupport {
      * Resolves one handle of a selection. The start handle reads info.c with slot i(), and the end
      * handle reads info.d with slot l(). A slot other than info.b returns the raw offset.
      */
-    public static final ic4 resolveSelection(fd4 layout, bc4 info, ic4 previous) {
+    public static final SelectionAnchor resolveSelection(fd4 layout, SelectableEntry info, SelectionAnchor previous) {
         int offset = layout.a() ? info.c : info.d;
         int slot = layout.a() ? layout.i() : layout.l();
         int selectableSlot = info.b;
@@ -719,7 +723,7 @@ public abstract class ComposeSupport {
         // When info.a differs from previous.c, the adjusted result is returned without any
         // comparison to the previous state.
         if (info.a != previous.c) {
-            return (ic4) adjusted.getValue();
+            return (SelectionAnchor) adjusted.getValue();
         }
         // An unchanged offset returns previous itself.
         if (offset == previousOffset) {
@@ -729,7 +733,7 @@ public abstract class ComposeSupport {
         // When the boundary value differs from the line of the previous offset, the adjusted
         // result is used.
         if (((Number) boundary.getValue()).intValue() != previousLine) {
-            return (ic4) adjusted.getValue();
+            return (SelectionAnchor) adjusted.getValue();
         }
         int previousAnchor = previous.b;
         long wordRange = textLayout.j(previousAnchor);
@@ -737,14 +741,14 @@ public abstract class ComposeSupport {
         // A previousOffset of -1 counts as no earlier offset. Otherwise the offset must have moved
         // in one direction. It must decrease for a start handle that is not crossed or an end
         // handle that is crossed, and increase in the other two cases.
-        if (previousOffset == -1 || offset != previousOffset && ((isStart ^ (info.b() == s11.CROSSED)) ? offset < previousOffset : offset > previousOffset)) {
+        if (previousOffset == -1 || offset != previousOffset && ((isStart ^ (info.b() == CrossingState.CROSSED)) ? offset < previousOffset : offset > previousOffset)) {
             int textRangeMarker = l75.c;
             // When the previous anchor lies strictly inside its word, on neither end of the range
             // from j(), the raw offset is used.
             if (previousAnchor != (int) (wordRange >> 32) && previousAnchor != (int) (wordRange & 0xffffffffL)) {
                 return info.a(offset);
             }
-            return (ic4) adjusted.getValue();
+            return (SelectionAnchor) adjusted.getValue();
         }
         return info.a(offset);
     }
@@ -1151,7 +1155,7 @@ public abstract class ComposeSupport {
             k54.H(composer);
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, materialized);
-            pk spacing = new pk(12.0F, true, new CoroutineErrors((byte) 3));
+            pk spacing = new pk(12.0F, true, new il1((byte) 3));
             xy top = c32.s;
             f54 rowPolicy = e54.a(spacing, top, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -1178,7 +1182,7 @@ public abstract class ComposeSupport {
             // Each r(true) closes the row opened by the matching d0 above, so opening and closing
             // calls must stay balanced.
             composer.r(true);
-            f54 totalRowPolicy = e54.a(new pk(12.0F, true, new CoroutineErrors((byte) 3)), top, composer, 6);
+            f54 totalRowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), top, composer, 6);
             int totalRowHash = Long.hashCode(composer.T);
             nm3 totalRowLocalMap = composer.m();
             lz2 totalRowModifier = jc0.L(composer, base);
@@ -1264,7 +1268,7 @@ public abstract class ComposeSupport {
             k54.H(composer);
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, materialized);
-            f54 rowPolicy = e54.a(new pk(4.0F, true, new CoroutineErrors((byte) 3)), c32.s, composer, 6);
+            f54 rowPolicy = e54.a(new pk(4.0F, true, new il1((byte) 3)), c32.s, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             nm3 rowLocalMap = composer.m();
             lz2 rowModifier = jc0.L(composer, base);
@@ -1411,7 +1415,7 @@ public abstract class ComposeSupport {
             sx3 recomposeScope = composer.y();
             if (recomposeScope == null) {
                 // Without a recompose scope, the function returns before any entry is composed.
-                CoroutineErrors.r("no recompose scope found");
+                il1.r("no recompose scope found");
                 return;
             }
             recomposeScope.b |= 1;
@@ -1466,7 +1470,7 @@ public abstract class ComposeSupport {
                 rememberedMessage = mo5.u(null);
                 composer.j0(rememberedMessage);
             }
-            lw4 message = (MutableLiveState) rememberedMessage;
+            lw4 message = (lw4) rememberedMessage;
             AppSession session = AppSession.a;
             boolean following;
             if (AppSession.h() && AppSession.c(store) != null) {
@@ -1474,7 +1478,7 @@ public abstract class ComposeSupport {
             } else {
                 following = false;
             }
-            io0 columnPolicy = go0.a(new pk(4.0F, true, new CoroutineErrors((byte) 3)), c32.v, composer, 6);
+            io0 columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, modifier);
@@ -1519,7 +1523,7 @@ public abstract class ComposeSupport {
             }
             lz2 withSemantics = zd4.b(button, false, (Coroutine) semanticsBlock);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(new pk(8.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
+            f54 rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             nm3 rowLocalMap = composer.m();
             lz2 rowModifier = jc0.L(composer, withSemantics);
@@ -1663,7 +1667,7 @@ public abstract class ComposeSupport {
                 onToggle = new yd(editing, (byte) 11);
                 composer.j0(onToggle);
             }
-            DealComponents.labeledText("Include est. tax & shipping", enabled, null, null, false, (Coroutine) onToggle, composer, 196614, 28);
+            DealComponents.labeledText("Include est. tax & shipping", enabled, null, null, false, (Coroutine) onToggle, (Composer) composer, 196614, 28);
             // While editing is true, the ZIP text field is shown.
             if ((Boolean) editing.getValue()) {
                 composer.a0(806310131);
@@ -1702,7 +1706,7 @@ public abstract class ComposeSupport {
                 composer.j0(rememberedScope);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
-            vf1 local = AppLocals.LocalSpacing;
+            LocalKey local = AppLocals.LocalSpacing;
             rn0 scrim = ((vk0) composer.k(local)).a.k;
             scrim.getClass();
             // The scrim is the theme's k color at half alpha.
@@ -1817,7 +1821,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void showCategoryChip(i41 viewType, long color, int count, float size, dy1 composer, int changed) {
+    public static final void showCategoryChip(ViewMode viewType, long color, int count, float size, dy1 composer, int changed) {
         composer.b0(941237885);
         // 0xc00 fills size's slot without asking the composer. The body never reads size, and it
         // is reported as 16 afterwards.
@@ -1853,7 +1857,7 @@ public abstract class ComposeSupport {
             boolean drawChanged = typeBits == 4 | composer.i(scale) | (dirty & 0x70) == 32;
             Object drawBlock = composer.M();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new aj4(scale, viewType, color);
+                drawBlock = new LoadingIconPainter(scale, viewType, color);
                 composer.j0(drawBlock);
             }
             le0.a(0, (Coroutine) drawBlock, composer, layered);
@@ -1901,9 +1905,9 @@ public abstract class ComposeSupport {
             k54.H(composer);
             k54.P(setModifier, composer, materialized);
             composer.a0(1601433688);
-            // Segments follow the order of i41.n. The one equal to WatchlistStore.getViewMode() is
+            // Segments follow the order of ViewMode.n. The one equal to WatchlistStore.getViewMode() is
             // filled with colors.b and uses colors.a for its content; the others do the reverse.
-            mk1 entries = i41.n;
+            EnumEntries entries = ViewMode.n;
             entries.getClass();
             i0 iterator = new i0(entries, (byte) 0);
             int index = 0;
@@ -1915,7 +1919,7 @@ public abstract class ComposeSupport {
                     IntrinsicsUtils.T();
                     throw null;
                 }
-                i41 viewType = (i41) next;
+                ViewMode viewType = (ViewMode) next;
                 boolean selected;
                 if (WatchlistStore.getViewMode() == viewType) {
                     selected = true;
@@ -1950,7 +1954,7 @@ public abstract class ComposeSupport {
                 }
                 lz2 withSemantics = zd4.b(clickable, false, (Coroutine) semanticsBlock);
                 xy centerVertically = c32.t;
-                f54 itemPolicy = e54.a(new pk(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
+                f54 itemPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.T);
                 nm3 itemLocalMap = composer.m();
                 lz2 itemModifier = jc0.L(composer, withSemantics);
@@ -2038,7 +2042,7 @@ public abstract class ComposeSupport {
             }
             lz2 withSemantics = zd4.b(padded, false, (Coroutine) semanticsBlock);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(new pk(6.0F, true, new CoroutineErrors((byte) 3)), centerVertically, composer, 54);
+            f54 rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, withSemantics);
@@ -2130,14 +2134,14 @@ public abstract class ComposeSupport {
      * Both handles share one crossed flag, which is true only when layout.n() is CROSSED. The
      * start handle uses h() and i(); the end handle uses m() and l().
      */
-    public static final jc4 createSelectionPair(fd4 layout, Defaults defaults) {
+    public static final SelectionRange createSelectionPair(fd4 layout, Defaults defaults) {
         boolean crossed;
-        if (layout.n() == s11.CROSSED) {
+        if (layout.n() == CrossingState.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
         }
-        return new jc4(resolveOffset(layout.h(), crossed, true, layout.i(), defaults), resolveOffset(layout.m(), crossed, false, layout.l(), defaults), crossed);
+        return new SelectionRange(resolveOffset(layout.h(), crossed, true, layout.i(), defaults), resolveOffset(layout.m(), crossed, false, layout.l(), defaults), crossed);
     }
 
     /**
@@ -2145,7 +2149,7 @@ public abstract class ComposeSupport {
      * range: for defaults.h 7 the bounds come from k54.q and k54.p on the text, and otherwise from
      * info.f.j.
      */
-    public static final ic4 resolveOffset(bc4 info, boolean crossed, boolean isStart, int slot, Defaults defaults) {
+    public static final SelectionAnchor resolveOffset(SelectableEntry info, boolean crossed, boolean isStart, int slot, Defaults defaults) {
         int offset;
         if (isStart) {
             offset = info.c;
@@ -2183,10 +2187,10 @@ public abstract class ComposeSupport {
     /**
      * Keeps the selectable id of selection and takes the direction from info.f at the new offset.
      */
-    public static final ic4 withOffset(ic4 selection, bc4 info, int offset) {
+    public static final SelectionAnchor withOffset(SelectionAnchor selection, SelectableEntry info, int offset) {
         n14 direction = info.f.a(offset);
         long selectableId = selection.c;
-        return new ic4(direction, offset, selectableId);
+        return new SelectionAnchor(direction, offset, selectableId);
     }
 
     @Override
@@ -2208,7 +2212,7 @@ public abstract class ComposeSupport {
                 {
                     // Case 3 returns the name that wy3 gives for the runtime class; a null name
                     // throws NullPointerException at getClass().
-                    String name = wy3.a(getClass()).c();
+                    String name = wy3.a(getClass()).getSimpleName();
                     name.getClass();
                     return name;
                 }

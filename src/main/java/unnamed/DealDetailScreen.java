@@ -328,7 +328,7 @@ public abstract class DealDetailScreen {
             if (priceBreakdown != null) {
                 composer.startReplaceGroup(-2063127433);
                 // Ammo deals pass the round count and all other deals pass the item count.
-                UnitPrices.unitPriceRow(priceBreakdown,
+                ComposeSupport.showPriceBreakdown(priceBreakdown,
                         category == Category.AMMO ? deal.roundCount : deal.unitCount, deal.leadUnit,
                         Paddings.paddingSides(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer,
                         0xc00 | dirty >> 18 & 0xe);

@@ -1379,14 +1379,14 @@ public abstract class DealDetailsKt {
                 DealWidgets.priceBadge(badge, Paddings.paddingSides(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 48);
                 composer.end(false);
             }
-            DealDetails unitPriceInfo = UnitPrices.infoFor(deal);
+            DealDetails unitPriceInfo = ComposeSupport.buildPriceBreakdown(deal);
             if (unitPriceInfo == null) {
                 composer.startReplaceableGroup(-1471472820);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1471472819);
                 // For ammo the count is the round count; for everything else it is the unit count.
-                UnitPrices.unitPriceRow(unitPriceInfo, deal.category == Category.AMMO ? deal.roundCount : deal.unitCount,
+                ComposeSupport.showPriceBreakdown(unitPriceInfo, deal.category == Category.AMMO ? deal.roundCount : deal.unitCount,
                         deal.leadUnit, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 3072);
                 composer.end(false);
             }

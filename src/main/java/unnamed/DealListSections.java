@@ -87,7 +87,7 @@ public abstract class DealListSections {
             // The dot's alpha is fixed at 0.4 when instantRefresh is set and at 1.0 when
             // animations are off. Only otherwise is it read from pulse, which runs between 1.0 and
             // 0.25.
-            a54.d(8.0F, 48, 0, dealTheme.b, composer, i51.Y(base, instantRefresh ? 0.4F : animationDisabled ? 1.0F : ((Number) pulse.j.getValue()).floatValue()));
+            ComposeSupport.drawVerticalBar(8.0F, 48, 0, dealTheme.b, composer, i51.Y(base, instantRefresh ? 0.4F : animationDisabled ? 1.0F : ((Number) pulse.j.getValue()).floatValue()));
             String label = er3.k("Belt-fed: refreshes every minute while you watch. Updated ", age, ".");
             yu1 weight = yu1.l;
             bu1 fontFamily = ComposeLocals.DefaultFontFamily;
@@ -574,7 +574,7 @@ public abstract class DealListSections {
                 composer.a0(-1463372906);
                 // flags >> 3 & 0xe moves the dealDetails bits (0x70) to the first parameter's
                 // slot.
-                a54.g(dealDetails, composer, flags >> 3 & 0xe);
+                ComposeSupport.showEstimatedTotal(dealDetails, composer, flags >> 3 & 0xe);
                 composer.r(false);
             } else {
                 composer.a0(-1463290229);

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Draws one of three animated icons on a grid 16 units wide. The ordinal of kind picks the icon.
  */
-public final class LoadingIconPainter implements gx1 {
+public final class LoadingIconPainter implements gx1, Coroutine {
     public final df animation;
-    public final i41 kind;
+    public final ViewMode kind;
     public final long color;
 
-    public LoadingIconPainter(df animation, i41 kind, long color) {
+    public LoadingIconPainter(df animation, ViewMode kind, long color) {
         this.animation = animation;
         this.kind = kind;
         this.color = color;
@@ -18,7 +18,7 @@ public final class LoadingIconPainter implements gx1 {
 
     @Override
     public final Object h(Object drawScope) {
-        ve1 scope = (ve1) drawScope;
+        DrawScope scope = (DrawScope) drawScope;
         Float eight = 8.0f;
         // Drawing unit: a sixteenth of the canvas width
         float unit = Float.intBitsToFloat((int) (scope.d() >> 32)) / 16.0f;
@@ -37,7 +37,7 @@ public final class LoadingIconPainter implements gx1 {
                 // Offsets pack x in the high and y in the low 32 bits
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                 long endX = Float.floatToRawIntBits(16.0f * unit);
-                ve1.T(scope, color, start, Float.floatToRawIntBits(lineY) & 0xffffffffL | endX << 32, 1.3f * unit, 0, 496);
+                DrawScope.T(scope, color, start, Float.floatToRawIntBits(lineY) & 0xffffffffL | endX << 32, 1.3f * unit, 0, 496);
                 // Below 1, progress*3 % 1 runs three sawtooth cycles. For example, 0.5 gives 0.5,
                 // a shift of -2.5 units. At 1 or more the icon rests unshifted.
                 float shift = (progress >= 1.0f ? 0.0f : progress * 3.0f % 1.0f * -5.0f) * unit;
@@ -61,12 +61,12 @@ public final class LoadingIconPainter implements gx1 {
                         shape.d(right, shoulder);
                         shape.d(right, bottom);
                         shape.a.close();
-                        ve1.m0(scope, shape, color, 0.0f, null, 60);
+                        DrawScope.m0(scope, shape, color, 0.0f, null, 60);
                     }
                 } finally {
                     ((g44) scope.F().i).x(-shift, -0.0f);
                 }
-                a54.J(scope, false);
+                ComposeSupport.applyGradientBackground(scope, false);
             } else {
                 // One full turn per unit of progress. For example, 0.25 gives 90 degrees, and 1 or
                 // more rests at 0.
@@ -79,7 +79,7 @@ public final class LoadingIconPainter implements gx1 {
                 // savedSize is handed back in finally, so the rotation never outlives this draw.
                 try {
                     ((g44) drawContext.i).s(angle, pivot);
-                    a54.G(scope, color, unit);
+                    ComposeSupport.drawSpinnerDots(scope, color, unit);
                 } finally {
                     er3.v(drawContext, savedSize);
                 }
@@ -104,16 +104,16 @@ public final class LoadingIconPainter implements gx1 {
                     caret.d(shoulder, bottom);
                     caret.d(left, bottom);
                     caret.a.close();
-                    ve1.m0(scope, caret, color, 0.0f, null, 60);
+                    DrawScope.m0(scope, caret, color, 0.0f, null, 60);
                     // Each caret gets a line from x 9.6 to 14.8 units at the height of its tip.
                     long notch = (long) Float.floatToRawIntBits(9.6f * unit) << 32 | Float.floatToRawIntBits(tipY) & 0xffffffffL;
                     long endX = Float.floatToRawIntBits(14.8f * unit);
-                    ve1.T(scope, color, notch, Float.floatToRawIntBits(tipY) & 0xffffffffL | endX << 32, 1.6f * unit, 1, 480);
+                    DrawScope.T(scope, color, notch, Float.floatToRawIntBits(tipY) & 0xffffffffL | endX << 32, 1.6f * unit, 1, 480);
                 }
             } finally {
                 ((g44) scope.F().i).x(-0.0f, -shift);
             }
-            a54.J(scope, true);
+            ComposeSupport.applyGradientBackground(scope, true);
         }
         return qe5.a;
     }

@@ -541,7 +541,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         PriceTags.Companion.getClass();
                         storeInfo = PriceTags.EMPTY;
                     }
-                    DealDetails details = a54.I(deal);
+                    DealDetails details = ComposeSupport.buildPriceBreakdown(deal);
                     lz2 padding = r4.X(modifierFactory, 16.0F, 8.0F, 16.0F, 8.0F);
                     Deal.Companion companion = Deal.Companion;
                     DealDetailScreen.showDealDetails(deal, 0, queryLabel, true, noCategory, storeInfo, details, padding, (Composer) composer10, 3080, 2);
@@ -577,7 +577,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.S, composer11, compositeKey);
                     k54.H(composer11);
                     k54.P(c32.P, composer11, materialized);
-                    DealDetails details = a54.I(deal2);
+                    DealDetails details = ComposeSupport.buildPriceBreakdown(deal2);
                     Deal.Companion companion = Deal.Companion;
                     DealListSections.showDealRow(deal2, arrayList2, details, handler, true, composer11, 24584, 0);
                     composer11.r(true);

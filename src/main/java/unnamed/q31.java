@@ -5,4 +5,7 @@ public abstract class q31 {
     public static final h72 d = Icons.searchIcon;
     public static final h72 j = Icons.chevronRightIcon;
     public static final h72 p = Icons.historyIcon;
+    public static final h72 b = Icons.packageIcon;
+    public static final h72 r = Icons.bellIcon;
+    public static final h72 s = Icons.bellOnIcon;
 }

@@ -8,10 +8,23 @@ public final class xt2 implements vw1 {
     public xt2(int index, kj3 savedIndex) {
         this.index = index;
         this.savedIndex = savedIndex;
+        this.info = null;
+    }
+
+    /** The current line of a selection handle (ComposeSupport.resolveSelection's lazy boundary). */
+    public final SelectableEntry info;
+
+    public xt2(SelectableEntry info, int offset) {
+        this.index = offset;
+        this.savedIndex = null;
+        this.info = info;
     }
 
     @Override
     public Object a() {
+        if (this.info != null) {
+            return this.info.f.b.d(this.index);
+        }
         this.savedIndex.setIntValue(this.index);
         return kotlin.Unit.INSTANCE;
     }

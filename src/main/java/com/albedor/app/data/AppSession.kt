@@ -59,6 +59,16 @@ object AppSession {
     @JvmStatic
     fun isSignedIn(): Boolean = session.value != null
 
+    /** The object itself, and isSignedIn, under the names ComposeSupport.showFollowButton uses. */
+    @JvmField val a: AppSession = this
+
+    @JvmStatic
+    fun h(): Boolean = isSignedIn()
+
+    /** The account's follow of a store, or null (also while the alerts are not loaded). */
+    @JvmStatic
+    fun c(store: unnamed.ut1): Follow? = alertsState.value?.firstOrNull { it is Follow && it.storeId == store.id } as Follow?
+
     fun hasSession(): Boolean = isSignedIn()
 
     /** Takes the sign-in SDK's active session into [session]; [argument] is the caller's step and isn't read. */

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** A merged class of restart blocks; kind 0 is ComposeSupport.showTaxToggle's. */
+public final class dj4 implements TwoArgFunction {
+    public final int changed;
+    public final byte kind;
+
+    public dj4(int changed, byte kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        dy1 composer = (dy1) composerArg;
+        ComposeSupport.showTaxToggle(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

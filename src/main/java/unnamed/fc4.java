@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.albedor.app.data.WatchlistStore;
+
+/** A merged class of click actions; kind 3 picks a view mode: it is shown and stored under "view", and the segment's counter replays its icon. */
+public final class fc4 implements AnimationCallback {
+    public final ViewMode viewType;
+    public final kj3 counter;
+    public final byte kind;
+
+    public fc4(ViewMode viewType, kj3 counter, byte kind) {
+        this.viewType = viewType;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        WatchlistStore.viewMode.setValue(viewType);
+        WatchlistStore.prefs.edit().putString("view", viewType.key).apply();
+        counter.setIntValue(counter.h() + 1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for nothing by itself: ka2.E's hand-on to material3's AlertDialog (Kotlin's ka2 can't call the composable itself).
+package unnamed;
+
+final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    static void show(AnimationCallback onDismiss, wr0 confirm, wr0 dismiss, wr0 title, wr0 text, long containerColor, dy1 composer) {
+        ComposeCallsKt.composeAlertDialog(onDismiss, confirm, dismiss, title, text, containerColor, ComposableLambdas.plain(composer), 0);
+    }
+}

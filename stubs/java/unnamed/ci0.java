@@ -1,0 +1,9 @@
+// Temporary (first-commit ci0.kt, the sign-in SDK's entry, is left out): u, the signed-in account's flow, as ComposeSupport reads it (none here); when that file is in the build, this goes.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class ci0 {
+    public static final MutableStateFlow u = StateFlowKt.MutableStateFlow(null);
+}
