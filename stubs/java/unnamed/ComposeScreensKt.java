@@ -27,4 +27,7 @@ public final class ComposeScreensKt {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangleShape = Shapes.RECTANGLE;
+
+    /** RectangleShape under the name ComposeSupport gives it. */
+    public static final w32 emptyDefaults = RECTANGLE;
 }

@@ -6,4 +6,7 @@ public abstract class Item {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(jj2.Z);
 
     public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
+
+    /** The node factory under ComposeSupport's name. */
+    public static final dj2 Z = jj2.Z;
 }

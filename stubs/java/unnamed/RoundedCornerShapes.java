@@ -6,6 +6,7 @@ public abstract class RoundedCornerShapes {
         return new CornerSize(size);
     }
 
-    /** A badge's shape: fully rounded ends. */
-    public static final androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final n44 DEFAULT = new n44(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50),
+            androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50), androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50));
 }

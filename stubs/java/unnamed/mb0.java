@@ -13,4 +13,9 @@ public abstract class mb0 {
     public static wr0 W(int key, ContentRenderer block, dy1 composer) {
         return W(key, (Object) ReceiverScope.receiving(block), composer);
     }
+
+    /** StateFlow.collectAsState(). */
+    public static androidx.compose.runtime.State A(kotlinx.coroutines.flow.StateFlow flow, dy1 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposableLambdas.plain(composer), 0, 1);
+    }
 }

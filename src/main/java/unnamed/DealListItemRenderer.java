@@ -66,7 +66,7 @@ public final class DealListItemRenderer implements Lambda4 {
           Updater.set(UiDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
           Updater.completeSetup(composer);
           Updater.set(UiDefaults.SET_MODIFIER, composer, boxModifier);
-          DealDetails breakdown = a54.I(deal);
+          DealDetails breakdown = ComposeSupport.buildPriceBreakdown(deal);
           Deal.Companion companion = Deal.Companion;
           DealListSections.showDealRow(deal, this.$relatedDeals, breakdown, this.$callbacks, false, composer, 8, 16);
           composer.end(true);
