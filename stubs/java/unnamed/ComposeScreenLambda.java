@@ -1,4 +1,4 @@
-// Temporary (first-commit ComposeScreenLambda.java is left out): its kind 3, selectionDialog's menu rows, and kind 5, the best-deals rows (drawn by nothing until then); when that file is in the build, this goes.
+// Temporary (first-commit ComposeScreenLambda.java is left out): its kind 3, selectionDialog's menu rows, kind 5, the best-deals rows (drawn by nothing until then), and kind 1, the feed's header (draws nothing); when that file is in the build, this goes.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ public final class ComposeScreenLambda implements lx1 {
     /** One row per option pair (value, label); the row of the current value is checked; a tap selects and closes. */
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
-        if (kind == 5) {
+        if (kind == 5 || kind == 1) {
             return Unit.INSTANCE;
         }
         ArrayList options = (ArrayList) first;

@@ -36,4 +36,13 @@ object ka2 {
         onDismiss: AnimationCallback, confirm: wr0, modifier: Any?, dismiss: wr0?, title: wr0?, text: wr0?, shape: Any?, containerColor: Long,
         iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: dy1, changed: Int,
     ) = AlertDialogs.show(onDismiss, confirm, dismiss, title, text, containerColor, composer)
+
+    /**
+     * Temporary: first-commit AbstractEncoder.CategoryFilterBar (selected, counts, onCategorySelected), left out with its file;
+     * until that comes in it draws nothing, and then this goes.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CategoryFilterBar(selected: Category?, counts: List<*>, onCategorySelected: gx1, composer: dy1, changed: Int) {
+    }
 }

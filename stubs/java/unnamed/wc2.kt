@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -13,4 +14,10 @@ object wc2 {
     @JvmStatic fun C(modifier: Modifier, x: Float, y: Float) = lz2(modifier.offset(Dp(x), Dp(y)))
 
     @JvmStatic fun m(modifier: Modifier, ratio: Float) = lz2(modifier.aspectRatio(ratio))
+
+    /** The feed's "end" item: a 24 dp spacer below the last item (the app's own lambda, kept in this holder). */
+    private val endSpacer: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(Dp(24f)))
+    }
+    @JvmField val d_2 = wr0(endSpacer as androidx.compose.runtime.internal.ComposableLambda)
 }

@@ -22,7 +22,7 @@ public final class AmmoListContent implements gx1 {
 	public final ViewMode layoutMode;
 	public final int pageSize;
 	public final DealFeedQuery actions;
-	public final Navigator navigation;
+	public final Palette navigation;
 	public final ut1 scrollState;
 	public final String title;
 	public final String bandName;
@@ -32,7 +32,7 @@ public final class AmmoListContent implements gx1 {
 
 	public AmmoListContent(
 		final int pageSize,
-		final Navigator navigation,
+		final Palette navigation,
 		final DealListViewModel viewModel,
 		final DealFeedQuery actions,
 		final ViewMode layoutMode,
@@ -68,7 +68,7 @@ public final class AmmoListContent implements gx1 {
 
 		final an2 scope = (an2) receiver;
 		scope.getClass();
-		Navigator navigation = this.navigation;
+		Palette navigation = this.navigation;
 		DealFeedQuery actions = this.actions;
 		ut1 scrollState = this.scrollState;
 		String title = this.title;
@@ -123,7 +123,7 @@ public final class AmmoListContent implements gx1 {
 			an2.a0(scope, "drops", dropsCard, 2);
 		}
 
-		final Navigator bandNav = navigation;
+		final Palette bandNav = navigation;
 		final String bandNameText = this.bandName;
 		final String bandDescriptionText = this.bandDescription;
 		final ComposeContentLambda bandContent = new ComposeContentLambda(bandNav, actions, vm, bandNameText, bandDescriptionText, (byte) 0);
@@ -312,7 +312,7 @@ public final class AmmoListContent implements gx1 {
 					final int itemCount3 = list3.size();
 					final IndexedKeyLambda flowEntries3 = new IndexedKeyLambda(keyFactory3, list3, (byte) 7);
 					final DealContentTypeLambda iterable3 = new DealContentTypeLambda(list3, (byte) 3);
-					final DealListItemRenderer itemContent3 = new DealListItemRenderer(list3, vm2, merged0, btState);
+					final DealListItemRenderer itemContent3 = new DealListItemRenderer(list3, vm2, (ArrayList) merged0, btState);
 					scope.b0(itemCount3, flowEntries3, iterable3, new wr0(2039820996, true, itemContent3));
 				}
 				break;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The table's pinned-column shape. */
+public final class DealTableStyle {
+    public static final n44 shape = o44.a(8.0f);
+}
