@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -16,6 +18,7 @@ import com.albedor.app.SearchHome;
 import com.albedor.app.StoreRoute;
 import com.albedor.app.StoresHome;
 import com.albedor.app.WatchHome;
+import com.albedor.app.model.Category;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -25,14 +28,17 @@ import kotlin.jvm.functions.Function4;
 /**
  * The shell's navigation graph. Case 29 registers one composable destination per route class; the
  * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's,
- * the deal page's and the watchlist's screens are in the build; the other destinations are
- * registered with an empty body.
+ * the deal page's, the watchlist's and the deal feeds' screens are in the build; the other
+ * destinations are registered with an empty body.
  */
 public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
     private static final byte EMPTY_SCREEN = 0;
     private static final byte BLACK_FRIDAY_SCREEN = 1;
     private static final byte DEAL_SCREEN = 2;
     private static final byte WATCHLIST_SCREEN = 3;
+    private static final byte HOME_FEED = 4;
+    private static final byte CATEGORY_FEED = 5;
+    private static final byte STORE_FEED = 6;
     private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
             DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
 
@@ -48,7 +54,10 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         ComposeNavigator navigator = graph.getProvider().getNavigator(ComposeNavigator.class);
         for (Class route : ROUTES) {
             byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN
-                    : route == WatchHome.class ? WATCHLIST_SCREEN : EMPTY_SCREEN;
+                    : route == WatchHome.class ? WATCHLIST_SCREEN
+                    : route == DealsHome.class ? HOME_FEED : route == CategoryRoute.class || route == GroupRoute.class ? CATEGORY_FEED
+                    : route == StoreRoute.class ? STORE_FEED
+                    : EMPTY_SCREEN;
             graph.destination(new ComposeNavigatorDestinationBuilder(navigator, JvmClassMappingKt.getKotlinClass(route), MapsKt.emptyMap(),
                     (Function4) new NavGraphLambda(screen)));
         }
@@ -66,7 +75,26 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
             DealDetailsKt.showDealById(id, ComposableLambdas.ui((Composer) composer), 0);
         } else if (kind == WATCHLIST_SCREEN) {
             WatchlistComposablesKt.WatchlistScreen((Composer) composer, 0);
+        } else if (kind >= HOME_FEED) {
+            feed(kind, ((NavBackStackEntry) entry).getArguments(), (Composer) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A feed destination: the home feed, or the feed narrowed by the route's category (and group) or store. */
+    private static void feed(byte kind, Bundle args, Composer composer) {
+        if (kind == HOME_FEED) {
+            DealFeedScreenKt.DealFeedScreen(new DealFeedQuery(), new HomeListCallbacks(), "Deals", null, composer, 0);
+        } else if (kind == STORE_FEED) {
+            long id = args.getLong("id");
+            String name = args.getString("name");
+            DealFeedQuery query = new DealFeedQuery(null, null, null, null, null, null, null, id, DealSort.DEAL, null, null, null, null);
+            DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), name, new ut1(id, name), composer, 0);
+        } else {
+            Category category = Category.Companion.findByKey(args.getString("category"));
+            String group = args.getString("group");
+            DealFeedQuery query = new DealFeedQuery(category, group, null, null, null, null, null, null, DealSort.DEAL, null, null, null, null);
+            DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), group != null ? group : category.label, null, composer, 0);
+        }
     }
 }

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import com.albedor.app.data.WatchlistStore
+import com.albedor.app.model.Category
+
+/**
+ * A feed destination: the deals for [query], laid out by AmmoListContent in the saved view mode.
+ * The home feed's [callbacks] are a HomeListCallbacks; [store] is the followed store of a store feed.
+ */
+@Composable
+fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String, store: ut1?) {
+  val palette = ComposeLocals.palette.current
+  val navigator = DealDetailScreen.DealDetails.real.current as Navigator
+  val viewModel = viewModel(key = query.toString()) { DealListViewModel(query) }
+  LaunchedEffect(viewModel) { viewModel.refresh(false) }
+  val scroll = rememberScrollState()
+  val beltState = remember(scroll) { ba4(scroll) }
+  val description =
+    when (query.category) {
+      Category.AMMO -> "Price per round, against the typical price for the caliber."
+      Category.RELOADING -> "Price per primer, bullet, case or pound."
+      else -> "In stock, against the typical price."
+    }
+  val content =
+    AmmoListContent(2, palette, viewModel, viewModel.filter, WatchlistStore.getViewMode(), callbacks, store,
+      m63(navigator.controller as NavHostController), beltState, title, title, description, false)
+  LazyColumn(Modifier.fillMaxSize()) { content.h(an2(this)) }
+}
