@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** The feed's grid rows: each row lays its entries side by side, equal widths; a flagged entry is the sponsored one, drawn selected. */
-public final class DealGridRowContent implements RowRenderer {
+public final class DealGridRowContent implements Lambda4 {
     public final List rows;
     public final DealListViewModel viewModel;
     public final List entries;
@@ -22,7 +22,7 @@ public final class DealGridRowContent implements RowRenderer {
     }
 
     @Override
-    public Object renderItem(Object item, Object indexValue, Object composerValue, Object changedValue) {
+    public Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
         ItemScope scope = (ItemScope) item;
         int index = ((Number) indexValue).intValue();
         dy1 composer = (dy1) composerValue;
