@@ -3,7 +3,6 @@ package unnamed;
 import com.albedor.app.model.Deal;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -34,11 +33,7 @@ public final class DealCardItemContent implements RowRenderer {
         scope.getClass();
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             Deal deal = (Deal) deals.get(index);
-            // A deal with no price summary yet gets PriceTags.EMPTY, as the sponsored card does.
-            PriceTags tags = (PriceTags) ((Map) viewModel.getPrices()).get(deal.listingId);
-            if (tags == null) {
-                tags = PriceTags.EMPTY;
-            }
+            PriceTags tags = viewModel.priceTags(deal.listingId);
             DealDetails details = ComposeSupport.buildPriceBreakdown(deal);
             lz2 padding = r4.X(iz2.h, 16.0F, 8.0F, 16.0F, 8.0F);
             DealDetailScreen.showDealDetails(deal, 0, query.restrictedStates, false, query.category == null, tags, details, padding, (Composer) composer, 0, 2);

@@ -3,7 +3,6 @@ package unnamed;
 import com.albedor.app.model.Deal;
 
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -53,10 +52,7 @@ public final class DealGridRowContent implements Lambda4 {
             for (Object element : row) {
                 ni3 entry = (ni3) element;
                 Deal deal = (Deal) entry.h;
-                PriceTags tags = (PriceTags) ((Map) viewModel.getPrices()).get(deal.listingId);
-                if (tags == null) {
-                    tags = PriceTags.EMPTY;
-                }
+                PriceTags tags = viewModel.priceTags(deal.listingId);
                 DealListSections.showDealDetail(deal, ComposeSupport.buildPriceBreakdown(deal), tags, ((Boolean) entry.i).booleanValue(),
                         new WeightModifier(1.0F, true), composer, 0);
             }

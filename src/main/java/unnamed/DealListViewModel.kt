@@ -32,6 +32,9 @@ class DealListViewModel(
     var selectedDeal by mutableStateOf<Deal?>(null)
     var prices by mutableStateOf<Map<Long, Any?>>(emptyMap())
     @JvmField val historyPoints = mutableStateOf<List<ScoredDeal>>(emptyList())
+
+    /** A listing's price tags; EMPTY until its summary is fetched. */
+    fun priceTags(listingId: Long): PriceTags = prices[listingId] as PriceTags? ?: PriceTags.EMPTY
     var recentDeals by mutableStateOf<List<Deal>>(emptyList())
     @get:JvmName("isLoading") var loading by mutableStateOf(false)
 
