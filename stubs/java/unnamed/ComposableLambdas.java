@@ -8,7 +8,7 @@ public abstract class ComposableLambdas {
         return new ComposableLambda(mb0.W(key, block, composer).real);
     }
 
-    /** The composer real Compose gets: a UiComposer's rememberedValue speaks the code's Empty, so its plain wrapper goes instead. */
+    /** The composer real Compose gets: a UiComposer's plain wrapper. */
     static dy1 plain(dy1 composer) {
         return composer instanceof UiComposer ? ((UiComposer) composer).plain() : composer;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ComposerConstants {
-    /** What UiComposer.rememberedValue gives for a slot never written. */
+    /** What rememberedValue gives for a slot never written: Compose's Empty. */
     public static final EmptyValue EMPTY = ComposerSentinel.EMPTY;
 }

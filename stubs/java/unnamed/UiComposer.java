@@ -1,9 +1,8 @@
-// Stands in for Compose's composer implementation under a third name some Java composables give it: a wrapper whose rememberedValue gives the code's Empty marker.
+// Stands in for Compose's composer implementation under a third name some Java composables give it: a wrapper with the compound key under the name those read.
 package unnamed;
 
 /**
- * Made by whoever hands such a composable the real composer (dy1.w keeps making Composer, as real
- * Compose must not see this rememberedValue). Compose calls inside the stubs get base, a plain wrapper,
+ * Made by whoever hands such a composable the real composer (dy1.w keeps making Composer). Compose calls inside the stubs get base, a plain wrapper,
  * and so does a restartable composable's body (startRestartGroup gives the composer it goes on with).
  */
 public class UiComposer extends Composer {
@@ -31,13 +30,6 @@ public class UiComposer extends Composer {
     final Composer plain() {
         base.sync();
         return base;
-    }
-
-    /** A slot never written holds Compose's Empty, which the code knows as ComposerSentinel.EMPTY. */
-    @Override
-    public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerSentinel.EMPTY : value;
     }
 
     public final boolean changedInt(int value) { return changed(value); }

@@ -66,7 +66,7 @@ public class dy1 implements Composer {
     public final boolean R(int flags, boolean changed) { return shouldExecute(changed, flags); }
     public final boolean z() { return getDefaultsInvalid(); }
     /** A slot never written holds Compose's Empty marker, which the code knows as et0.a. */
-    public final Object M() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? et0.a : value; }
+    public final Object M() { return rememberedValue(); }
     public final void j0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }
     public final boolean h(boolean value) { return changed(value); }

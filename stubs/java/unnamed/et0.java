@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class et0 {
-    /** The value a slot holds before anything is remembered in it (dy1.M gives it for Compose's Empty). */
-    public static final f4 a = new f4();
+    /** The value a slot holds before anything is remembered in it: Compose's Empty. */
+    public static final f4 a = (f4) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

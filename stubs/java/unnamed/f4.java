@@ -1,8 +1,8 @@
-// Stands in for the type of Compose's Composer.Empty marker under its minified name.
+// Stands in for the type of Compose's Composer.Empty marker under its minified name: Compose's own Empty class extends it.
 package unnamed;
 
-public final class f4 extends EmptyMarker {
-    f4() {
+public class f4 extends EmptyMarker {
+    protected f4() {
     }
 
     @Override

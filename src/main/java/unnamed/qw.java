@@ -36,8 +36,8 @@ public final class qw implements TwoArgFunction {
                         131070);
                 return kotlin.Unit.INSTANCE;
             case 23: {
-                // The activity's content: the palette for the chosen theme (SYSTEM follows the
-                // device), around the navigation root and the notification-permission launcher.
+                // The activity's content: the palette and dark flag for the chosen theme (SYSTEM
+                // follows the device), around the navigation root and the notification-permission launcher.
                 dy1 rootComposer = (dy1) dy1.w(composer);
                 int flags = (Integer) changedArg;
                 if (rootComposer.R(flags & 1, (flags & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class qw implements TwoArgFunction {
                     boolean dark = mode == ThemeMode.SYSTEM ? DarkThemeKt.isSystemInDarkTheme(rootComposer, 0) : mode == ThemeMode.DARK;
                     Palette palette = dark ? Palette.DARK : Palette.LIGHT;
                     rootComposer.startProviders(new ProvidedValue[]{ComposeLocals.palette.provides(palette),
-                            WatchlistUiKt.getLocalAppColors().provides(WatchlistUiKt.appColorsOf(palette))});
+                            WatchlistUiKt.getLocalAppColors().provides(WatchlistUiKt.appColorsOf(palette)), DealDetailScreen.chipShape.real.provides(dark)});
                     MainTabsKt.AccountSection(0, rootComposer);
                     MainTabsKt.RatingsSheet(0, rootComposer);
                     rootComposer.endProviders();

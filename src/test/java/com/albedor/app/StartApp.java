@@ -3,24 +3,34 @@ package com.albedor.app;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 
 import backend.Backend;
 
 import com.albedor.app.data.WatchlistStore;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +43,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app here: the backend stand-in on loopback, Robolectric as the phone. Not part of the
- * test run; README: mvn -q test -Dtest=StartApp [-Dpng=window.png] [-Dtap=Label,Label]. Each tap
- * label clicks the first clickable element whose text or description holds it, in order.
+ * test run; README: mvn -q test -Dtest=StartApp [-Dpng=window.png] [-Dtap=Label,Label=text]. In
+ * order, each label clicks the first clickable element whose texts, description or click label
+ * hold it, and each Label=text types the text into the first field whose texts hold the label;
+ * dialog windows are searched first. What a step opens (the browser) and the screen's texts
+ * are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,13 +76,18 @@ public class StartApp {
                 return;
             }
             Activity activity = Robolectric.buildActivity(main).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             View window = activity.getWindow().getDecorView();
-            for (String label : System.getProperty("tap", "").split(",")) {
-                if (label.isEmpty()) continue;
-                System.out.println((tap(composeRoot(window).getSemanticsOwner().getRootSemanticsNode(), label) ? "Tapped " : "Nothing to tap: ") + label);
-                Thread.sleep(300);
-                shadowOf(Looper.getMainLooper()).idle();
+            for (String step : System.getProperty("tap", "").split(",")) {
+                if (step.isEmpty()) continue;
+                System.out.println((step(step) ? "Done: " : "Nothing for: ") + step);
+                settle();
+                for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("Opened: " + opened + " " + opened.getData());
+                }
+            }
+            for (SemanticsNode root : roots()) {
+                System.out.println("Screen: " + String.join(" | ", texts(root, new ArrayList<>())));
             }
             Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
             window.draw(new Canvas(bitmap));
@@ -83,6 +101,38 @@ public class StartApp {
         }
     }
 
+    /** Lets the backend answer and the frames that follow run, until the screen's texts stay the same (at most 5 s). */
+    public static void settle() throws InterruptedException {
+        List<String> last = null;
+        for (int i = 0, same = 0; i < 100 && same < 4; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            List<String> texts = screenTexts();
+            same = texts.equals(last) ? same + 1 : 0;
+            last = texts;
+        }
+    }
+
+    /** The texts of every window, the topmost first. */
+    public static List<String> screenTexts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots()) texts(root, texts);
+        return texts;
+    }
+
+    /** The Compose roots of every window, the topmost (a dialog's) first. */
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = composeRoot(windows.getRootView(name));
+            if (root == null) continue;
+            root.measureAndLayoutForTest();
+            roots.add(0, root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        return roots;
+    }
+
     private static ViewRootForTest composeRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -92,17 +142,51 @@ public class StartApp {
         return null;
     }
 
-    private static boolean tap(SemanticsNode node, String label) {
-        SemanticsConfiguration config = node.getConfig();
-        List<?> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        List<?> description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && (String.valueOf(text) + description).contains(label)) {
-            config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    /** A tap (Label) or typing (Label=text) on the first element that takes it. */
+    public static boolean step(String step) {
+        int equals = step.indexOf('=');
+        SemanticsPropertyKey<? extends AccessibilityAction<?>> action = equals < 0 ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
+        String label = equals < 0 ? step : step.substring(0, equals);
+        for (SemanticsNode root : roots()) {
+            SemanticsNode node = find(root, action, label);
+            if (node == null) continue;
+            AccessibilityAction<?> target = node.getConfig().get(action);
+            if (equals < 0) {
+                ((Function0<?>) target.getAction()).invoke();
+            } else {
+                ((Function1<AnnotatedString, ?>) target.getAction()).invoke(new AnnotatedString(step.substring(equals + 1), null, null));
+            }
             return true;
         }
-        for (SemanticsNode child : node.getChildren()) {
-            if (tap(child, label)) return true;
-        }
         return false;
+    }
+
+    /** The innermost element with the action whose texts hold the label. */
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> action, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, label);
+            if (found != null) return found;
+        }
+        SemanticsConfiguration config = node.getConfig();
+        if (!config.contains(action)) return null;
+        List<String> texts = texts(node, new ArrayList<>());
+        texts.add(String.valueOf(config.get(action).getLabel()));
+        return String.join("\n", texts).contains(label) ? node : null;
+    }
+
+    /** The texts, field contents and descriptions of a node and all below it, in order. */
+    private static List<String> texts(SemanticsNode node, List<String> texts) {
+        SemanticsConfiguration config = node.getConfig();
+        for (SemanticsPropertyKey<?> key : List.of(SemanticsProperties.INSTANCE.getContentDescription(), SemanticsProperties.INSTANCE.getText(),
+                SemanticsProperties.INSTANCE.getEditableText())) {
+            Object value = config.getOrElseNullable(key, () -> null);
+            for (Object text : value instanceof List ? (List<?>) value : value == null ? List.of() : List.of(value)) {
+                texts.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, texts);
+        }
+        return texts;
     }
 }
