@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.runtime.Composable
@@ -11,11 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextOverflow
 
-/** material3's Text for a String or an AnnotatedString (vg); overflow as its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+/** material3's Text for a String or an AnnotatedString (vg); overflow as its int value (1 Clip, 2 Ellipsis, 3 Visible); no style is the local one. */
 @Composable
 fun composeText(
     text: Any, modifier: Modifier, color: Long, textAlign: v35?, overflow: Int, softWrap: Boolean, maxLines: Int,
-    minLines: Int, style: t75,
+    minLines: Int, style: t75?,
 ) {
     val textOverflow = when (overflow) {
         2 -> TextOverflow.Ellipsis
@@ -25,12 +26,12 @@ fun composeText(
     if (text is vg) {
         Text(
             text.real, modifier, colorOf(color), textAlign = textAlign?.real, overflow = textOverflow, softWrap = softWrap,
-            maxLines = maxLines, minLines = minLines, style = style.real,
+            maxLines = maxLines, minLines = minLines, style = style?.real ?: LocalTextStyle.current,
         )
     } else {
         Text(
             text as String, modifier, colorOf(color), textAlign = textAlign?.real, overflow = textOverflow, softWrap = softWrap,
-            maxLines = maxLines, minLines = minLines, style = style.real,
+            maxLines = maxLines, minLines = minLines, style = style?.real ?: LocalTextStyle.current,
         )
     }
 }
