@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The shell's navigation graph. Case 29 registers one composable destination per route class; the
  * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's,
- * the deal page's, the watchlist's, the stores' and the deal feeds' screens are in the build; the other
+ * the deal page's, the watchlist's, the search's, the stores' and the deal feeds' screens are in the build; the other
  * destinations are registered with an empty body.
  */
 public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
@@ -40,6 +40,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
     private static final byte CATEGORY_FEED = 5;
     private static final byte STORE_FEED = 6;
     private static final byte STORES_SCREEN = 7;
+    private static final byte SEARCH_SCREEN = 8;
     private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
             DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
 
@@ -56,6 +57,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         for (Class route : ROUTES) {
             byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN
                     : route == WatchHome.class ? WATCHLIST_SCREEN : route == StoresHome.class ? STORES_SCREEN
+                    : route == SearchHome.class ? SEARCH_SCREEN
                     : route == DealsHome.class ? HOME_FEED : route == CategoryRoute.class || route == GroupRoute.class ? CATEGORY_FEED
                     : route == StoreRoute.class ? STORE_FEED
                     : EMPTY_SCREEN;
@@ -76,6 +78,8 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
             DealDetailsKt.showDealById(id, ComposableLambdas.ui((Composer) composer), 0);
         } else if (kind == WATCHLIST_SCREEN) {
             WatchlistComposablesKt.WatchlistScreen((Composer) composer, 0);
+        } else if (kind == SEARCH_SCREEN) {
+            SearchScreenKt.SearchScreen((Composer) composer, 0);
         } else if (kind == STORES_SCREEN) {
             StoresScreenKt.StoresScreen((Composer) composer, 0);
         } else if (kind >= HOME_FEED) {

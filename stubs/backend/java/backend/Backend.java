@@ -296,12 +296,29 @@ public final class Backend {
                 "sections", new JsonArray(sections)).toString();
     }
 
-    /** SuggestResponse: the matching listing ids as products. */
+    /**
+     * SuggestResponse: the matching listing ids as products, and as suggestions the groups, brands
+     * and stores of the matching deals that hold the last word typed, most deals first.
+     */
     String suggest(String q) {
         List<String> reading = tokens(q);
         List<JsonElement> products = new ArrayList<>();
-        for (JsonObject deal : matches(reading)) products.add(obj("id", deal.get("listing_id")));
-        return obj("reading", strings(reading), "suggestions", new JsonArray(List.of()),
+        Map<List<String>, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject deal : matches(reading)) {
+            products.add(obj("id", deal.get("listing_id")));
+            String[][] fields = {{"group", "group_key", "/" + text(deal.get("category")) + "/" + text(deal.get("group_key"))},
+                    {"brand", "brand", "/search?q=" + text(deal.get("brand"))}, {"store", "store_name", "/stores/" + text(deal.get("store_slug"))}};
+            for (String[] field : fields) {
+                String label = text(deal.get(field[1]));
+                if (label != null && label.toLowerCase().contains(reading.get(reading.size() - 1))) {
+                    counts.merge(List.of(field[0], label, field[2]), 1, Integer::sum);
+                }
+            }
+        }
+        List<JsonElement> suggestions = new ArrayList<>();
+        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5).forEach(e -> suggestions.add(obj("kind",
+                e.getKey().get(0), "label", e.getKey().get(1), "detail", e.getValue() + " in stock", "href", e.getKey().get(2))));
+        return obj("reading", strings(reading), "suggestions", new JsonArray(suggestions),
                 "products", new JsonArray(products)).toString();
     }
 

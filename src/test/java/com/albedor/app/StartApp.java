@@ -104,7 +104,7 @@ public class StartApp {
     /** Lets the backend answer and the frames that follow run, until the screen's texts stay the same (at most 5 s). */
     public static void settle() throws InterruptedException {
         List<String> last = null;
-        for (int i = 0, same = 0; i < 100 && same < 4; i++) {
+        for (int i = 0, same = 0; i < 100 && same < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<String> texts = screenTexts();
@@ -154,7 +154,7 @@ public class StartApp {
             if (equals < 0) {
                 ((Function0<?>) target.getAction()).invoke();
             } else {
-                ((Function1<AnnotatedString, ?>) target.getAction()).invoke(new AnnotatedString(step.substring(equals + 1), null, null));
+                ((Function1<AnnotatedString, ?>) target.getAction()).invoke(new AnnotatedString(step.substring(equals + 1), List.of(), List.of()));
             }
             return true;
         }

@@ -42,4 +42,8 @@ object SearchRepository {
         (response.deals + fragmentDeals).forEach { DealCache.put(it as Deal) }
         return response
     }
+
+    /** Typeahead for a partly typed query: how it was read, suggestions and matched products (`api/search`). */
+    suspend fun suggest(query: String): SuggestResponse =
+        PostgrestClient.request("api/search", listOf(QueryParam("q", query)), serializer<SuggestResponse>())
 }
