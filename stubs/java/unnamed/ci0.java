@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ci0 {
     public static final MutableStateFlow u = StateFlowKt.MutableStateFlow(null);
+
+    /** x, the SDK's event registry, as the context NetworkTokenTask.kt's runStateTask runs in: the stand-in has none, so it adds nothing. */
+    public static final kotlin.coroutines.CoroutineContext x = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

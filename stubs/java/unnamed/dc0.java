@@ -21,4 +21,9 @@ public abstract class dc0 {
             int changed, int changed1, int defaults) {
         SignInFieldsKt.signInTextField(value, onValueChange, label, ComposableLambdas.plain(composer), 0);
     }
+
+    /** Compose's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), under the same minified holder. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -9,4 +9,7 @@ class ty0(@JvmField val real: CoroutineScope) : CoroutineScope by real, Remember
     override fun onRemembered() { (real as? RememberObserver)?.onRemembered() }
     override fun onForgotten() { (real as? RememberObserver)?.onForgotten() }
     override fun onAbandoned() { (real as? RememberObserver)?.onAbandoned() }
+
+    /** The scope's context (coroutineContext), under its minified name. */
+    fun k(): kotlin.coroutines.CoroutineContext = real.coroutineContext
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.launch
 
 object wc2 {
     @JvmField val y = w32(RectangleShape)
@@ -20,4 +21,10 @@ object wc2 {
         androidx.compose.foundation.layout.Spacer(Modifier.height(Dp(24f)))
     }
     @JvmField val d_2 = wr0(endSpacer as androidx.compose.runtime.internal.ComposableLambda)
+
+    /** kotlinx-coroutines' launch as compiled: bit 0 of defaults leaves the context, bit 1 the start, at its default. */
+    @JvmStatic fun A(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Job =
+        scope.launch(if ((defaults and 1) != 0) kotlin.coroutines.EmptyCoroutineContext else context!!,
+            if ((defaults and 2) != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start!!) { block() }
 }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun removeTokenIfSignedOut(token: String) {
-    val signedIn = AppSession.unregisterToken(token)
-    TokenStore.tokenSyncing = false
+    val signedIn = AppSession.removePushToken(token)
+    NotificationCoordinator.tokenSyncing = false
     if (signedIn) {
         // Only when unregisterToken returns true is the saved token dropped and the retry callback
         // released.
-        TokenStore.store.edit().remove("token").apply()
-        TokenStore.unregisterNetworkCallback()
+        NotificationCoordinator.store.edit().remove("token").apply()
+        NotificationCoordinator.releaseNetworkCallback()
         if (AppSession.isOnline()) {
-            if (TokenStore.hasSubscriptions()) {
+            if (NotificationCoordinator.hasSubscriptions()) {
                 // Launched in TokenStore.scope, so the refresh is not awaited here.
-                TokenStore.scope.launch { TokenStore.refreshNotificationState() }
+                NotificationCoordinator.scope.launch { NotificationCoordinator.refreshNotificationState() }
                 return
             }
             return
@@ -25,23 +25,23 @@ internal suspend fun removeTokenIfSignedOut(token: String) {
         return
     }
     // Retry once the network becomes available again.
-    if (!AppSession.isOnline() && TokenStore.networkCallback == null) {
+    if (!AppSession.isOnline() && NotificationCoordinator.networkCallback == null) {
         val networkStateCallback = NetworkStateCallback()
         val request = NetworkRequest.Builder().addCapability(16).build()
         try {
-            val systemService = TokenStore.app.getSystemService(ConnectivityManager::class.java)
-            systemService.registerNetworkCallback(request, networkStateCallback)
+            val systemService = NotificationCoordinator.app.getSystemService(ConnectivityManager::class.java)
+            systemService!!.registerNetworkCallback(request, networkStateCallback)
             // Set only after registration succeeds, so a failed attempt leaves it null and a later
             // call tries again.
-            TokenStore.networkCallback = networkStateCallback
+            NotificationCoordinator.networkCallback = networkStateCallback
         } catch (e: Throwable) {
         }
     }
 }
 
 internal suspend fun storeTokenIfSignedIn(token: String) {
-    if (AppSession.registerToken(token)) {
-        TokenStore.store.edit().putString("token", token).apply()
+    if (AppSession.registerNotificationToken(token)) {
+        NotificationCoordinator.store.edit().putString("token", token).apply()
     }
 }
 

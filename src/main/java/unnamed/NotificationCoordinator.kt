@@ -23,8 +23,8 @@ object NotificationCoordinator {
     val notificationsEnabled = mutableStateOf(true)
     val permissionRequested = mutableStateOf(false)
     val pendingPush = mutableStateOf<PushDestination?>(null)
-    private var tokenSyncing = false
-    private var networkCallback: NetworkStateCallback? = null
+    internal var tokenSyncing = false
+    internal var networkCallback: NetworkStateCallback? = null
 
     @JvmStatic
     fun startTokenSync() {
@@ -44,6 +44,7 @@ object NotificationCoordinator {
         tokenSyncing = true
         scope.launch {
             val registered = AppSession.registerNotificationToken(token)
+            tokenSyncing = false
             if (registered) {
                 // The network callback is released only on success, so a failed registration
                 // leaves it in place.
@@ -54,7 +55,7 @@ object NotificationCoordinator {
     }
 
     // True once the app context is set and at least one rp1 instance is registered.
-    private fun hasSubscriptions(): Boolean {
+    internal fun hasSubscriptions(): Boolean {
         if (!::app.isInitialized) return false
         // The values are copied while holding rp1.j, so emptiness is checked on a stable snapshot.
         return synchronized(rp1.j) {
@@ -85,7 +86,7 @@ object NotificationCoordinator {
         notificationsEnabled.value = NotificationManagerCompat.from(app).areNotificationsEnabled()
     }
 
-    private fun releaseNetworkCallback() {
+    internal fun releaseNetworkCallback() {
         val callback = networkCallback ?: return
         // Cleared first so a second call returns early; runCatching absorbs the error if the
         // callback is no longer registered.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.albedor.app.data.AppSession
-import com.albedor.app.data.RemoteData
+import com.albedor.app.data.CatalogQueries
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,10 +13,10 @@ public class RemoteFetchCoroutine(
             when (kind.toInt()) {
                 0 -> {
                     // Fetch failures become null, not exceptions.
-                    return runCatching { RemoteData.fetchList() }.getOrNull()
+                    return runCatching { CatalogQueries.fetchCategorySummary() }.getOrNull()
                 }
                 1 -> {
-                    return runCatching { RemoteData.fetchText() }.getOrNull()
+                    return runCatching { CatalogQueries.fetchDataVersion() }.getOrNull()
                 }
                 2 -> {
                     val email = input as String
@@ -41,7 +41,7 @@ public class RemoteFetchCoroutine(
                     // Upload only with a token and a signed-in session. Otherwise the token is
                     // dropped.
                     if (token != null && AppSession.isSignedIn()) {
-                        wc2.A(PushTokenSync.scope, null, null, TokenUpload(token, null, 1), 3)
+                        wc2.A(NotificationCoordinator.scope, null, null, NetworkTokenTask(token, null, 1), 3)
                     }
                     return Unit
                 }

@@ -18,6 +18,10 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Predicate;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -36,6 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and api/search are computed over deals_mv; bodies are snake_case like the rows (the app decodes
  * both with one snake_case Json), except api/update (UpdateManager's own Json); every other body is the one listed
  * under "api" by "path" (GET) or "METHOD path", with {base} replaced by this server's address.
+ * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls).
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
  * (target/cp.txt comes from mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt.)
@@ -47,6 +52,10 @@ public final class Backend {
     final Map<String, List<JsonObject>> tables = new HashMap<>();
     /** When set, api/search/deals answers 404 so the app falls back to api/search. */
     public volatile boolean searchDealsMissing;
+    /** The push tokens each account registered (api/push/token), by the session its bearer names. */
+    public final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
+    /** What api/push/token received, one line a call: "POST tok-1 for sess_1". */
+    public final List<String> pushCalls = new CopyOnWriteArrayList<>();
 
     Backend(HttpServer server, JsonObject data) {
         this.server = server;
@@ -104,6 +113,8 @@ public final class Backend {
                 send(exchange, 200, searchDeals(param(params, "q"), param(params, "sort"), param(params, "cat")));
             } else if (path.equals("api/search")) {
                 send(exchange, 200, suggest(param(params, "q")));
+            } else if (path.equals("api/push/token")) {
+                pushToken(exchange);
             } else if (body != null || exchange.getRequestMethod().equals("GET") && (body = api.get(path)) != null) {
                 send(exchange, 200, body.toString().replace("{base}", baseUrl()));
             } else if (exchange.getRequestMethod().equals("GET") && tables.containsKey(table)) {
@@ -115,6 +126,34 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 400, obj("message", String.valueOf(e)).toString());
         }
+    }
+
+    /**
+     * api/push/token: POST registers the body's token for the bearer's account, DELETE removes it;
+     * either answers with the account's tokens. A call without a bearer is refused (401).
+     */
+    void pushToken(HttpExchange exchange) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            send(exchange, 401, obj("message", "Sign in first").toString());
+            return;
+        }
+        String account = auth.substring(7);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String token = text(((JsonObject) Json.Default.parseToJsonElement(body)).get("token"));
+        if (token == null) throw new IllegalArgumentException("no token");
+        String method = exchange.getRequestMethod();
+        Set<String> tokens = pushTokens.computeIfAbsent(account, k -> new CopyOnWriteArraySet<>());
+        if (method.equals("POST")) {
+            tokens.add(token);
+        } else if (method.equals("DELETE")) {
+            tokens.remove(token);
+        } else {
+            send(exchange, 405, obj("message", "No " + method + " api/push/token").toString());
+            return;
+        }
+        pushCalls.add(method + " " + token + " for " + account);
+        send(exchange, 200, obj("tokens", strings(new ArrayList<>(tokens))).toString());
     }
 
     void select(HttpExchange exchange, List<JsonObject> rows, List<String[]> params, boolean count) throws IOException {

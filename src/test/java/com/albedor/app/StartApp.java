@@ -1,11 +1,17 @@
 package com.albedor.app;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +28,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.Backend;
 
+import com.albedor.app.data.AppSession;
+import com.albedor.app.data.PushService;
 import com.albedor.app.data.WatchlistStore;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -31,13 +41,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AuthClient;
+import unnamed.CoroutineBuilders;
+import unnamed.ListingPush;
+import unnamed.NotificationCoordinator;
+import unnamed.SignOutCoroutineKt;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +66,11 @@ import static org.robolectric.Shadows.shadowOf;
  * order, each label clicks the first clickable element whose texts, description or click label
  * hold it, and each Label=text types the text into the first field whose texts hold the label;
  * dialog windows are searched first. What a step opens (the browser) and the screen's texts
- * are printed.
+ * are printed. The push server's part, before the steps: -Dsignin=EMAIL signs a user of the
+ * sign-in stand-in in, -Dtoken=T hands PushService a new token (onNewToken), -Dpush=kind:listingId
+ * (comma-separated, listingId optional) hands it messages (onMessageReceived) and prints each
+ * notification posted, and -Dopen taps the last one; -Dsignout signs out after the steps. What
+ * the backend stand-in's api/push/token received is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +83,7 @@ public class StartApp {
         try {
             // Robolectric has created AlbedorApp and run its onCreate before this line.
             AlbedorApp app = (AlbedorApp) RuntimeEnvironment.getApplication();
+            installProviders(app);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Backend stand-in at " + backend.baseUrl());
             System.out.println("Started " + app.getClass().getName() + ": owner "
@@ -68,6 +92,7 @@ public class StartApp {
             for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
                 System.out.println("Notification channel " + channel.getId() + ": " + channel.getName());
             }
+            System.out.println("Firebase apps (created at start from the app's resources): " + FirebaseApp.getApps(app));
             Class<? extends Activity> main;
             try {
                 main = Class.forName("com.albedor.app.MainActivity").asSubclass(Activity.class);
@@ -75,8 +100,15 @@ public class StartApp {
                 System.out.println("MainActivity is not in the build yet (tools/left-out.txt): no window to draw.");
                 return;
             }
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            String signIn = System.getProperty("signin");
+            if (signIn != null) {
+                AuthClient.INSTANCE.addUser(signIn);
+                System.out.println("Signed in: " + signIn + ", session " + AuthClient.INSTANCE.signIn(signIn).id);
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Activity activity = controller.get();
             settle();
+            push(backend, controller);
             View window = activity.getWindow().getDecorView();
             for (String step : System.getProperty("tap", "").split(",")) {
                 if (step.isEmpty()) continue;
@@ -85,6 +117,13 @@ public class StartApp {
                 for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("Opened: " + opened + " " + opened.getData());
                 }
+            }
+            if (System.getProperty("signout") != null) {
+                Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> signOut = (scope, continuation) -> SignOutCoroutineKt.SignOutCoroutine(null, continuation);
+                CoroutineBuilders.launch(AppSession.scope, null, null, signOut, 3);
+                settle();
+                System.out.println("Signed out: " + AppSession.statusMessage.getValue().text);
+                printPushCalls(backend);
             }
             for (SemanticsNode root : roots()) {
                 System.out.println("Screen: " + String.join(" | ", texts(root, new ArrayList<>())));
@@ -99,6 +138,72 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does when the app starts and
+     * Robolectric does not: FirebaseInitProvider creates the default Firebase app.
+     */
+    public static void installProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
+    }
+
+    /**
+     * The push server's part (-Dtoken, -Dpush, -Dopen): PushService gets the token and the messages
+     * as Firebase hands them on; each notification posted is printed, and the last is tapped: its
+     * intent reaches MainActivity as a tap would deliver it.
+     */
+    private static void push(Backend backend, ActivityController<? extends Activity> controller) throws InterruptedException {
+        String token = System.getProperty("token");
+        String messages = System.getProperty("push", "");
+        if (token == null && messages.isEmpty()) return;
+        PushService service = Robolectric.setupService(PushService.class);
+        if (token != null) {
+            service.onNewToken(token);
+            settle();
+            System.out.println("Push token stored: " + NotificationCoordinator.INSTANCE.getStore().getString("token", null));
+        }
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification last = null;
+        for (String message : messages.split(",")) {
+            if (message.isEmpty()) continue;
+            String[] parts = message.split(":", 2);
+            Bundle data = new Bundle();
+            data.putString("from", "000000000000");
+            data.putString("kind", parts[0]);
+            data.putString("title", parts.length > 1 ? "Price drop on listing " + parts[1] : "Your watchlist changed");
+            data.putString("body", "A " + parts[0] + " push");
+            if (parts.length > 1) data.putString("listingId", parts[1]);
+            List<Notification> earlier = new ArrayList<>(shadowOf(manager).getAllNotifications());
+            service.onMessageReceived(new RemoteMessage(data));
+            Notification posted = null;
+            for (Notification notification : shadowOf(manager).getAllNotifications()) {
+                if (!earlier.contains(notification)) posted = notification;
+            }
+            if (posted == null) {
+                System.out.println("Push " + message + ": no notification");
+                continue;
+            }
+            last = posted;
+            Intent tap = shadowOf(last.contentIntent).getSavedIntent();
+            System.out.println("Push " + message + ": notification on " + last.getChannelId() + ": "
+                    + last.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + last.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + "; tap opens " + tap.getComponent().getShortClassName() + " " + tap.getExtras());
+        }
+        if (last != null && System.getProperty("open") != null) {
+            controller.newIntent(shadowOf(last.contentIntent).getSavedIntent());
+            Object pending = NotificationCoordinator.INSTANCE.getPendingPush().getValue();
+            System.out.println("Tapped the notification: " + (pending instanceof ListingPush ? pending : pending == null ? "nothing pending" : pending.getClass().getSimpleName()));
+            settle();
+        }
+        printPushCalls(backend);
+    }
+
+    private static void printPushCalls(Backend backend) {
+        System.out.println("Backend stand-in's api/push/token received: " + backend.pushCalls + "; tokens now " + backend.pushTokens);
     }
 
     /** Lets the backend answer and the frames that follow run, until the screen's texts stay the same (at most 5 s). */

@@ -1,5 +1,7 @@
 package com.albedor.app.data
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.AccountEntry
 import unnamed.AuthClient
 import unnamed.HttpStatusException
+import unnamed.NotificationCoordinator
 import unnamed.OkHttpClients
 import unnamed.PushPrefs
 import unnamed.UiMessage
@@ -81,6 +84,13 @@ object AppSession {
 
     /** Removes this install's push token from the account; false when the call fails. */
     suspend fun removePushToken(token: String): Boolean = tokenCall("DELETE", token)
+
+    /** Whether the active network reaches the internet (NotificationCoordinator's context asks the system). */
+    fun isOnline(): Boolean {
+        val connectivity = NotificationCoordinator.app.getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork ?: return false) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
 
     private suspend fun tokenCall(method: String, token: String): Boolean = try {
         request(method, "api/push/token", buildJsonObject { put("token", token) }.toString(), JsonObject.serializer(), emptyMap())

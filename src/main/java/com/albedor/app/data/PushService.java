@@ -3,7 +3,6 @@ package com.albedor.app.data;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.util.Log;
 
 import com.albedor.app.MainActivity;
@@ -16,10 +15,9 @@ import unnamed.NotificationBuilder;
 import unnamed.BigTextStyle;
 import unnamed.NotificationManagerCompat;
 import unnamed.NetworkTokenTask;
-import unnamed.StringArrayMap;
 import unnamed.NotificationCoordinator;
 import unnamed.NotificationKind;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.ComposeScreensKt;
 import unnamed.Texts;
 import unnamed.Objects2;
@@ -28,23 +26,7 @@ public final class PushService extends FirebaseMessagingService {
   @Override
   public final void onMessageReceived(RemoteMessage message) {
     // Collect the string payload, skipping Firebase's reserved keys
-    if (message.data == null) {
-      // Built once and cached on the message. Only String values are kept.
-      BaseBundle bundle = message.bundle;
-      StringArrayMap data = new StringArrayMap(0);
-      for (String key : bundle.keySet()) {
-        Object value = bundle.get(key);
-        if (value instanceof String) {
-          String text = (String) value;
-          if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-              && !key.equals("message_type") && !key.equals("collapse_key")) {
-            data.put(key, text);
-          }
-        }
-      }
-      message.data = data;
-    }
-    HashMap map = new HashMap<>(message.data);
+    HashMap map = new HashMap<>(message.getData());
     // Nothing is shown unless push is enabled and a session is signed in. A missing or blank title
     // also drops the message.
     if ((Boolean) AppSession.pushEnabled.getValue() && AppSession.isSignedIn()) {
@@ -99,7 +81,7 @@ public final class PushService extends FirebaseMessagingService {
   }
 
   @Override
-  public final void d(String token) {
+  public final void onNewToken(String token) {
     // The token is sent only for a signed-in session; otherwise it is ignored.
     if (!AppSession.isSignedIn()) {
       return;

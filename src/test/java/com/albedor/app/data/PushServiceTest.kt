@@ -17,14 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import backend.BackendRule
+import com.google.firebase.messaging.RemoteMessage
 import unnamed.AccountEntry
 import unnamed.NotificationCoordinator
 import unnamed.NotificationKind
-import unnamed.RemoteMessage
 
 /**
  * A push message becomes a notification whose tap opens the listing, for a signed-in account only;
- * a new token is kept once the backend took it.
+ * a new token is registered with the backend for the account and kept once the backend took it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -61,15 +61,16 @@ class PushServiceTest {
     }
 
     @Test
-    fun newTokenIsKeptOnceRegistered() {
+    fun newTokenIsRegisteredAndKept() {
         AppSession.session.value = AccountEntry("sess_1")
         NotificationCoordinator.store = RuntimeEnvironment.getApplication().getSharedPreferences("push", 0)
-        Robolectric.setupService(PushService::class.java).d("tok-1")
+        Robolectric.setupService(PushService::class.java).onNewToken("tok-1")
         val until = System.currentTimeMillis() + 10_000
         while (NotificationCoordinator.store.getString("token", null) == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals("tok-1", NotificationCoordinator.store.getString("token", null))
+        assertEquals(setOf("tok-1"), backend.server.pushTokens["sess_1"])
     }
 }
