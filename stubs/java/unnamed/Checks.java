@@ -12,4 +12,8 @@ public final class Checks {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class LayoutHelpers {
     public static ScrollState rememberScroll(UiComposer composer) {
         return ScrollKt.rememberScrollState(0, composer.base, 0, 1);
     }
+
+    /** Compose's Density of a context. */
+    public static DensityConverter densityOf(android.content.Context context) {
+        return new DensityConverter(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
 }

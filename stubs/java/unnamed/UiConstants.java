@@ -10,4 +10,7 @@ public abstract class UiConstants {
     public static final wy columnAlignment = c32.v;
     /** Alignment.Top, a row's default. */
     public static final xy rowAlignment = new xy(androidx.compose.ui.Alignment.Companion.getTop());
+
+    /** The sign-in SDK's biometric credential storage (ActionDispatcher case 7); nothing initializes it here. */
+    public static CredentialStore credentialStore;
 }

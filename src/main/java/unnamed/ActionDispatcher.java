@@ -21,6 +21,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import coil.size.Precision;
+
 import com.albedor.app.BlackFridayRoute;
 import com.albedor.app.data.WatchlistStore;
 
@@ -400,7 +402,7 @@ public final class ActionDispatcher implements NoArgFunction {
                     }
                 case 9:
                     {
-                        RouteNavigator navigator = ((NavHolder) this.payload).navigator;
+                        RouteNavigator navigator = ((Navigator) this.payload).navigator;
                         BlackFridayRoute route = BlackFridayRoute.INSTANCE;
                         navigator.navigate(new NavConfig((byte) 18), route);
                         return UnitResult.INSTANCE;
@@ -420,8 +422,8 @@ public final class ActionDispatcher implements NoArgFunction {
                         ThemeMode themeMode = (ThemeMode) this.payload;
                         // The in-memory theme updates before it is persisted, and apply() writes
                         // in the background.
-                        WatchlistStore.theme.setValue(themeMode);
-                        SharedPreferences store = WatchlistStore.store;
+                        WatchlistStore.themeMode.setValue(themeMode);
+                        SharedPreferences store = WatchlistStore.prefs;
                         if (store == null) {
                             Checks.throwUninitialized("store");
                             throw null;
@@ -505,7 +507,7 @@ public final class ActionDispatcher implements NoArgFunction {
                         return new ScrollAdapter(scrollSource, 0.0F);
                     }
                 case 18:
-                    ((Refresher) this.payload).refresh();
+                    ((DealListViewModel) this.payload).schedulePoll();
                     return UnitResult.INSTANCE;
                 case 19:
                     ((CloseableResource) this.payload).close();

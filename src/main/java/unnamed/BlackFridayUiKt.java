@@ -203,7 +203,7 @@ public abstract class BlackFridayUiKt {
             boolean navigatorChanged = composer.i(navigator);
             Object clickSlot = composer.M();
             if (navigatorChanged || clickSlot == empty) {
-                clickSlot = new fc(navigator, (byte) 9);
+                clickSlot = new ActionDispatcher(navigator, (byte) 9);
                 composer.j0(clickSlot);
             }
             lz2 clickable = tr0.r(0, 5, (vw1) clickSlot, revealed, description, false);

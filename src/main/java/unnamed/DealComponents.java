@@ -1478,4 +1478,14 @@ public abstract class DealComponents {
         modifier.getClass();
         return DrawModifiers.drawBehind(modifier, new BorderDrawLambda(dashed, widthDp, borderColor, cornerRadius));
     }
+
+    /**
+     * optionChip under the name ContentRenderer2 and AccountContentLambda call it: the style as
+     * t75 (null for the default) and the composer as dy1, whose every wrapper is a Composer.
+     */
+    public static void labeledRow(String label, Modifier modifier, boolean checked, h72 icon, boolean expandable, t75 style,
+            boolean enabled, int maxLines, Composable onClick, dy1 composer, int changed, int mask28) {
+        optionChip(label, modifier, checked, icon, expandable, style == null || style instanceof TextStyle ? (TextStyle) style
+                : new TextStyle(style), enabled, maxLines, onClick, (Composer) composer, changed, mask28);
+    }
 }

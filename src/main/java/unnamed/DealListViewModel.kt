@@ -102,6 +102,7 @@ class DealListViewModel(
             filter.bulletType == null
     }
 
+    /** Loads more of the feed ("Show 30 more", ActionDispatcher case 18). */
     fun schedulePoll() {
         // Polls only when no load or outside fetch is running, polling is not paused and at least
         // one refresh has completed.
@@ -110,25 +111,13 @@ class DealListViewModel(
             if (isUnfiltered()) {
                 // Steps 30, 60, 90, 120, then holds at 120 on every later unfiltered poll.
                 retryDelay = (retryDelay + 30).coerceAtMost(120)
-                viewModelScope.launch {
-                    loadDealFeed(false, false, current)
-                    // The filter may have changed while the fetch ran; in that case the cached
-                    // rows are left for the newer refresh.
-                    if (filter == current) {
-                        deals = sortedDeals.value
-                        fetchPrices(deals)
-                    }
-                }
+                // Reloads the unfiltered feed up to the grown limit; the filter may have changed
+                // while the fetch ran, in which case the rows are left for the newer refresh.
+                viewModelScope.launch { RefreshDealsCoroutine(this@DealListViewModel, current) }
                 return
             }
-            viewModelScope.launch {
-                loadDealFeed(false, false, current)
-                val queriedDeals = sortedDeals.value
-                if (filter == current) {
-                    deals = queriedDeals
-                    fetchPrices(deals)
-                }
-            }
+            // A filtered feed appends the next page of 30 after the deals it holds.
+            viewModelScope.launch { RefreshDealsPageCoroutine(this@DealListViewModel, current) }
         }
     }
 

@@ -1,0 +1,14 @@
+// Stands in for the window library's API 34 metrics calculator (androidx.window, not served): the platform's current window metrics.
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+public final class Api34Calculator implements WindowMetricsDefaults.Calculator {
+    public static final Api34Calculator INSTANCE = new Api34Calculator();
+
+    @Override
+    public WindowMetricsResult compute(Context context, Object mode) {
+        return new WindowMetricsResult(context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds());
+    }
+}
