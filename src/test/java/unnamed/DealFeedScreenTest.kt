@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendRule
 import com.albedor.app.MainActivity
+import com.albedor.app.StartApp
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,12 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The Deals tab, as the app starts on it, shows the backend's deals as cards (the first, its sponsored deal). Drawn natively, as StartApp draws it. */
+/** The Deals tab, as the app starts on it, shows the backend's deals as cards (the first, its sponsored deal). Drawn natively on StartApp's screen, as StartApp draws it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = StartApp.SCREEN)
 class DealFeedScreenTest {
     @get:Rule val backend = BackendRule()
 

@@ -15,11 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.BlackFridayStore
 
-/** The deal feed's jobs from the running app, tapped as StartApp taps them. */
+/** The deal feed's jobs from the running app, tapped as StartApp taps them, on StartApp's phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = StartApp.SCREEN)
 class DealFeedJobsTest {
     @get:Rule val backend = BackendRule()
 
@@ -57,5 +60,23 @@ class DealFeedJobsTest {
         assertTrue(screenTexts().toString(), "Link is broken" in screenTexts())
         tap("Wrong price")
         assertFalse(screenTexts().toString(), "Link is broken" in screenTexts())
+    }
+
+    @Test
+    fun theBlackFridayCardOpensTheGuide() {
+        // Only the guide screen loads the guide, which the home card needs; the test loads it first.
+        Thread { BlackFridayStore.load(null) }.apply { start() }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+        try {
+            assertFalse(screenTexts().toString(), "Black Friday" in screenTexts())
+            tap("Open the guide")
+            assertTrue(screenTexts().toString(), "Black Friday" in screenTexts())
+        } finally {
+            // The other tests' feed has no card; and the guide's animations wait on frames, so the
+            // activity goes and its last frame runs, leaving none pending for the next test.
+            BlackFridayStore.guide.value = null
+            activity.pause().stop().destroy()
+            settle()
+        }
     }
 }

@@ -37,7 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.OkHttpClients;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = StartApp.SCREEN)
 public class StartApp {
+    /** A phone's screen (Robolectric's default is 320x470dp, too short for the feed's first card below its bands). */
+    public static final String SCREEN = "w411dp-h891dp";
 
     @Test
     public void start() throws Exception {
@@ -101,14 +107,17 @@ public class StartApp {
         }
     }
 
-    /** Lets the backend answer and the frames that follow run, until the screen's texts stay the same (at most 5 s). */
+    /**
+     * Lets the backend answer and the frames that follow run, until the screen's texts stay the same
+     * with no backend call running (at most 5 s).
+     */
     public static void settle() throws InterruptedException {
         List<String> last = null;
         for (int i = 0, same = 0; i < 100 && same < 4; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<String> texts = screenTexts();
-            same = texts.equals(last) ? same + 1 : 0;
+            same = texts.equals(last) && OkHttpClients.client.client.dispatcher().runningCallsCount() == 0 ? same + 1 : 0;
             last = texts;
         }
     }
