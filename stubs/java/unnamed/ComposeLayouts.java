@@ -41,4 +41,17 @@ public final class ComposeLayouts {
     public static void surface(Modifier modifier, long containerColor, long contentColor, ComposableLambda content, dy1 composer, int changed) {
         ListCallsKt.composeBadge(modifier, containerColor, contentColor, content, ComposableLambdas.plain(composer), 0);
     }
+
+    /** padding(start, top, end, bottom) under the names the deal list's header and best-deals rows use; r4's members serve them. */
+    public static lz2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return r4.X(modifier, start, top, end, bottom);
+    }
+
+    public static lz2 paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r4.Y(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static lz2 paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return r4.V(modifier, horizontal, vertical);
+    }
 }

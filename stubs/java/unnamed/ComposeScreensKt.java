@@ -30,4 +30,7 @@ public final class ComposeScreensKt {
 
     /** RectangleShape under the name ComposeSupport gives it. */
     public static final w32 emptyDefaults = RECTANGLE;
+
+    /** RectangleShape under the name the Watchlist header gives it. */
+    public static final w32 y = RECTANGLE;
 }

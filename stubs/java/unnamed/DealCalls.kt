@@ -7,12 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,15 +48,6 @@ fun composeIcon(icon: h72, contentDescription: String?, modifier: Modifier, tint
 @Composable
 fun composeDropdown(expanded: Boolean, onDismissRequest: () -> Any?, containerColor: Long, content: @Composable ColumnScope.() -> Unit) {
     DropdownMenu(expanded, { onDismissRequest() }, containerColor = colorOf(containerColor), content = content)
-}
-
-/** A menu row: the label, with a check after it when selected. */
-@Composable
-fun composeMenuItem(label: String, selected: Boolean, onClick: () -> Any?) {
-    DropdownMenuItem(
-        { Text(label) }, { onClick() },
-        trailingIcon = if (selected) ({ Icon(Icons.Filled.Check, null) }) else null,
-    )
 }
 
 fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)

@@ -9,4 +9,7 @@ public abstract class Item {
 
     /** The node factory under ComposeSupport's name. */
     public static final dj2 Z = jj2.Z;
+
+    /** The node factory under ComposeScreenLambda's name. */
+    public static final dj2 nodeFactory = jj2.Z;
 }

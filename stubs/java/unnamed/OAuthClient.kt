@@ -4,7 +4,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** An OAuth provider, by its id (`oauth_google`, ...). */
-class ImageTarget(@JvmField val id: String)
+class ImageTarget(@JvmField val id: String) {
+    /** Its companion, under the type the SDK's provider grid reads it as (ComposeSlotLambda 0). */
+    companion object : ua3()
+}
 
 class OAuthSignInParams(@JvmField val provider: ImageTarget, @JvmField val redirectUrl: String)
 

@@ -17,11 +17,12 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun composeMenuItemColors(textColor: Long): MenuItemColors = MenuDefaults.itemColors(textColor = colorOf(textColor))
 
-/** DropdownMenuItem with the code's text lambda; null colours or padding take the defaults. */
+/** DropdownMenuItem with the code's text lambda and trailing icon; null colours or padding take the defaults. */
 @Composable
-fun composeMenuItem(text: wr0, onClick: vw1, modifier: Modifier, enabled: Boolean, colors: MenuItemColors?, padding: PaddingValues?) {
+fun composeMenuItem(text: wr0, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, colors: MenuItemColors?, padding: PaddingValues?, trailingIcon: wr0?) {
     DropdownMenuItem(
-        text = { text.real.invoke(currentComposer, 0) }, onClick = { onClick.a() }, modifier = modifier, enabled = enabled,
+        text = { text.real.invoke(currentComposer, 0) }, onClick = { onClick() }, modifier = modifier,
+        trailingIcon = trailingIcon?.let { icon -> { icon.real.invoke(currentComposer, 0) } }, enabled = enabled,
         colors = colors ?: MenuDefaults.itemColors(), contentPadding = padding ?: MenuDefaults.DropdownMenuItemContentPadding,
     )
 }

@@ -12,7 +12,7 @@ public final class StateFactory {
         return new Holder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    static final class Holder implements MutableState, MutableLiveState {
+    static final class Holder implements MutableState<Object>, MutableLiveState {
         final MutableState real;
 
         Holder(MutableState real) {

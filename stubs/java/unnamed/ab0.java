@@ -24,4 +24,9 @@ public abstract class ab0 {
     public static ba4 E(dy1 composer) {
         return new ba4(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
+
+    /** The feed's empty state (DealListScreenKt.screen), merged into this holder. */
+    public static void g(DealListViewModel viewModel, vw1 onRefresh, dy1 composer, int changed) {
+        DealListScreenKt.screen(viewModel, onRefresh, ComposableLambdas.plain(composer), changed);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 
 @Suppress("UNCHECKED_CAST")
 object b61 {
@@ -40,4 +43,18 @@ object b61 {
     @JvmStatic fun m(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") onDismiss: AnimationCallback,
         @Suppress("UNUSED_PARAMETER") onAction: Coroutine, @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") modifier: Any?) {
     }
+
+    /** The check mark a selection menu's current row ends with (ComposeScreenLambda 3): material's Check icon. */
+    private val checkMark: @androidx.compose.runtime.Composable () -> Unit = { Icon(MaterialIcons.Filled.Check, contentDescription = null) }
+
+    @JvmField val c = wr0(-1, false, checkMark)
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX) on an empty modifier; the code's mask leaves the rest at their defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun H(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, defaults: Int) =
+        lz2(Modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX))
+
+    /** drawWithContent for blocks typed Coroutine (another name of Function1). */
+    @JvmStatic fun C(modifier: Modifier, onDraw: Coroutine) = lz2(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
 }

@@ -4,6 +4,16 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class ci0 {
+public final class ci0 {
     public static final MutableStateFlow u = StateFlowKt.MutableStateFlow(null);
+
+    /** The SDK object itself, and j(), its active session: the stand-in keeps its sessions in AuthClient, so none here. */
+    public static final ci0 a = new ci0();
+
+    private ci0() {
+    }
+
+    public static rk1 j() {
+        return null;
+    }
 }

@@ -21,4 +21,9 @@ public abstract class dc0 {
             int changed, int changed1, int defaults) {
         SignInFieldsKt.signInTextField(value, onValueChange, label, ComposableLambdas.plain(composer), 0);
     }
+
+    /** Kotlin's Char.isWhitespace, merged into this holder. */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class hu4<T>(@JvmField val real: SnapshotStateList<T>)
+class hu4<T>(@JvmField val real: SnapshotStateList<T>) {
+    fun isEmpty() = real.isEmpty()
+
+    fun size() = real.size
+}

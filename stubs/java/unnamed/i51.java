@@ -42,4 +42,32 @@ public abstract class i51 {
 
     public static void W(Object row, Coroutine onSelect, Object modifier, AnimationCallback onDismiss, dy1 composer, int changed) {
     }
+
+    /** LaunchedEffect(key, block) for effect blocks typed ContentLambda1 (another name of Function2). */
+    public static void L(ContentLambda1 effect, dy1 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void M(Object key1, Object key2, ContentLambda1 effect, dy1 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void J(Object[] keys, Coroutine effect, dy1 composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void H(Object key, gx1 effect, dy1 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** The app's failed-request row (RequestState.kt: the error and a retry link), merged into this holder. */
+    public static void F(j3 request, String label, vw1 onRetry, boolean enabled, dy1 composer, int changed) {
+        RequestStateKt.RequestRetryRow(request, label, () -> {
+            onRetry.a();
+            return kotlin.Unit.INSTANCE;
+        }, enabled, ComposableLambdas.plain(composer), 0);
+    }
 }

@@ -29,4 +29,9 @@ object iv0 {
     @JvmStatic fun r(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") onDismiss: AnimationCallback,
         @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") modifier: Any?) {
     }
+
+    /** A pager's content in a scaffold (ComposeSlotLambda 4), which nothing here builds: it draws nothing. */
+    @JvmStatic fun b(@Suppress("UNUSED_PARAMETER") padding: fi3, @Suppress("UNUSED_PARAMETER") state: vp, @Suppress("UNUSED_PARAMETER") content: wr0,
+        @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    }
 }

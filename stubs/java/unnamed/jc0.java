@@ -20,4 +20,9 @@ public abstract class jc0 {
     public static String a0(Deal deal) {
         return BlackFridayPhases.usualPrice(deal);
     }
+
+    /** material3's motion scheme spec for a preset (MotionSchemeKeyTokens.value); the served material3 has no motion scheme, so nothing here reaches it. */
+    public static wv4 b0(QualityPreset preset, dy1 composer) {
+        throw new UnsupportedOperationException("jc0.b0: no motion scheme in the served material3");
+    }
 }

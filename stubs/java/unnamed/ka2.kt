@@ -45,4 +45,13 @@ object ka2 {
     @Suppress("UNUSED_PARAMETER")
     fun CategoryFilterBar(selected: Category?, counts: List<*>, onCategorySelected: gx1, composer: dy1, changed: Int) {
     }
+
+    /** foundation's ContextMenuItem (label, enabled, colours, leading icon, onClick) as ComposeScreenLambda 4 reaches it; no context menu is built here, so it draws nothing. */
+    @JvmField val i = ContextMenuItem
+
+    object ContextMenuItem {
+        @Suppress("UNUSED_PARAMETER")
+        fun b(label: String, enabled: Boolean, colors: xw0, leadingIcon: ContentLambda2?, onClick: AnimationCallback, composer: dy1, changed: Int) {
+        }
+    }
 }

@@ -22,4 +22,14 @@ public abstract class kn0 {
     public static java.util.List F0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** first(). */
+    public static Object m0(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(). */
+    public static Object n0(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class mb0 {
     public static androidx.compose.runtime.State A(kotlinx.coroutines.flow.StateFlow flow, dy1 composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, ComposableLambdas.plain(composer), 0, 1);
     }
+
+    /** The sign-in SDK's OAuth provider button (provider, modifier, flags, onClick); no provider can be reached here, so the stand-in draws nothing. */
+    public static void a(ImageTarget provider, androidx.compose.ui.Modifier modifier, boolean fill, boolean enabled, gx1 onClick, boolean showLabel,
+            dy1 composer, int changed, int defaults) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class mc5 {
     public static final KSerializer[] M = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    public static lz2 t(androidx.compose.ui.Modifier modifier, long color, w32 shape) {
+    public static lz2 t(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ComposeCallsKt.composeBackground(modifier, color, shape);
     }
 

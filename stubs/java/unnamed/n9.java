@@ -6,4 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class n9 {
     public static final ProvidableCompositionLocal b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalView. */
+    public static final ProvidableCompositionLocal f = AndroidCompositionLocals_androidKt.getLocalView();
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair under its minified name, whose first and second the code reads as fields h and i (ValuePair's first and second).
 package unnamed;
 
-public final class ni3 extends ValuePair {
+public class ni3 extends ValuePair {
     public final Object h;
     public final Object i;
 

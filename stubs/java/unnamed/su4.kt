@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 
 class su4(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
+
+    /** The colour, as the code's packed long. */
+    @JvmField val a: Long = color
 }

@@ -4,8 +4,8 @@ package unnamed
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 
-/** Remembered in a slot in place of the real scope, so it hands the slot's callbacks on to it. */
-class ty0(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
+/** Remembered in a slot in place of the real scope, so it hands the slot's callbacks on to it; CoroutineScope2 is the same scope under the name ComposeSupport casts to. */
+class ty0(@JvmField val real: CoroutineScope) : CoroutineScope by real, CoroutineScope2, RememberObserver {
     override fun onRemembered() { (real as? RememberObserver)?.onRemembered() }
     override fun onForgotten() { (real as? RememberObserver)?.onForgotten() }
     override fun onAbandoned() { (real as? RememberObserver)?.onAbandoned() }

@@ -5,4 +5,7 @@ import androidx.compose.ui.text.font.FontStyle
 
 class uu1(value: Int) {
     val real = FontStyle(value)
+
+    /** The int value. */
+    @JvmField val a = value
 }

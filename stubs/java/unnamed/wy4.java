@@ -12,4 +12,9 @@ public final class wy4 {
     public static CharSequence s0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** isBlank. */
+    public static boolean Z(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -25,4 +25,10 @@ object xz3 {
             else -> value.sp
         }
     }
+
+    /** A library sheet with the code's callbacks (ComposeScreenLambda's default case); nothing here builds one, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(state: q80, callbacks: v70, composer: dy1, changed: Int) {
+    }
 }

@@ -17,4 +17,8 @@ object zd4 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Coroutine) =
         lz2(modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit))
+
+    /** a for blocks typed Coroutine (another name of Function1). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(modifier: Modifier, properties: Coroutine) = b(modifier, false, properties)
 }

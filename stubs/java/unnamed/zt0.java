@@ -14,4 +14,20 @@ public abstract class zt0 {
     /** LocalDensity, as x81. */
     public static final ProvidableCompositionLocal h = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new x81((Density) scope.getCurrentValue(CompositionLocalsKt.getLocalDensity())));
+
+    /** LocalInspectionMode. */
+    public static final ProvidableCompositionLocal y = androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
+
+    /** LocalWindowInfo, as rn2. */
+    public static final ProvidableCompositionLocal u = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new rn2((androidx.compose.ui.platform.WindowInfo) scope.getCurrentValue(CompositionLocalsKt.getLocalWindowInfo())));
+
+    /** LocalLayoutDirection, whose a(value) provides the direction an ri2 wraps. */
+    public static final LayoutDirectionLocal n = new LayoutDirectionLocal();
+
+    public static final class LayoutDirectionLocal {
+        public androidx.compose.runtime.ProvidedValue a(ri2 value) {
+            return CompositionLocalsKt.getLocalLayoutDirection().provides(value.real);
+        }
+    }
 }

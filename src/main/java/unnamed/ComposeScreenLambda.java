@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                 }
             case 1:
                 {
-                    DealPalette palette = (DealPalette) first;
+                    ThemePalette palette = (ThemePalette) first;
                     DealFeedQuery query = (DealFeedQuery) second;
                     ut1 footer = (ut1) third;
                     String title = (String) fourth;
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     int changed = (Integer) flagsArg;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         lz2 cardModifier = ComposeLayouts.padding(
-                                mc5.t(ks4.a, palette.primary, ComposeScreensKt.rectangleShape), 16.0F, 12.0F, 16.0F, 12.0F);
+                                mc5.t(ks4.a, palette.a, ComposeScreensKt.rectangleShape), 16.0F, 12.0F, 16.0F, 12.0F);
                         // Two d0() calls open nested nodes: this column and the row below. The
                         // r(true) after the spacer closes the row, and the final r(true) closes
                         // the column.
@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         bs0 setModifier = c32.P;
                         k54.P(setModifier, composer, materialized);
                         xy verticalAlignment = c32.s;
-                        f54 rowPolicy = e54.a(new pk(12.0F, true, new AlignmentLambda((byte) 3)), verticalAlignment, composer, 54);
+                        f54 rowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
                         nm3 rowLocals = composer.m();
                         iz2 base = iz2.h;
@@ -127,7 +127,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         er3.t(rowKey, composer, setCompositeKey, composer);
                         k54.P(setModifier, composer, rowModifier);
                         t75 titleStyle = c32.e(32);
-                        long titleColor = palette.secondary;
+                        long titleColor = palette.b;
                         zj2 weight = new zj2(1.0F, true);
                         Object semantics = composer.M();
                         if (semantics == empty) {
@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         }
                         y65.b(title, zd4.b(weight, false, (Coroutine) semantics), titleColor, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                        ComposeSupport.spacer(ComposeLayouts.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
+                        ComposeSupport.showZipCodeRow(ComposeLayouts.paddingDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
                         composer.r(true);
                         Category category = query.category;
                         int mapped;
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         if (category == null) {
                             mapped = -1;
                         } else {
-                            mapped = g51.$SwitchMap$unnamed$hf0[category.ordinal()];
+                            mapped = lk2.$SwitchMap$unnamed$hf0[category.ordinal()];
                         }
                         // Mapped value 1 gives the per-round text, 2 gives the per-component text,
                         // and anything else, including -1, gives the in-stock text.
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                                 : "Price per primer, bullet, case or pound."
                                 : "Price per round, against the typical price for the caliber.";
                         t75 descriptionStyle = c32.d(14, yu1.l);
-                        long descriptionColor = palette.tertiary;
+                        long descriptionColor = palette.c;
                         y65.b(description, ComposeLayouts.paddingDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), descriptionColor,
                                 null, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
                         // Each branch opens a group with its own key so the footer's presence
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         // closes whichever one opened.
                         if (footer != null) {
                             composer.a0(839343695);
-                            ComposeSupport.render(footer, ComposeLayouts.paddingDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            ComposeSupport.showFollowButton(footer, ComposeLayouts.paddingDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     composer, 48);
                         } else {
                             composer.a0(249899782);
@@ -353,7 +353,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     kj3 layoutState = (kj3) first;
                     Iterable bests = (List) second;
                     Coroutine onOpen = (Coroutine) third;
-                    DealPalette palette = (DealPalette) fourth;
+                    ThemePalette palette = (ThemePalette) fourth;
                     boolean compact = (Boolean) arg;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
@@ -419,7 +419,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                                     DealComponents.clickableModifier(0, 5, (AnimationCallback) onClick, base, label, false),
                                     16.0F, 8.0F);
                             xy centerVertically = c32.u;
-                            f54 rowPolicy = e54.a(new pk(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically,
+                            f54 rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically,
                                     composer, 54);
                             int rowKey = Long.hashCode(composer.T);
                             nm3 rowLocals = composer.m();
@@ -481,14 +481,14 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                             }
                             // Title and store are limited to one line, and the price is not.
                             t75 titleStyle = c32.e(15);
-                            long titleColor = palette.primary;
-                            long baseColor = palette.primary;
+                            long titleColor = palette.a;
+                            long baseColor = palette.a;
                             y65.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                                     24576, 114682);
                             PriceFormat priceFormat = PriceFormat.INSTANCE;
                             String price = PriceFormat.formatPrice(best.bestLead, best.bestLeadUnit);
                             t75 priceStyle = c32.l(15, yu1.n);
-                            y65.b(price, null, palette.primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
+                            y65.b(price, null, palette.a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle,
                                     composer, 0, 0, 131066);
                             String store = best.bestStore;
                             t75 storeStyle = c32.d(12, yu1.l);

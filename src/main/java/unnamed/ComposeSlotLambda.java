@@ -173,7 +173,7 @@ public final class ComposeSlotLambda implements lx1 {
                 break;
             }
             case 1: {
-                p31 palette = (p31) this.secondArg;
+                ThemePalette palette = (ThemePalette) this.secondArg;
                 hu4 savedItems = (hu4) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;
@@ -181,7 +181,7 @@ public final class ComposeSlotLambda implements lx1 {
                 visibilityScope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     hp1 fillWidth = ks4.a;
-                    lz2 cardModifier = r4.U(DealComponents.s(mc5.t(fillWidth, palette.a, ComposeScreensKt.y), palette.d, 14), 16.0f);
+                    lz2 cardModifier = r4.U(DealComponents.withBorder(mc5.t(fillWidth, palette.a, ComposeScreensKt.y), palette.d, 14), 16.0f);
                     il1 columnAlignment = new il1((byte) 3);
                     io0 columnPolicy = go0.a(new pk(10.0f, true, columnAlignment), c32.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -230,7 +230,7 @@ public final class ComposeSlotLambda implements lx1 {
                         composer.r(false);
                     } else {
                         composer.a0(-1384280784);
-                        Boolean emailAlerts = (Boolean) AppSession.emailAlerts.getValue();
+                        Boolean emailAlerts = (Boolean) AppSession.watchlistEmailsState.getValue();
                         // A null value shows no toggle, only an empty group; its key differs by
                         // one from the non-null branch so the two layouts stay separate groups.
                         if (emailAlerts == null) {
@@ -297,19 +297,19 @@ public final class ComposeSlotLambda implements lx1 {
                     long accentColor;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            accentColor = BlackFridayUiKt.a;
+                            accentColor = BlackFridayUiKt.redSaleColor;
                         } else if (ordinal == 2) {
-                            accentColor = BlackFridayUiKt.d;
+                            accentColor = BlackFridayUiKt.inkColor;
                         } else if (ordinal != 3) {
                             il1.n();
                             return null;
                         } else {
-                            accentColor = BlackFridayUiKt.c;
+                            accentColor = BlackFridayUiKt.blueSaleColor;
                         }
                     } else {
-                        accentColor = BlackFridayUiKt.c;
+                        accentColor = BlackFridayUiKt.blueSaleColor;
                     }
-                    BlackFridayUiKt.a(accentColor, r4.Y(iz2.h, 0.0f, 28.0f, 0.0f, 0.0f, 13), mb0.W(613032545, new DealsComposeLambda(section, navigator, (byte) 9), composer), composer, 432);
+                    BlackFridayUiKt.SaleBanner(accentColor, r4.Y(iz2.h, 0.0f, 28.0f, 0.0f, 0.0f, 13), mb0.W(613032545, new DealsComposeLambda(section, navigator, (byte) 9), composer), composer, 432);
                     break;
                 }
             }
@@ -381,8 +381,8 @@ public final class ComposeSlotLambda implements lx1 {
                     k54.P(c32.S, composer, Integer.valueOf(keyHash));
                     k54.H(composer);
                     k54.P(c32.P, composer, materialized);
-                    DealListSections.showLiveFooter(((Number) viewModel.o.getValue()).longValue(), viewModel.g(), null, composer, 0);
-                    List entries = (List) viewModel.e.getValue();
+                    DealListSections.showLiveFooter(((Number) viewModel.lastUpdated.getValue()).longValue(), viewModel.isPaused(), null, composer, 0);
+                    List entries = (List) viewModel.bestGroups.getValue();
                     // An empty entries list falls back to pi1.h.
                     if (entries.isEmpty()) {
                         entries = pi1.h;
@@ -454,7 +454,7 @@ public final class ComposeSlotLambda implements lx1 {
                 List values = (List) found;
                 // An in0 nav type, or a descriptor where k(index) is true, takes QUERY; every
                 // other argument takes PATH.
-                int ordinal = (!(navType instanceof in0) && !((KSerializer) routeBuilder.j).getDescriptor().k(index) ? t44.PATH : t44.QUERY).ordinal();
+                int ordinal = (!(navType instanceof in0) && !((KSerializer) routeBuilder.j).getDescriptor().isElementOptional(index) ? t44.PATH : t44.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         il1.n();
@@ -481,7 +481,7 @@ public final class ComposeSlotLambda implements lx1 {
             }
             case 10: {
                 List terms = (List) this.secondArg;
-                p31 palette = (p31) this.firstArg;
+                ThemePalette palette = (ThemePalette) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements lx1 {
                 }
             }
             case 11: {
-                p31 palette = (p31) this.secondArg;
+                ThemePalette palette = (ThemePalette) this.secondArg;
                 m63 navigator = (m63) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;

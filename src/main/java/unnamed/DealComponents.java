@@ -1478,4 +1478,16 @@ public abstract class DealComponents {
         modifier.getClass();
         return DrawModifiers.drawBehind(modifier, new BorderDrawLambda(dashed, widthDp, borderColor, cornerRadius));
     }
+
+    // labeledText and optionChip under the minified names the Watchlist header (ComposeSlotLambda 1) calls them by
+    public static final void c(String label, boolean checked, Modifier modifier, String description, boolean enabled, gx1 onToggle,
+            dy1 composer, int changed, int mask) {
+        labeledText(label, checked, modifier, description, enabled, onToggle::invoke, UiKit.composerOf(composer), changed, mask);
+    }
+
+    public static final void f(String label, Modifier modifier, boolean checked, h72 icon, boolean expandable, TextStyle style,
+            boolean enabled, int maxLines, vw1 onClick, dy1 composer, int changed, int mask28) {
+        optionChip(label, modifier, checked, icon, expandable, style, enabled, maxLines, onClick, UiKit.composerOf(composer), changed,
+                mask28);
+    }
 }

@@ -44,8 +44,11 @@ class DealListViewModel(
     // The feed loads in one page, so there is never a next page to fetch.
     @get:JvmName("isLastPage") var lastPage by mutableStateOf(true)
     var historyError by mutableStateOf<String?>(null)
-    val lastUpdated = mutableStateOf(0L)
+    @JvmField val lastUpdated = mutableStateOf(0L)
     @JvmField val paused = nj3(mutableStateOf(false))
+
+    /** Whether polling is held (paused); the belt's live dot dims while it is. */
+    fun isPaused(): Boolean = paused.value == true
     val totalDealCount = mutableStateOf<Int?>(null)
     @JvmField val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
     val highlightedDeals = mutableStateOf<List<Deal>>(emptyList())

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.navigation.NavOptions;
 
 import com.albedor.app.WatchHome;
+import com.albedor.app.data.AppSession;
 
 /**
  * A merged class of click actions; kind 4 opens a bottom tab: its home becomes the destination
  * above the graph's start, with the tabs' states saved and restored, the saved index follows,
- * and opening the Watchlist clears its counter; kind 8 picks a search suggestion: onSelect gets it.
+ * and opening the Watchlist clears its counter; kind 8 picks a search suggestion: onSelect gets it;
+ * kind 9 is a store page's Follow button (scope, busy, store, message), which while signed out opens
+ * the sign-in sheet (the follow calls themselves are not in the first commit). ComposeSupport
+ * holds kind 9 as an AnimationCallback.
  */
-public final class ba implements vw1 {
+public final class ba implements vw1, AnimationCallback {
     public final Object first, second, third, fourth;
     public final byte kind;
 
@@ -27,6 +31,10 @@ public final class ba implements vw1 {
             ((gx1) this.third).h(this.first);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 9 && !AppSession.isSignedIn()) {
+            AppSession.signInSheetVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ba kind " + this.kind);
         }
@@ -42,5 +50,15 @@ public final class ba implements vw1 {
             counter.setIntValue(0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        a();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

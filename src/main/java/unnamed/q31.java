@@ -8,4 +8,5 @@ public abstract class q31 {
     public static final h72 b = Icons.packageIcon;
     public static final h72 r = Icons.bellIcon;
     public static final h72 s = Icons.bellOnIcon;
+    public static final h72 t = Icons.personIcon;
 }

@@ -3,22 +3,30 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** A merged class of semantics blocks; kind 22 is ComposeSupport.showZipCodeRow's: the stored ZIP and its state, or that none is set. */
-public final class t03 implements Coroutine {
-    public final String zip;
-    public final String stateForZip;
+/**
+ * A merged class of one-argument blocks. Kind 22 is ComposeSupport.showZipCodeRow's semantics: the
+ * stored ZIP and its state, or that none is set. Kind 29 is the library's (a gesture's dispose
+ * effect, ComposeSlotLambda's default case), which nothing here builds.
+ */
+public final class t03 implements Coroutine, gx1 {
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public t03(String zip, String stateForZip, byte kind) {
-        this.zip = zip;
-        this.stateForZip = stateForZip;
+    public t03(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind != 22) {
+            throw new IllegalStateException("t03 kind " + kind);
+        }
+        String zip = (String) first;
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,
-                zip == null ? "No ZIP set" : "ZIP " + zip + ", " + stateForZip);
+                zip == null ? "No ZIP set" : "ZIP " + zip + ", " + second);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import unnamed.HttpStatusException
 import unnamed.OkHttpClients
 import unnamed.PushPrefs
 import unnamed.UiMessage
+import unnamed.j3
 
 /** The account side of the app: the signed-in session and what the account's api/ calls load. */
 object AppSession {
@@ -112,4 +113,42 @@ object AppSession {
                 OkHttpClients.json.decode(response.body!!.string(), serializer)
             }
         }
+
+    /** Saving the watched-deal emails choice: busy while the call runs, its error after a failed save. */
+    @JvmField val emailPreferenceState = mutableStateOf(j3(false, null))
+
+    /** The watchlist's sync with the account; nothing runs one here yet, so it stays idle. */
+    @JvmField val syncState = mutableStateOf(j3(false, null))
+
+    @JvmStatic
+    fun emailPreferenceRequest(): j3 = emailPreferenceState.value
+
+    @JvmStatic
+    fun syncRequest(): j3 = syncState.value
+
+    /** Shows [on] as the watched-deal emails choice at once and saves it to the account (the settings path the fetcher reads). */
+    @JvmStatic
+    fun setWatchlistEmails(on: Boolean) {
+        watchlistEmailsState.value = on
+        watchlistVersion++
+        scope.launch { saveWatchlistEmails(on) }
+    }
+
+    /** Saves the shown choice again after a failed save. */
+    fun retryEmailPreference() {
+        val on = watchlistEmailsState.value ?: return
+        scope.launch { saveWatchlistEmails(on) }
+    }
+
+    private suspend fun saveWatchlistEmails(on: Boolean) {
+        emailPreferenceState.value = j3(true, null)
+        emailPreferenceState.value = try {
+            request("PUT", "api/watchlist/settings", buildJsonObject { put("watchlistEmails", on) }.toString(), JsonObject.serializer(), emptyMap())
+            j3(false, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            j3(false, "Couldn\u2019t save the email preference.")
+        }
+    }
 }
