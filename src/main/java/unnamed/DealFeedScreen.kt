@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.albedor.app.data.WatchlistStore
-import com.albedor.app.model.Category
 
 /**
  * A feed destination: the deals for [query], laid out by AmmoListContent in the saved view mode.
@@ -24,14 +23,9 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
   LaunchedEffect(viewModel) { viewModel.refresh(false) }
   val scroll = rememberScrollState()
   val beltState = remember(scroll) { ba4(scroll) }
-  val description =
-    when (query.category) {
-      Category.AMMO -> "Price per round, against the typical price for the caliber."
-      Category.RELOADING -> "Price per primer, bullet, case or pound."
-      else -> "In stock, against the typical price."
-    }
+  // The list's header (ComposeScreenLambda 1) says what the prices mean; the band under it gives only the title.
   val content =
     AmmoListContent(2, palette, viewModel, viewModel.filter, WatchlistStore.getViewMode(), callbacks, store,
-      m63(navigator.controller as NavHostController), beltState, title, title, description, false)
+      m63(navigator.controller as NavHostController), beltState, title, title, null, false)
   LazyColumn(Modifier.fillMaxSize()) { content.h(an2(this)) }
 }
