@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -75,6 +76,7 @@ public class StartApp {
                 System.out.println("MainActivity is not in the build yet (tools/left-out.txt): no window to draw.");
                 return;
             }
+            animationsOff();
             Activity activity = Robolectric.buildActivity(main).setup().get();
             settle();
             View window = activity.getWindow().getDecorView();
@@ -99,6 +101,15 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The phone's animations off (its developer setting, which the app reads too): endless ones,
+     * such as the belt's live dot and its sliding best deals, would otherwise keep every frame busy
+     * and the window would never settle. Call it before the activity starts.
+     */
+    public static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
     }
 
     /** Lets the backend answer and the frames that follow run, until the screen's texts stay the same (at most 5 s). */
