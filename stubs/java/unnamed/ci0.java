@@ -4,9 +4,19 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class ci0 {
+public final class ci0 {
     public static final MutableStateFlow u = StateFlowKt.MutableStateFlow(null);
 
     /** x, the SDK's event registry, as the context NetworkTokenTask.kt's runStateTask runs in: the stand-in has none, so it adds nothing. */
     public static final kotlin.coroutines.CoroutineContext x = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** The SDK object itself, and j(), its active session: the stand-in keeps its sessions in AuthClient, so none here. */
+    public static final ci0 a = new ci0();
+
+    private ci0() {
+    }
+
+    public static rk1 j() {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public abstract class dc0 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** Kotlin's Char.isWhitespace, merged into this holder. */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -105,6 +106,7 @@ public class StartApp {
                 System.out.println("MainActivity is not in the build yet (tools/left-out.txt): no window to draw.");
                 return;
             }
+            animationsOff();
             String signIn = System.getProperty("signin");
             if (signIn != null) {
                 AuthClient.INSTANCE.addUser(signIn);
@@ -143,6 +145,15 @@ public class StartApp {
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The phone's animations off (its developer setting, which the app reads too): endless ones,
+     * such as the belt's live dot and its sliding best deals, would otherwise keep every frame busy
+     * and the window would never settle. Call it before the activity starts.
+     */
+    public static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
     }
 
     /**
