@@ -24,6 +24,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -127,6 +128,7 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable fun WatchlistScreen() {
   val colors = LocalAppColors.current
+  val palette = ComposeLocals.palette.current
   @Suppress("UNCHECKED_CAST") val watched = WatchlistStore.watchlist as List<WatchedDeal>
   val latest = remember { mutableStateOf<Map<Long, Deal>>(emptyMap()) }
   val checking = remember { mutableStateOf(false) }
@@ -152,15 +154,22 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
         )
       },
     ) {
-      if (watched.isEmpty()) Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text("No watched deals yet.\nSearch for a PC part to start tracking it.", color = colors.muted)
-      } else LazyColumn {
+      LazyColumn {
+        // The header card (what is saved where, sign-in or the emails switch), then the empty state or the rows.
+        an2(this).Z("header", wr0(1, true, ComposeSlotLambda(palette, hu4(WatchlistStore.watchlist.list), 1)))
+        if (watched.isEmpty()) an2(this).Z("empty", wr0(20, true, ContentRenderer(palette, 20)))
         // Ids must be unique, since LazyColumn rejects duplicate keys.
         items(watched, key = { it.id }) { deal ->
-          Column(Modifier.fillMaxWidth()) {
+          // A listing in the latest fetch is in stock: the deal card with its change since it was saved; any other is sold out.
+          val listing = latest.value[deal.id]
+          if (listing == null) {
             DealRow(deal, checking.value)
-            // Items missing from the latest fetch show no price row.
-            latest.value[deal.id]?.let { PriceChangeRow(deal, it) }
+          } else {
+            val composer = Composer(currentComposer)
+            val details = ComposeSupport.buildPriceBreakdown(listing)
+            DealDetailScreen.showDealDetails(listing, 0, null, false, false, PriceTags.EMPTY, details, Modifier.padding(16.dp, 8.dp), composer, 0, 2)
+            val change = PriceChange(listing.priceWithShipping, deal.landedAtSave, Instant.ofEpochMilli(deal.savedAt).toString())
+            DealComponents.priceChange(change, Modifier.padding(horizontal = 16.dp), composer, 0)
           }
         }
       }

@@ -40,7 +40,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and api/search are computed over deals_mv; bodies are snake_case like the rows (the app decodes
  * both with one snake_case Json), except api/update (UpdateManager's own Json); every other body is the one listed
  * under "api" by "path" (GET) or "METHOD path", with {base} replaced by this server's address.
- * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls).
+ * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls). A
+ * PUT to a path listed with an object (the settings) puts the body's fields into it (saved).
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
  * (target/cp.txt comes from mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt.)
@@ -56,6 +57,8 @@ public final class Backend {
     public final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
     /** What api/push/token received, one line a call: "POST tok-1 for sess_1". */
     public final List<String> pushCalls = new CopyOnWriteArrayList<>();
+    /** The settings objects as PUT calls changed them, by path; GET serves these over the data file's. */
+    public final Map<String, JsonObject> saved = new ConcurrentHashMap<>();
 
     Backend(HttpServer server, JsonObject data) {
         this.server = server;
@@ -115,7 +118,10 @@ public final class Backend {
                 send(exchange, 200, suggest(param(params, "q")));
             } else if (path.equals("api/push/token")) {
                 pushToken(exchange);
-            } else if (body != null || exchange.getRequestMethod().equals("GET") && (body = api.get(path)) != null) {
+            } else if (exchange.getRequestMethod().equals("PUT") && api.get(path) instanceof JsonObject) {
+                String put = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                send(exchange, 200, saved.compute(path, (k, current) -> merged(current != null ? current : (JsonObject) api.get(path), put)).toString());
+            } else if (body != null || exchange.getRequestMethod().equals("GET") && (body = saved.containsKey(path) ? saved.get(path) : api.get(path)) != null) {
                 send(exchange, 200, body.toString().replace("{base}", baseUrl()));
             } else if (exchange.getRequestMethod().equals("GET") && tables.containsKey(table)) {
                 String prefer = exchange.getRequestHeaders().getFirst("Prefer");
@@ -126,6 +132,13 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 400, obj("message", String.valueOf(e)).toString());
         }
+    }
+
+    /** A settings object with a PUT body's fields put in, their camelCase names as the rows' snake_case. */
+    static JsonObject merged(JsonObject current, String body) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(current);
+        ((JsonObject) Json.Default.parseToJsonElement(body)).forEach((name, value) -> out.put(name.replaceAll("([A-Z])", "_$1").toLowerCase(), value));
+        return new JsonObject(out);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.albedor.app
 
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.NotificationCoordinator
 import unnamed.WatchlistPush
@@ -40,7 +38,7 @@ class MainActivityTest {
         assertEquals(WatchlistPush, NotificationCoordinator.pendingPush.value)
 
         controller.start().resume().visible()
-        shadowOf(Looper.getMainLooper()).idle()
+        StartApp.settle()
         val content = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         assertNull(NotificationCoordinator.pendingPush.value)
@@ -49,6 +47,6 @@ class MainActivityTest {
         fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text }
         val selected = nodes.filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { it.texts() }
         assertEquals(listOf("Watchlist"), selected)
-        assertTrue(nodes.any { node -> node.texts().any { it.startsWith("No watched deals yet.") } })
+        assertTrue("Nothing watched yet." in StartApp.screenTexts())
     }
 }

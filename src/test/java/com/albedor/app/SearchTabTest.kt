@@ -1,15 +1,10 @@
 package com.albedor.app
 
-import backend.BackendRule
-import com.albedor.app.StartApp.screenTexts
-import com.albedor.app.StartApp.settle
-import com.albedor.app.StartApp.step
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -19,26 +14,20 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = StartApp.SCREEN)
 class SearchTabTest {
-    @get:Rule val backend = BackendRule()
-
-    private fun run(step: String) {
-        assertTrue(step + " in " + screenTexts(), step(step))
-        settle()
-    }
+    @get:Rule val app = AppRule()
 
     @Test
     fun aTypedQueryShowsMatchingDealsAndJoinsRecent() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        run("Search")
-        run("Search deals=9mm")
-        assertTrue(screenTexts().toString(), "Wolf Polyformance 9mm Luger 115 gr FMJ, 500 rounds" in screenTexts())
-        assertTrue(screenTexts().toString(), "See all" in screenTexts())
-        run("Search deals=xyzzy")
-        assertTrue(screenTexts().toString(), "Nothing in stock matches that." in screenTexts())
-        run("Search deals=")
-        assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("Recent", "xyzzy", "9mm", "Reloading")))
-        run("Clear")
-        assertFalse(screenTexts().toString(), "Recent" in screenTexts())
+        app.run("Search")
+        app.run("Search deals=9mm")
+        assertTrue(app.texts().toString(), app.shows("Wolf Polyformance 9mm Luger 115 gr FMJ, 500 rounds"))
+        assertTrue(app.texts().toString(), app.shows("See all"))
+        app.run("Search deals=xyzzy")
+        assertTrue(app.texts().toString(), "Nothing in stock matches that." in app.texts())
+        app.run("Search deals=")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recent", "xyzzy", "9mm")))
+        assertTrue(app.texts().toString(), app.shows("Reloading"))
+        app.run("Clear")
+        assertFalse(app.texts().toString(), "Recent" in app.texts())
     }
 }

@@ -68,7 +68,8 @@ import static org.robolectric.Shadows.shadowOf;
  * test run; README: mvn -q test -Dtest=StartApp [-Dpng=window.png] [-Dtap=Label,Label=text]. In
  * order, each label clicks the first clickable element whose texts, description or click label
  * hold it, and each Label=text types the text into the first field whose texts hold the label;
- * dialog windows are searched first. What a step opens (the browser) and the screen's texts
+ * dialog windows are searched first, and a list is scrolled down to an element that is not on the
+ * screen. What a step opens (the browser) and the screen's texts
  * are printed. The push server's part, before the steps: -Dsignin=EMAIL signs a user of the
  * sign-in stand-in in, -Dtoken=T hands PushService a new token (onNewToken), -Dpush=kind:listingId
  * (comma-separated, listingId optional) hands it messages (onMessageReceived) and prints each
@@ -266,23 +267,63 @@ public class StartApp {
         return null;
     }
 
-    /** A tap (Label) or typing (Label=text) on the first element that takes it. */
-    public static boolean step(String step) {
+    /**
+     * A tap (Label) or typing (Label=text) on the first element that takes it; if none shows, the
+     * topmost window's list is scrolled down a screen at a time to find one, as a user would.
+     */
+    public static boolean step(String step) throws InterruptedException {
         int equals = step.indexOf('=');
         SemanticsPropertyKey<? extends AccessibilityAction<?>> action = equals < 0 ? SemanticsActions.INSTANCE.getOnClick() : SemanticsActions.INSTANCE.getSetText();
         String label = equals < 0 ? step : step.substring(0, equals);
-        for (SemanticsNode root : roots()) {
-            SemanticsNode node = find(root, action, label);
-            if (node == null) continue;
-            AccessibilityAction<?> target = node.getConfig().get(action);
-            if (equals < 0) {
-                ((Function0<?>) target.getAction()).invoke();
-            } else {
-                ((Function1<AnnotatedString, ?>) target.getAction()).invoke(new AnnotatedString(step.substring(equals + 1), List.of(), List.of()));
+        for (int scrolls = 0; ; scrolls++) {
+            for (SemanticsNode root : roots()) {
+                SemanticsNode node = find(root, action, label);
+                if (node == null) continue;
+                AccessibilityAction<?> target = node.getConfig().get(action);
+                if (equals < 0) {
+                    ((Function0<?>) target.getAction()).invoke();
+                } else {
+                    ((Function1<AnnotatedString, ?>) target.getAction()).invoke(new AnnotatedString(step.substring(equals + 1), List.of(), List.of()));
+                }
+                return true;
             }
-            return true;
+            if (!scroll(scrolls)) return false;
+        }
+    }
+
+    /** Whether a text shows, scrolling the topmost window's list down to it if needed. */
+    public static boolean scrollTo(String text) throws InterruptedException {
+        for (int scrolls = 0; ; scrolls++) {
+            if (screenTexts().stream().anyMatch(shown -> shown.contains(text))) return true;
+            if (!scroll(scrolls)) return false;
+        }
+    }
+
+    /**
+     * The topmost window's first vertical list: its top first, then down most of a screen at a
+     * time; false at its end.
+     */
+    private static boolean scroll(int scrolls) throws InterruptedException {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode list = verticalList(root);
+            if (list == null) continue;
+            List<String> before = screenTexts();
+            ((Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                    .invoke(0f, scrolls == 0 ? -1e6f : list.getBoundsInRoot().getHeight() * 0.8f);
+            settle();
+            return scrolls == 0 || !screenTexts().equals(before);
         }
         return false;
+    }
+
+    private static SemanticsNode verticalList(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getScrollBy()) && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = verticalList(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The innermost element with the action whose texts hold the label. */

@@ -1,14 +1,9 @@
 package com.albedor.app
 
-import backend.BackendRule
-import com.albedor.app.StartApp.screenTexts
-import com.albedor.app.StartApp.settle
-import com.albedor.app.StartApp.step
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -18,30 +13,21 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = StartApp.SCREEN)
 class StoresTabTest {
-    @get:Rule val backend = BackendRule()
-
-    private fun tap(label: String) {
-        assertTrue(label + " in " + screenTexts(), step(label))
-        settle()
-    }
+    @get:Rule val app = AppRule()
 
     @Test
     fun storesTabListsTheActiveStoresAndATapOpensTheStoresDeals() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        tap("Stores")
-        assertTrue(screenTexts().toString(), "Free shipping over \$99.00 · Doesn’t ship to CA" in screenTexts())
-        assertTrue(screenTexts().toString(), "Prairie Surplus" !in screenTexts())
-        tap("Harbor Sporting")
-        assertTrue(screenTexts().toString(), "Shop at Harbor Sporting" in screenTexts())
+        app.run("Stores")
+        assertTrue(app.texts().toString(), "Free shipping over \$99.00 · Doesn’t ship to CA" in app.texts())
+        assertTrue(app.texts().toString(), "Prairie Surplus" !in app.texts())
+        app.run("Harbor Sporting")
+        assertTrue(app.texts().toString(), app.shows("Shop at Harbor Sporting"))
     }
 
     @Test
     fun storesThatDontLoadSaySo() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        backend.server.stop()
-        tap("Stores")
-        assertTrue(screenTexts().toString(), "Stores didn’t load." in screenTexts())
+        app.backend.server.stop()
+        app.run("Stores")
+        assertTrue(app.texts().toString(), "Stores didn’t load." in app.texts())
     }
 }

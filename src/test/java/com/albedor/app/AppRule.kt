@@ -1,0 +1,49 @@
+package com.albedor.app
+
+import android.os.Looper
+import backend.BackendRule
+import com.albedor.app.data.AppSession
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The app as StartApp starts it, around each test: the backend stand-in, the phone's animations
+ * off, MainActivity until its screen settles. Afterwards nothing is left queued for the next
+ * test's app (Compose's main dispatcher outlives the test): the activity goes, the sheets' flags
+ * in AppSession close, the looper runs.
+ */
+class AppRule : ExternalResource() {
+    val backend = BackendRule()
+    lateinit var activity: ActivityController<MainActivity>
+
+    override fun apply(base: Statement, description: Description): Statement = backend.apply(super.apply(base, description), description)
+
+    override fun before() {
+        StartApp.animationsOff()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartApp.settle()
+    }
+
+    override fun after() {
+        activity.pause().stop().destroy()
+        AppSession.signInSheetVisible.value = false
+        AppSession.signInUnavailable.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A StartApp step (a tap, or Label=text), which must find its element. */
+    fun run(step: String) {
+        assertTrue(step + " in " + texts(), StartApp.step(step))
+        StartApp.settle()
+    }
+
+    /** Whether the text shows, the list scrolled down to it if needed. */
+    fun shows(text: String): Boolean = StartApp.scrollTo(text)
+
+    fun texts(): List<String> = StartApp.screenTexts()
+}
