@@ -7,4 +7,9 @@ public final class CoroutineErrors {
     public CoroutineErrors(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's NoWhenBranchMatchedException thrower under this holder's name (see Errors). */
+    public static void throwNoWhenBranchMatched() {
+        Errors.noWhenBranch();
+    }
 }

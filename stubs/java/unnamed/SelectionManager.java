@@ -2,4 +2,18 @@
 package unnamed;
 
 public final class SelectionManager {
+
+    // The members AbstractEncoder.findNearestSnapOffset reads, under the code's names.
+
+    /** containerLayoutCoordinates. */
+    public LayoutCoords containerCoordinates;
+    /** The current drag position's state; its value is a PositionHolder, or null when nothing is dragged. */
+    public androidx.compose.runtime.State dragPosition;
+    /** The registrar's selectables by id (selectableMap). */
+    public final java.util.Map<Long, SelectableInfo> selectables = new java.util.HashMap<>();
+
+    /** getAnchorSelectable: the selectable an anchor lies in, or null. */
+    public SelectableInfo selectableFor(SelectionAnchor anchor) {
+        return selectables.get(anchor.c);
+    }
 }

@@ -1,78 +1,82 @@
-// Stands in for kotlinx-serialization's CompositeEncoder under the code's name, handing each call on to a real one.
+// Stands in for kotlinx-serialization's CompositeEncoder under the code's name: the real interface, with the code's other names for its members.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class StructureEncoder {
-    private final CompositeEncoder encoder;
-
-    public StructureEncoder(CompositeEncoder encoder) {
-        this.encoder = encoder;
+public interface StructureEncoder extends CompositeEncoder {
+    /** A real composite encoder (what Encoder.beginStructure gives) under this name. */
+    static StructureEncoder of(CompositeEncoder encoder) {
+        return encoder instanceof StructureEncoder ? (StructureEncoder) encoder : new RealStructureEncoder(encoder);
     }
 
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-        return encoder.shouldEncodeElementDefault(descriptor, index);
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
     }
 
-    public boolean shouldEncodeDefaults(SerialDescriptor descriptor, int index) {
-        return encoder.shouldEncodeElementDefault(descriptor, index);
+    default void encodeLongField(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
     }
 
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        encoder.encodeBooleanElement(descriptor, index, value);
+    default void encodeDoubleField(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-        encoder.encodeIntElement(descriptor, index, value);
+    default void encodeStringField(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
     }
 
-    public void encodeLongField(SerialDescriptor descriptor, int index, long value) {
-        encoder.encodeLongElement(descriptor, index, value);
+    default void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void encodeDoubleField(SerialDescriptor descriptor, int index, double value) {
-        encoder.encodeDoubleElement(descriptor, index, value);
+    default void encodeField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void encodeStringField(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
+    default void encodeNullableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    default void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 
-    public void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    /** encodeIntElement with the index first, as AbstractEncoder declares it. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
     }
 
-    public void encodeField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    // The Encoder members of an encoder that is also this (AbstractEncoder), under their minified names.
+
+    /** beginStructure. */
+    default StructureEncoder a(SerialDescriptor descriptor) {
+        return of(((Encoder) this).beginStructure(descriptor));
     }
 
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    /** encodeNull. */
+    default void d() {
+        ((Encoder) this).encodeNull();
     }
 
-    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    /** encodeEnum. */
+    default void l(SerialDescriptor descriptor, int index) {
+        ((Encoder) this).encodeEnum(descriptor, index);
     }
 
-    public void encodeNullableField(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    /** encodeInline. */
+    default Encoder n(SerialDescriptor descriptor) {
+        return ((Encoder) this).encodeInline(descriptor);
     }
 
-    public void endStructure(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
-    }
-
-    public void finish(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
+    /** encodeSerializableValue. */
+    default void p(SerializationStrategy serializer, Object value) {
+        ((Encoder) this).encodeSerializableValue(serializer, value);
     }
 }

@@ -7,4 +7,10 @@ public final class UiModifier extends lz2 {
     public UiModifier(Modifier real) {
         super(real);
     }
+
+    /** then, keeping this name: the real chain, wrapped (a wrapped other is unwrapped first). */
+    @Override
+    public UiModifier then(Modifier other) {
+        return new UiModifier(real.then(other instanceof lz2 ? ((lz2) other).real : other));
+    }
 }

@@ -26,8 +26,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
 /**
  * Base for encoders in which every typed encode call ends in encodeValue, which throws unless a
@@ -149,14 +151,14 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object obj) {
         descriptor.getClass();
         serializer.getClass();
         encodeElement(descriptor, i);
         // When h() on the serializer's descriptor returns true, the value goes to p() even if it
         // is null, so the serializer handles null. Otherwise a null value is routed to d(), which
         // throws by default.
-        if (serializer.getDescriptor().h()) {
+        if (serializer.getDescriptor().isNullable()) {
             p(serializer, obj);
             return;
         }
@@ -194,7 +196,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public void encodeShortElement(ElementDescriptor descriptor, int i, short s) {
+    public void encodeShortElement(SerialDescriptor descriptor, int i, short s) {
         encodeElement(descriptor, i);
         encodeShort(s);
     }
@@ -210,7 +212,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object obj) {
         descriptor.getClass();
         serializer.getClass();
         encodeElement(descriptor, i);
@@ -278,7 +280,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public void encodeByteElement(ElementDescriptor descriptor, int i, byte b) {
+    public void encodeByteElement(SerialDescriptor descriptor, int i, byte b) {
         encodeElement(descriptor, i);
         encodeByte(b);
     }
@@ -289,11 +291,11 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public Encoder encodeInlineElement(ElementDescriptor descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         encodeElement(descriptor, i);
         // The descriptor from j(i) is passed to n(), which by default ignores it and returns this
         // encoder.
-        return n(descriptor.j(i));
+        return n(descriptor.getElementDescriptor(i));
     }
 
     @Override
@@ -364,7 +366,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         if (index != -3) {
             return index;
         }
-        throw new SerializationError(serialDescriptor.b() + " does not contain element with name '" + name + '\'' + suffix);
+        throw new SerializationError(serialDescriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
     // Looks the name up in the descriptor's cached map of alternative names.
@@ -400,7 +402,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!((Annotation) it.next() instanceof JsonNamesMarker));
+            } while (!((Annotation) it.next() instanceof JsonIgnoreUnknownKeys));
             return true;
         }
         return false;
@@ -414,7 +416,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
     public static final NamingStrategy getInlineDescriptorOrNull(JsonInstance json, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         json.getClass();
-        if (Checks.areEqual(serialDescriptor.c(), ClassKind.INSTANCE)) {
+        if (Checks.areEqual(serialDescriptor.getKind(), ClassKind.INSTANCE)) {
             return json.configuration.namingStrategy;
         }
         return null;
@@ -819,15 +821,15 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      */
     public static final void putOrThrow(LinkedHashMap map, SerialDescriptor descriptor, String name, int index) {
         String entity;
-        if (Checks.areEqual(descriptor.c(), EnumKind.INSTANCE)) {
+        if (Checks.areEqual(descriptor.getKind(), EnumKind.INSTANCE)) {
             entity = "enum value";
         } else {
             entity = "property";
         }
         if (map.containsKey(name)) {
-            String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.e(index)
+            String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
                     + " is already one of the names for " + entity + " "
-                    + descriptor.e(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                    + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
             throw new JsonError(ModifierExtras.formatJsonMessage(-1, message, null, null, null), null);
         }
         map.put(name, index);
@@ -983,9 +985,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         boolean matches = false;
         if (isSignIn) {
             SignInStart signInStart = (SignInStart) startResult;
-            SignInInfo info = signInStart.info;
+            EmailState info = signInStart.info;
             ApiError error = signInStart.error;
-            SignInStatus status = info.status;
+            mn4 status = info.b;
             switch (status) {
                 case COMPLETE:
                     return toAuthResult(error, info.createdSessionId, signInStartPassword, false);
@@ -1010,12 +1012,12 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                             UserData userData = info.userData;
                             String sessionId = info.createdSessionId;
                             id.getClass();
-                            info = new SignInInfo(id, status, firstFactors, newIdentifier, secondFactors, requirements,
+                            info = new EmailState(id, status, firstFactors, newIdentifier, secondFactors, requirements,
                                     firstVerification, secondVerification, userData, sessionId, info.metadata);
                         }
                     }
                     // If no first factor is selected, the user goes to the fallback screen.
-                    Factor factor = (Factor) signInStartPassword.factorSelector.select(info);
+                    VerificationFactor factor = (VerificationFactor) signInStartPassword.factorSelector.select(info);
                     if (factor != null) {
                         destination = new FirstFactorDestination(factor);
                     }
@@ -1024,7 +1026,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 case NEEDS_SECOND_FACTOR: {
                     // Second-factor and client-trust steps both take the preferred factor; only
                     // the destination type differs.
-                    Factor factor = Conversions.preferredFactor(info);
+                    VerificationFactor factor = Conversions.preferredFactor(info);
                     if (factor != null) {
                         destination = new SecondFactorDestination(factor);
                     }
@@ -1033,7 +1035,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 case NEEDS_NEW_PASSWORD:
                     return new NavigateOutcome(NewPasswordDestination.INSTANCE);
                 case NEEDS_CLIENT_TRUST: {
-                    Factor factor = Conversions.preferredFactor(info);
+                    VerificationFactor factor = Conversions.preferredFactor(info);
                     if (factor != null) {
                         destination = new ClientTrustDestination(factor);
                     }

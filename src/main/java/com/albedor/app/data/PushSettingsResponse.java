@@ -168,7 +168,7 @@ public final class PushSettingsResponse {
          Boolean pushWatchlist = value.pushWatchlist;
          Boolean pushAlerts = value.pushAlerts;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          // Null is the default, so it is left out unless the encoder asks for defaults. Decoding
          // the missing key restores null, so the round trip keeps the value.
          if (output.shouldEncodeDefaults(descriptor, 0) || pushAlerts != null) {

@@ -214,7 +214,7 @@ public final class SearchResponse {
          Category category = value.category;
          List reading = value.reading;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchResponse.serializers;
          boolean encodeDefaults = output.shouldEncodeDefaults(descriptor, 0);
          EmptyListImpl empty = EmptyListImpl.INSTANCE;

@@ -153,7 +153,7 @@ public final class SearchSection {
 
       public final void serialize(Encoder encoder, SearchSection value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          LazyValue[] serializers = SearchSection.serializers;
          // Both elements are always written, because a required property has no default to skip.
          output.encodeElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.category);

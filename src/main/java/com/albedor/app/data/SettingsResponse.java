@@ -188,7 +188,7 @@ public final class SettingsResponse {
          Boolean available = value.available;
          Boolean watchlistEmails = value.watchlistEmails;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          // Null is the default, so it is left out unless the encoder asks for defaults. Decoding
          // the missing key restores null, so the round trip keeps the value.
          if (output.shouldEncodeDefaults(descriptor, 0) || watchlistEmails != null) {

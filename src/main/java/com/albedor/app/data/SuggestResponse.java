@@ -162,7 +162,7 @@ public final class SuggestResponse {
         // Fields still holding the empty default are skipped unless defaults must be encoded.
         public final void serialize(Encoder encoder, SuggestResponse suggestResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = SuggestResponse.FIELD_SERIALIZERS;
             boolean encodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor, 0);
             Empty empty = Empty.INSTANCE;

@@ -110,7 +110,7 @@ public final class Suggestion {
             encoder.getClass();
             suggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // No field is optional, so all four are always written in descriptor order with no
             // default check.
             structureEncoder.encodeStringField(serialDescriptor, 0, suggestion.kind);

@@ -286,7 +286,7 @@ public final class WatchedDeal {
         // Optional fields are written only when set or when defaults must be encoded.
         public final void serialize(Encoder encoder, WatchedDeal watchedDeal) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] fieldSerializers = WatchedDeal.FIELD_SERIALIZERS;
             long listingId = watchedDeal.listingId;
             String leadUnit = watchedDeal.leadUnit;

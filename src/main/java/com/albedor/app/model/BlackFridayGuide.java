@@ -180,7 +180,7 @@ public final class BlackFridayGuide {
             String lastChecked = guide.lastChecked;
             BlackFridaySeason season = guide.season;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] serializers = BlackFridayGuide.fieldSerializers;
             // A value equal to its default is left out unless the format asks for defaults. These
             // defaults must match the constructor's, or an omitted field would decode to a

@@ -219,7 +219,7 @@ public final class BlackFridaySeason {
             int year = season.year;
             boolean live = season.live;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or the format asks for
             // defaults. A false live or a year of 0 is left out, and reads back as the same value.
             if (structure.shouldEncodeElementDefault(descriptor, 0) || live) {
