@@ -11,4 +11,9 @@ public abstract class AppTheme {
     /** Behind a picture, and the fallback label's colour when there is none. */
     public static final long placeholderBackground = ColorKt.Color(0xFFE4E4E7);
     public static final long placeholderText = ColorKt.Color(0xFF52525B);
+
+    /** The root's palette local (ComposeLocals.palette) under the name AbstractEncoder reads it by. */
+    public static final LocalKey localPalette = new LocalKey(ComposeLocals.palette);
+    /** The body family (c85.f). */
+    public static final FontFamilyRef fontFamily = Fonts.defaultFamily;
 }

@@ -6,4 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AuthLocals {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The password screens' state; nothing provides one here, so the stand-in's empty state is read. */
+    public static final ProvidableCompositionLocal PASSWORD_STATE = CompositionLocalKt.staticCompositionLocalOf(PasswordState::new);
 }

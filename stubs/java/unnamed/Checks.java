@@ -12,4 +12,7 @@ public final class Checks {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
+
+    /** The library's default content singleton ScreenContent remembers a node state for (its body is not in the first commit). */
+    public static final wr0 DEFAULT_CONTENT = new wr0(0, false, new DefaultBlockBody());
 }

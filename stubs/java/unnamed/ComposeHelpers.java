@@ -17,4 +17,26 @@ public abstract class ComposeHelpers {
     public static void applyKeyHash(int keyHash, dy1 composer, NodeSetter setter, dy1 target) {
         er3.t(keyHash, ComposableLambdas.plain(composer), setter.setter, ComposableLambdas.plain(target));
     }
+
+    /** remember { SnackbarHostState() }'s outlined creation: the caller has read the slot empty. */
+    public static SnackbarState rememberSnackbarState(dy1 composer) {
+        SnackbarState state = new SnackbarState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** remember { MutableInteractionSource() }'s outlined creation: the caller has read the slot empty. */
+    public static InteractionSourceImpl rememberInteractions(dy1 composer) {
+        InteractionSourceImpl interactions = new InteractionSourceImpl();
+        composer.updateRememberedValue(interactions);
+        return interactions;
+    }
+
+    /** stringResource(id) inside a replace group of its own. */
+    public static String groupedString(dy1 composer, int key, int id, dy1 target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, target);
+        composer.r(isNode);
+        return text;
+    }
 }

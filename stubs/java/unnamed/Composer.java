@@ -47,4 +47,6 @@ public class Composer extends dy1 {
     public final LocalValuesMap currentLocalMap() { return m(); }
     /** A local under DealDetailScreen's LocalKey name. */
     public final Object consume(LocalKey key) { return consume(key.real); }
+
+    public final boolean changedLong(long value) { return changed(value); }
 }

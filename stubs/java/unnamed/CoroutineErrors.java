@@ -7,4 +7,9 @@ public final class CoroutineErrors {
     public CoroutineErrors(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

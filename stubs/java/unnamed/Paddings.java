@@ -35,4 +35,11 @@ public abstract class Paddings {
     public static lz2 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingMasked(modifier, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues(horizontal) (r4.r). */
+    public static hi3 paddingValues(int defaults, float horizontal) { return r4.r(defaults, horizontal); }
+
+    public static lz2 focusRequester(Modifier modifier, FocusRequesterImpl requester) {
+        return new lz2(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
 }

@@ -17,4 +17,10 @@ public abstract class SizeModifiers {
     }
 
     public static lz2 size(Modifier modifier, float size) { return ks4.h(modifier, size); }
+
+    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
+
+    public static lz2 size(Modifier modifier, float width, float height) {
+        return new lz2(FormCallsKt.sizeOf(modifier, width, height));
+    }
 }

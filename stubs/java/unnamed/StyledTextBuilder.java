@@ -6,4 +6,6 @@ public final class StyledTextBuilder extends tg {
     public int pushStyle(TextSpanStyle style) { return f(style); }
     public void pop(int index) { d(index); }
     public vg build() { return g(); }
+
+    public int pushLink(UrlLink link) { return real.pushLink(link.real); }
 }

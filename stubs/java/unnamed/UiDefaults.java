@@ -35,4 +35,17 @@ public abstract class UiDefaults {
     public static TextStyleSpec labelStyle(int size, FontWeight weight) { return TextStyleSpec.of(c32.l(size, TextStyle.weight(weight))); }
 
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** Under the names AbstractEncoder reads (c32's setters and alignments). */
+    public static final NodeSetter SET_LOCALS = ComposeKit.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = ComposeKit.SET_COMPOSITE_KEY_HASH;
+    public static final q6 alignTopStart = c32.j;
+    public static final VerticalAlignment alignTop = new VerticalAlignment(c32.s);
+    public static final wy alignStart = c32.v;
+    public static final VerticalAlignment alignCenterVertically = new VerticalAlignment(c32.t);
+    /** A category chip's row: Alignment.Bottom (c32.u), which lines the smaller count up with the label's foot. */
+    public static final VerticalAlignment chipAlignment = new VerticalAlignment(c32.u);
+
+    /** The one-size style besides the headline (c32.k). */
+    public static t75 bodyStyle(int size) { return c32.k(size); }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import com.albedor.app.R;
+import com.albedor.app.model.Category;
 import com.albedor.app.model.CategoryCount;
 
 import java.lang.annotation.Annotation;
@@ -54,12 +57,12 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * Reference white on the 0–100 scale that labToLuminance and srgbToLinearPercent also use.
      */
     public static final double[] WHITE_POINT_D65 = {95.047, 100.0, 108.883};
-    public static final ComposableBlock defaultSingleton;
-    public static final ComposableBlock singleton0;
-    public static final ComposableBlock singleton11;
-    public static final ComposableBlock singleton12;
-    public static final ComposableBlock singleton28;
-    public static final ComposableBlock singleton29;
+    public static final wr0 defaultSingleton;
+    public static final wr0 singleton0;
+    public static final wr0 singleton11;
+    public static final wr0 singleton12;
+    public static final wr0 singleton28;
+    public static final wr0 singleton29;
     public static final PolicyHolder sharedPolicyHolder;
     public static final FlagHolder disabledFlag;
     public static final char[] HEX_DIGITS;
@@ -84,17 +87,17 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
 
     static {
         DefaultBlockBody defaultBody = new DefaultBlockBody();
-        defaultSingleton = new ComposableBlock(-1571120048, false, defaultBody);
+        defaultSingleton = new wr0(-1571120048, false, defaultBody);
         BlockBody body0 = new BlockBody((byte) 0);
-        singleton0 = new ComposableBlock(-1455401925, false, body0);
+        singleton0 = new wr0(-1455401925, false, body0);
         BlockBody body11 = new BlockBody((byte) 11);
-        singleton11 = new ComposableBlock(923600116, false, body11);
+        singleton11 = new wr0(923600116, false, body11);
         BlockBody body12 = new BlockBody((byte) 12);
-        singleton12 = new ComposableBlock(1269094163, false, body12);
+        singleton12 = new wr0(1269094163, false, body12);
         BlockBody body28 = new BlockBody((byte) 28);
-        singleton28 = new ComposableBlock(-2117458681, false, body28);
+        singleton28 = new wr0(-2117458681, false, body28);
         BlockBody body29 = new BlockBody((byte) 29);
-        singleton29 = new ComposableBlock(2013081342, false, body29);
+        singleton29 = new wr0(2013081342, false, body29);
         sharedPolicyHolder = new PolicyHolder(null, new DefaultPolicy());
         disabledFlag = new FlagHolder(false);
         // Indexed by nibble value, with uppercase letters, so 0xAB renders as "AB", not "ab".
@@ -1332,9 +1335,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * execution, and each parameter owns a 3-bit slot starting at bit 1, where 1 means unchanged,
      * 2 changed and 3 static. A slot the caller already filled is not rechecked.
      */
-    public static final void StyledAlertDialog(Callback0 onDismiss, ComposableBlock confirmButton, UiModifier modifier,
-            ComposableSlot dismissButton, ComposableSlot icon, ComposableSlot title, ShapeValue shape, long containerColor,
-            long iconColor, long titleColor, long textColor, DialogOptions options, ComposerImpl composer, int changed) {
+    public static final void StyledAlertDialog(Composable onDismiss, wr0 confirmButton, lz2 modifier,
+            wr0 dismissButton, wr0 icon, wr0 title, ShapeValue shape, long containerColor,
+            long iconColor, long titleColor, long textColor, DialogOptions options, Composer composer, int changed) {
         composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,7 +1364,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         if ((0x30000000 & changed) == 0) {
             flags |= 0x10000000;
         }
-        UiModifier actualModifier;
+        lz2 actualModifier;
         ShapeValue actualShape;
         DialogOptions actualOptions;
         // 0x12492493 selects bit 0 and the low bit of slots 0–9. The body is skipped only when the
@@ -1400,33 +1403,33 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         }
         // The restarter captures the values actually used, so a later recomposition replays the
         // same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertDialogRestarter(onDismiss, confirmButton, actualModifier, dismissButton, icon, title,
+            scope.updateBlock = new AlertDialogRestarter(onDismiss, confirmButton, actualModifier, dismissButton, icon, title,
                     actualShape, containerColor, iconColor, titleColor, textColor, actualOptions, changed);
         }
     }
 
-    public static final void SectionLabel(String str, UiModifier modifier, ComposerImpl composer, int changed) {
+    public static final void SectionLabel(String str, lz2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1252706559);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         // 0x13 covers bit 0 and the low bits of slots 0 and 1, and 18 = 2 + 16 means both are
         // unchanged. The modifier is never compared here, so its slot comes only from the caller.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
+            lz2 filled = modifier.then(SizeModifiers.FILL_MAX_WIDTH);
             LocalKey paletteKey = AppTheme.localPalette;
-            UiModifier labelModifier = Paddings.padding(Borders.border(filled, 1.0F, ((Palette) composer.consume(paletteKey)).accent, Shapes.allCorners(4.0F)), 16.0F, 12.0F);
+            lz2 labelModifier = Paddings.padding(Borders.border(filled, 1.0F, ((Palette) composer.consume(paletteKey)).accent, RoundedCornerShapes.allCorners(4.0F)), 16.0F, 12.0F);
             BoxPolicy boxPolicy = BoxMeasure.policy(UiDefaults.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, labelModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, labelModifier);
+            Keys.COMPANION.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. The matching
             // composer.end(true) below closes it, and every startReusableNode in this file is
             // paired the same way.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1436,22 +1439,22 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            Weight weight = Weight.NORMAL;
+            FontWeight weight = FontWeight.Normal;
             weight.getClass();
-            FontFamilySpec fontFamily = AppTheme.fontFamily;
-            long fontSize = Conversions.sp(15);
-            long lineHeight = Conversions.spOf(21.0);
+            FontFamilyRef fontFamily = AppTheme.fontFamily;
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.spOf(21.0);
             TextStyleSpec style;
             // 15 sp text on a 21 sp line height.
             style = new TextStyleSpec(0L, fontSize, weight, null, fontFamily, 0L, 0, lineHeight, 16646105);
-            TextComposables.text(str, null, ((Palette) composer.consume(paletteKey)).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
+            Texts.text(str, null, ((Palette) composer.consume(paletteKey)).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLabelRestarter(str, modifier, changed, (byte) 1);
+            scope.updateBlock = new SectionLabelRestarter(str, modifier, changed, (byte) 1);
         }
     }
 
@@ -1461,7 +1464,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * slot is uncertain (0) and the composer sees different content. (x ^ 6) > 4 is true for slot
      * values 0 and 8–14, and false for 2, 4 and 6.
      */
-    public static final NodeStateHolder rememberNodeState(ComposableBlock content, ComposerImpl composer, int changed) {
+    public static final NodeStateHolder rememberNodeState(wr0 content, Composer composer, int changed) {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         MarkerObject empty = ComposerDefaults.EMPTY;
@@ -1575,8 +1578,8 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * Remembers a structural-equality mutable state, initially null, once per position. It
      * provides the node-state holder for Checks.DEFAULT_CONTENT to the content.
      */
-    public static final void ScreenContent(UiModifier modifier, LocalProvider provider, ComposableBlock content, ComposerImpl composer, int changed) {
-        ComposableBlock defaultContent = Checks.DEFAULT_CONTENT;
+    public static final void ScreenContent(lz2 modifier, LocalProvider provider, wr0 content, Composer composer, int changed) {
+        wr0 defaultContent = Checks.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1601,7 +1604,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue value = (MutableValue) remembered;
+            MutableLiveState value = (MutableLiveState) remembered;
             // (dirty >> 6) & 14 moves slot 2 (bits 7–9) into slot 0 for the callee, so a changed
             // 256 becomes 4.
             NodeStateHolder nodeState = rememberNodeState(defaultContent, composer, (dirty >> 6) & 14);
@@ -1609,9 +1612,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentRestarter(modifier, provider, content, changed, (byte) 3);
+            scope.updateBlock = new ScreenContentRestarter(modifier, provider, content, changed, (byte) 3);
         }
     }
 
@@ -1620,7 +1623,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * ViewModelStoreOwner when defaults are evaluated. Without an owner this throws
      * IllegalStateException.
      */
-    public static final void NewPasswordScreen(NewPasswordFlow newPasswordFlow, NewPasswordViewModel paneViewModel, Callback0 navigateBack, ComposerImpl composer, int changed) {
+    public static final void NewPasswordScreen(NewPasswordFlow newPasswordFlow, NewPasswordViewModel paneViewModel, Composable navigateBack, Composer composer, int changed) {
         composer.startRestartGroup(-430321604);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // The view model's slot 2 is pre-set to 0x80 (unchanged) and later cleared with ~0x380,
@@ -1656,11 +1659,11 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? ComposeHelpers.rememberSnackbarState(composer) : remembered);
             Object rememberedSubmitting = composer.rememberedValue();
             if (rememberedSubmitting == empty) {
-                rememberedSubmitting = States.mutableStateOf(Boolean.FALSE);
+                rememberedSubmitting = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
-            MutableValue submitting = (MutableValue) rememberedSubmitting;
-            MutableValue uiState = Lambdas.collectState(viewModel.state, composer);
+            MutableLiveState submitting = (MutableLiveState) rememberedSubmitting;
+            MutableLiveState uiState = Lambdas.collectState(viewModel.state, composer);
             String password = passwordState.password();
             String confirmation = passwordState.confirmation();
             boolean inputChanged = composer.changed(password) | composer.changed(confirmation);
@@ -1670,7 +1673,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 rememberedValidity = Derived.derivedStateOf(new PasswordValidity(passwordState, (byte) 6));
                 composer.updateRememberedValue(rememberedValidity);
             }
-            StateValue passwordValid = (StateValue) rememberedValidity;
+            LiveState passwordValid = (LiveState) rememberedValidity;
             ScreenUiState currentState = (ScreenUiState) uiState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedReset = composer.rememberedValue();
@@ -1678,7 +1681,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 rememberedReset = new ResetStateAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(rememberedReset);
             }
-            Effects.passwordEffects(passwordState, currentState, snackbarState, navigateBack, (Callback0) rememberedReset, composer, flags & 0x1c00 | 0x180);
+            Effects.passwordEffects(passwordState, currentState, snackbarState, navigateBack, (Composable) rememberedReset, composer, flags & 0x1c00 | 0x180);
             boolean canSubmit;
             // Submitting is allowed only when both fields are non-blank and the derived validity
             // holds.
@@ -1690,9 +1693,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             boolean submitChanged = composer.changedBoolean(canSubmit) | composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(passwordState);
             Object rememberedSubmit = composer.rememberedValue();
             Object submit;
-            MutableValue stateRef;
+            MutableLiveState stateRef;
             boolean enabled;
-            MutableValue submittingRef;
+            MutableLiveState submittingRef;
             if (!submitChanged && rememberedSubmit != empty) {
                 submit = rememberedSubmit;
                 usedViewModel = viewModel;
@@ -1703,7 +1706,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 submit = new SubmitPasswordAction(enabled = canSubmit, newPasswordFlow, usedViewModel = viewModel, passwordState, stateRef = uiState, submittingRef = submitting);
                 composer.updateRememberedValue(submit);
             }
-            Callback0 onSubmit = (Callback0) submit;
+            Composable onSubmit = (Composable) submit;
             boolean stateChanged = composer.changed(passwordState);
             Object rememberedBack = composer.rememberedValue();
             if (stateChanged || rememberedBack == empty) {
@@ -1712,7 +1715,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 rememberedBack = reference;
             }
             FunctionRef backReference = (FunctionRef) rememberedBack;
-            String title = ResultKt.stringResource(R.string.set_new_password, composer);
+            String title = StringResources.get(R.string.set_new_password, composer);
             String subtitle;
             // The empty replace group keeps the group shape identical whichever branch runs, so
             // switching flow does not misalign later slots.
@@ -1724,15 +1727,15 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 subtitle = null;
             }
             boolean isSignIn = newPasswordFlow == NewPasswordFlow.SIGN_IN ? true : notSignIn;
-            Borders.authScaffold(title, emptyModifier, snackbarState, (Callback0) backReference, subtitle, false, isSignIn, false, null, null, false, null, 0.0F, false,
+            Borders.authScaffold(title, emptyModifier, snackbarState, (Composable) backReference, subtitle, false, isSignIn, false, null, null, false, null, 0.0F, false,
                     Lambdas.remember(452230884, new NewPasswordBody(passwordState, onSubmit, enabled, passwordValid, submittingRef, stateRef), composer), composer, flags & 0x70 | 0x30180, 24576, 16256);
         } else {
             composer.skipToGroupEnd();
             usedViewModel = paneViewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NewPasswordRestarter(newPasswordFlow, usedViewModel, navigateBack, changed, (byte) 2);
+            scope.updateBlock = new NewPasswordRestarter(newPasswordFlow, usedViewModel, navigateBack, changed, (byte) 2);
         }
     }
 
@@ -1740,7 +1743,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * Horizontal list of action items with 8 dp gaps. An empty list renders nothing but still
      * registers a restarter, so the function recomposes when items arrive.
      */
-    public static final void ActionButtonList(List list, DealCategory category, String str, Callback1 onAction, ComposerImpl composer, int changed) {
+    public static final void ActionButtonList(List list, Category category, String str, gx1 onAction, Composer composer, int changed) {
         list.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1143990354);
@@ -1748,20 +1751,20 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInt(category == null ? -1 : category.ordinal()) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         boolean fallback = false;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ActionListRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if (list.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new ActionListRestarter(list, category, str, onAction, changed, (byte) 0);
-                    scope.block = restarter;
+                    scope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
-            LinkOpener linkOpener = (LinkOpener) composer.consume(LinkLocals.LOCAL_LINK_OPENER);
-            PaddingSpec contentPadding = Paddings.paddingValues(2, 16.0f);
+            UriHandler linkOpener = (UriHandler) composer.consume(LinkLocals.LOCAL_LINK_OPENER);
+            hi3 contentPadding = Paddings.paddingValues(2, 16.0f);
             SpacedArrangement roundedShape = new SpacedArrangement(8.0f, true, new CoroutineErrors((byte) 3));
             // Content is rebuilt when list, category, str or onAction reads changed (4, 32, 256,
             // 2048 in their slots) or when the link opener instance differs.
@@ -1781,7 +1784,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             return;
         }
         restarter = new ActionListRestarter(list, category, str, onAction, changed, (byte) 1);
-        scope.block = restarter;
+        scope.updateBlock = restarter;
     }
 
     /**
@@ -1878,7 +1881,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * the first matching entry's count, or 0 if list has none. A null selected highlights the
      * first chip.
      */
-    public static final void CategoryFilterBar(DealCategory selected, List list, Callback1 onCategorySelected, ComposerImpl composer, int changed) {
+    public static final void CategoryFilterBar(Category selected, List list, gx1 onCategorySelected, Composer composer, int changed) {
         NodeSetter setModifier = UiDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
         NodeSetter setLocals = UiDefaults.SET_LOCALS;
@@ -1895,13 +1898,13 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 total += ((CategoryCount) it.next()).dealCount;
             }
             List topDeals = Lists.singletonList(new ValueTriple(null, "Top deals", total));
-            EntryList entries = DealCategory.ENTRIES;
+            List entries = Category.ENTRIES;
             // The chip count is fixed at the enum size plus one, so remembered slots inside the
             // loop line up between compositions.
-            ArrayList counted = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
+            ArrayList counted = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
             EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
-                DealCategory category = (DealCategory) entryIterator.next();
+                Category category = (Category) entryIterator.next();
                 String label = category.label;
                 Iterator countIterator = list.iterator();
                 Object found;
@@ -1922,15 +1925,15 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             long outline = palette.outline;
             long accent = palette.accent;
-            UiModifier rowModifier = Paddings.paddingSymmetric(Scrolling.horizontalScroll(ModifierUtils.background(fillWidth, outline, 14), Scrolling.rememberScrollState(composer), false), 16.0f, 0.0f, 2);
+            lz2 rowModifier = Paddings.paddingSymmetric(Scrolling.horizontalScroll(DealComponents.withBorder(fillWidth, outline, 14), Scrolling.rememberScrollState(composer), false), 16.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(24.0f, true, new CoroutineErrors((byte) 3)), UiDefaults.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeImpl.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutElement.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1948,7 +1951,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 Object element = chips.get(index);
                 index++;
                 ValueTriple chip = (ValueTriple) element;
-                DealCategory category = (DealCategory) chip.first;
+                Category category = (Category) chip.first;
                 String label = (String) chip.second;
                 int count = ((Number) chip.third).intValue();
                 boolean isSelected;
@@ -1967,22 +1970,22 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     onClick = new BoundCallback(onCategorySelected, category, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                Callback0 clickAction = (Callback0) onClick;
+                Composable clickAction = (Composable) onClick;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UiModifier clickable = ModifierUtils.clickable(4, 6, clickAction, emptyModifier, null, false);
+                lz2 clickable = DealComponents.clickableModifier(4, 6, clickAction, emptyModifier, null, false);
                 boolean semanticsInvalid = composer.changedInt(count) | composer.changed(label) | composer.changedBoolean(isSelected);
                 Object semantics = composer.rememberedValue();
                 if (semanticsInvalid || semantics == empty) {
                     semantics = new ChipSemantics(count, label, isSelected);
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier chipModifier = Paddings.paddingSymmetric(Semantics.apply(clickable, (Callback1) semantics).then(isSelected ? ModifierUtils.background(emptyModifier, accent, 10) : emptyModifier), 0.0f, 10.0f, 1);
+                lz2 chipModifier = Paddings.paddingSymmetric(Semantics.apply(clickable, (Callback1) semantics).then(isSelected ? DealComponents.withBorder(emptyModifier, accent, 10) : emptyModifier), 0.0f, 10.0f, 1);
                 VerticalAlignment chipAlignment = UiDefaults.chipAlignment;
                 RowPolicy chipPolicy = RowMeasure.policy(new SpacedArrangement(8.0f, true, new CoroutineErrors((byte) 3)), chipAlignment, composer, 54);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipLocals = composer.currentCompositionLocalMap();
-                UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                UiNodeFactory.COMPANION.getClass();
+                lz2 chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                Keys.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1994,23 +1997,23 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 NodeUpdater.set(setKeyHash, composer, chipKeyHash);
                 NodeUpdater.reconcile(composer);
                 NodeUpdater.set(setModifier, composer, chipMaterialized);
-                TextStyleSpec labelStyle = UiDefaults.textStyle(16, isSelected ? Weight.BOLD : Weight.NORMAL);
+                TextStyleSpec labelStyle = UiDefaults.textStyle(16, isSelected ? FontWeight.Bold : FontWeight.Normal);
                 long labelColor;
                 if (isSelected) {
                     labelColor = accent;
                 } else {
                     labelColor = palette.muted;
                 }
-                TextComposables.text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                Texts.text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // A count of 0 shows no badge. The else branch opens an empty group so both
                 // branches keep the same group shape.
                 if (count > 0) {
                     composer.startReplaceGroup(1828262500);
-                    CountFormatter formatter = CountFormatter.INSTANCE;
-                    String formatted = CountFormatter.format(count);
-                    TextStyleSpec countStyle = UiDefaults.labelStyle(13, Weight.NORMAL);
+                    PriceFormat formatter = PriceFormat.INSTANCE;
+                    String formatted = PriceFormat.formatInt(count);
+                    TextStyleSpec countStyle = UiDefaults.labelStyle(13, FontWeight.Normal);
                     long mutedColor = palette.muted;
-                    TextComposables.text(formatted, Paddings.paddingSides(emptyModifier, 0.0f, 0.0f, 0.0f, 1.0f, 7), mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
+                    Texts.text(formatted, Paddings.paddingSides(emptyModifier, 0.0f, 0.0f, 0.0f, 1.0f, 7), mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                             composer, 48, 0, 131064);
                 } else {
                     composer.startReplaceGroup(1828371093);
@@ -2023,9 +2026,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryBarRestarter(selected, list, onCategorySelected, changed, (byte) 12);
+            scope.updateBlock = new CategoryBarRestarter(selected, list, onCategorySelected, changed, (byte) 12);
         }
     }
 
@@ -2034,24 +2037,24 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * dropdowns appear only when expanded, and grain only when grains is non-empty. Every dropdown
      * lists a null-valued "Any …" option first.
      */
-    public static final void FilterBar(DealFilters filters, boolean expanded, List grains, Callback1 onFiltersChange, ComposerImpl composer, int changed) {
+    public static final void FilterBar(DealFeedQuery filters, boolean expanded, List grains, gx1 onFiltersChange, Composer composer, int changed) {
         onFiltersChange.getClass();
         composer.startRestartGroup(-382294199);
         int dirty = changed | (composer.changed(filters) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changed(grains) ? 256 : 128) | (composer.changedInstance(onFiltersChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SortOrderCompanion sortCompanion = SortOrder.Companion;
-            DealCategory category = filters.category;
+            DealSort.Companion sortCompanion = DealSort.Companion;
+            Category category = filters.category;
             sortCompanion.getClass();
-            ArrayList sortOptions = SortOrderCompanion.optionsFor(category);
-            UiModifier rowModifier = Paddings.paddingSymmetric(Scrolling.horizontalScroll(EmptyModifier.INSTANCE, Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
+            ArrayList sortOptions = DealSort.optionsFor(category);
+            lz2 rowModifier = Paddings.paddingSymmetric(Scrolling.horizontalScroll(EmptyModifier.INSTANCE, Scrolling.rememberScrollState(composer), false), 16.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 3)), UiDefaults.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2071,14 +2074,14 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 }
                 found = sortOptions.get(index);
                 index++;
-            } while (((Option) found).value != filters.sort);
-            Option current = (Option) found;
+            } while (((ValuePair) found).first != filters.getSort());
+            ValuePair current = (ValuePair) found;
             String sortLabel;
-            if (current == null || (sortLabel = (String) current.label) == null) {
+            if (current == null || (sortLabel = (String) current.second) == null) {
                 sortLabel = "Sort";
             }
-            SortOrder sort = filters.sort;
-            IconVector sortIcon = AppIcons.SORT;
+            DealSort sort = filters.getSort();
+            h72 sortIcon = Icons.sortIcon;
             int callbackBits = dirty & 0x1c00;
             int filterBits = dirty & 0xe;
             // Handlers are rebuilt when the filters slot reads changed (4) or the callback slot
@@ -2090,20 +2093,20 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 onSort = new FilterChangeHandler(onFiltersChange, filters, (byte) 2);
                 composer.updateRememberedValue(onSort);
             }
-            ModifierUtils.filterDropdown(sortLabel, sortOptions, sort, false, sortIcon, (Callback1) onSort, composer, 0, 8);
+            DealComponents.selectionDialog(sortLabel, sortOptions, sort, false, sortIcon, (Callback1) onSort, composer, 0, 8);
             if (expanded) {
                 composer.startReplaceGroup(1356779825);
-                String caliber = filters.caliber;
+                String caliber = filters.getCaseMaterial();
                 // A selected case value v is labeled "v case".
                 String caliberLabel = caliber != null ? caliber.concat(" case") : "Case";
-                List anyCaliber = Lists.singletonList(new Option(null, "Any case"));
+                List anyCaliber = Lists.singletonList(new ValuePair(null, "Any case"));
                 Iterable calibers = FilterCatalog.CALIBERS;
-                ArrayList caliberOptions = new ArrayList<>(IterableUtils.sizeOrDefault(calibers, 10));
+                ArrayList caliberOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(calibers, 10));
                 for (String value : (Iterable<String>) calibers) {
-                    caliberOptions.add(new Option(value, value));
+                    caliberOptions.add(new ValuePair(value, value));
                 }
                 ArrayList allCalibers = ListUtils.concat(anyCaliber, caliberOptions);
-                String selectedCaliber = filters.caliber;
+                String selectedCaliber = filters.getCaseMaterial();
                 boolean hasCaliber = selectedCaliber != null;
                 int caliberInvalid = (callbackBits == 2048 ? 1 : 0) | (filterBits != 4 ? 0 : 1);
                 Object onCaliber = composer.rememberedValue();
@@ -2111,20 +2114,20 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     onCaliber = new FilterChangeHandler(onFiltersChange, filters, (byte) 3);
                     composer.updateRememberedValue(onCaliber);
                 }
-                ModifierUtils.filterDropdown(caliberLabel, allCalibers, selectedCaliber, hasCaliber, null, (Callback1) onCaliber, composer, 0, 16);
-                BulletType bullet = filters.bulletType;
+                DealComponents.selectionDialog(caliberLabel, allCalibers, selectedCaliber, hasCaliber, null, (Callback1) onCaliber, composer, 0, 16);
+                BaselineClass bullet = filters.getBaselineClass();
                 String bulletLabel = bullet != null ? bullet.label : "Bullet";
-                List anyBullet = Lists.singletonList(new Option(null, "Any bullet"));
-                EntryList bulletEntries = BulletType.ENTRIES;
-                ArrayList bulletOptions = new ArrayList<>(IterableUtils.sizeOrDefault(bulletEntries, 10));
+                List anyBullet = Lists.singletonList(new ValuePair(null, "Any bullet"));
+                List bulletEntries = BaselineClass.ENTRIES;
+                ArrayList bulletOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(bulletEntries, 10));
                 EntryIterator bulletIterator = new EntryIterator(bulletEntries, (byte) 0);
                 while (bulletIterator.hasNext()) {
-                    BulletType type = (BulletType) bulletIterator.next();
+                    BaselineClass type = (BaselineClass) bulletIterator.next();
                     String typeLabel = type.label;
-                    bulletOptions.add(new Option(type, typeLabel));
+                    bulletOptions.add(new ValuePair(type, typeLabel));
                 }
                 ArrayList allBullets = ListUtils.concat(anyBullet, bulletOptions);
-                BulletType selectedBullet = filters.bulletType;
+                BaselineClass selectedBullet = filters.getBaselineClass();
                 boolean hasBullet = selectedBullet != null;
                 int bulletInvalid = (callbackBits == 2048 ? 1 : 0) | (filterBits != 4 ? 0 : 1);
                 Object onBullet = composer.rememberedValue();
@@ -2132,22 +2135,22 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     onBullet = new FilterChangeHandler(onFiltersChange, filters, (byte) 4);
                     composer.updateRememberedValue(onBullet);
                 }
-                ModifierUtils.filterDropdown(bulletLabel, allBullets, selectedBullet, hasBullet, null, (Callback1) onBullet, composer, 0, 16);
+                DealComponents.selectionDialog(bulletLabel, allBullets, selectedBullet, hasBullet, null, (Callback1) onBullet, composer, 0, 16);
                 if (!grains.isEmpty()) {
                     composer.startReplaceGroup(1357465793);
-                    Number grain = filters.grain;
+                    Number grain = filters.getGrain();
                     String grainLabel = grain != null ? grain.intValue() + " gr" : "Grain";
-                    List anyGrain = Lists.singletonList(new Option(null, "Any grain"));
-                    ArrayList grainOptions = new ArrayList<>(IterableUtils.sizeOrDefault(grains, 10));
+                    List anyGrain = Lists.singletonList(new ValuePair(null, "Any grain"));
+                    ArrayList grainOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(grains, 10));
                     Iterator grainIterator = grains.iterator();
                     while (grainIterator.hasNext()) {
                         int value = ((Number) grainIterator.next()).intValue();
                         Integer boxed = value;
                         String text = value + " gr";
-                        grainOptions.add(new Option(boxed, text));
+                        grainOptions.add(new ValuePair(boxed, text));
                     }
                     ArrayList allGrains = ListUtils.concat(anyGrain, grainOptions);
-                    Integer selectedGrain = filters.grain;
+                    Integer selectedGrain = filters.getGrain();
                     boolean hasGrain = selectedGrain != null;
                     int grainInvalid = (callbackBits == 2048 ? 1 : 0) | (filterBits != 4 ? 0 : 1);
                     Object onGrain = composer.rememberedValue();
@@ -2155,13 +2158,13 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                         onGrain = new FilterChangeHandler(onFiltersChange, filters, (byte) 0);
                         composer.updateRememberedValue(onGrain);
                     }
-                    ModifierUtils.filterDropdown(grainLabel, allGrains, selectedGrain, hasGrain, null, (Callback1) onGrain, composer, 0, 16);
+                    DealComponents.selectionDialog(grainLabel, allGrains, selectedGrain, hasGrain, null, (Callback1) onGrain, composer, 0, 16);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1357800221);
                     composer.end(false);
                 }
-                Number minRounds = filters.minRounds;
+                Number minRounds = filters.getRoundCount();
                 String roundsLabel;
                 if (minRounds != null) {
                     FilterCatalog catalog = FilterCatalog.INSTANCE;
@@ -2175,9 +2178,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 } else {
                     roundsLabel = "Min. rounds";
                 }
-                List anyCount = Lists.singletonList(new Option(null, "Any count"));
+                List anyCount = Lists.singletonList(new ValuePair(null, "Any count"));
                 Iterable roundCounts = FilterCatalog.ROUND_COUNTS;
-                ArrayList roundOptions = new ArrayList<>(IterableUtils.sizeOrDefault(roundCounts, 10));
+                ArrayList roundOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(roundCounts, 10));
                 Iterator roundIterator = roundCounts.iterator();
                 while (roundIterator.hasNext()) {
                     Object[] args = new Object[1];
@@ -2187,10 +2190,10 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     Locale locale = Locale.US;
                     args[0] = value;
                     String text = String.format(locale, "%,d+ rounds", Arrays.copyOf(args, 1));
-                    roundOptions.add(new Option(boxed, text));
+                    roundOptions.add(new ValuePair(boxed, text));
                 }
                 ArrayList allRounds = ListUtils.concat(anyCount, roundOptions);
-                Integer selectedRounds = filters.minRounds;
+                Integer selectedRounds = filters.getRoundCount();
                 boolean hasRounds = selectedRounds != null;
                 int roundsInvalid = (filterBits != 4 ? 0 : 1) | (callbackBits == 2048 ? 1 : 0);
                 Object onRounds = composer.rememberedValue();
@@ -2198,7 +2201,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     onRounds = new FilterChangeHandler(onFiltersChange, filters, (byte) 1);
                     composer.updateRememberedValue(onRounds);
                 }
-                ModifierUtils.filterDropdown(roundsLabel, allRounds, selectedRounds, hasRounds, null, (Callback1) onRounds, composer, 0, 16);
+                DealComponents.selectionDialog(roundsLabel, allRounds, selectedRounds, hasRounds, null, (Callback1) onRounds, composer, 0, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1358175197);
@@ -2208,9 +2211,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarRestarter(filters, expanded, grains, onFiltersChange, changed);
+            scope.updateBlock = new FilterBarRestarter(filters, expanded, grains, onFiltersChange, changed);
         }
     }
 
@@ -2218,7 +2221,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * Selectable 128 × 88 dp card. When selected, it swaps accent and background for both fill and
      * text. Semantics are rebuilt when title, value, caption or selected reads changed.
      */
-    public static final void OptionCard(String title, String value, String caption, boolean selected, Callback0 onClick, ComposerImpl composer, int changed) {
+    public static final void OptionCard(String title, String value, String caption, boolean selected, Composable onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2065217039);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2229,8 +2232,8 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Palette palette = (Palette) composer.consume(AppTheme.localPalette);
             long textColor = selected ? palette.background : palette.accent;
-            UiModifier cardModifier = Paddings.padding(Borders.border(StyleTokens.background(ModifierExtras.clip(ModifierUtils.clickable(0, 6, onClick, SizeModifiers.size(EmptyModifier.INSTANCE, 128.0F, 88.0F), null, false), Shapes.allCorners(4.0F)),
-                    selected ? palette.accent : palette.background, ShapeDefaults.RECTANGLE), 1.0F, selected ? palette.accent : palette.outline, Shapes.allCorners(4.0F)), 12.0F, 8.0F);
+            lz2 cardModifier = Paddings.padding(Borders.border(StyleTokens.background(Boxes.clip(DealComponents.clickableModifier(0, 6, onClick, SizeModifiers.size(EmptyModifier.INSTANCE, 128.0F, 88.0F), null, false), RoundedCornerShapes.allCorners(4.0F)),
+                    selected ? palette.accent : palette.background, Shapes.RECTANGLE), 1.0F, selected ? palette.accent : palette.outline, RoundedCornerShapes.allCorners(4.0F)), 12.0F, 8.0F);
             int titleBits = flags & 0xe;
             int invalid = (titleBits == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0)
                     | ((flags & 0x1c00) == 2048 ? 1 : 0);
@@ -2239,15 +2242,15 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 semantics = new CardSemantics(title, value, caption, selected, (byte) 1);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier withSemantics = Semantics.apply(cardModifier, (Callback1) semantics);
+            lz2 withSemantics = Semantics.apply(cardModifier, (Callback1) semantics);
             ColumnPolicy columnPolicy = ColumnMeasure.policy(columnArrangement, UiDefaults.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2257,41 +2260,41 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            TextComposables.text(title, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, UiDefaults.bodyStyle(17), composer, titleBits, 24576, 114682);
+            Texts.text(title, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, UiDefaults.bodyStyle(17), composer, titleBits, 24576, 114682);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             // flags >> 3 & 0xe moves value's slot 1 into slot 0 for the text call, so a changed 32
             // becomes 4. Caption uses >> 6 the same way.
-            TextComposables.text(value, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, UiDefaults.titleStyle(24), composer, flags >> 3 & 0xe, 24576,
+            Texts.text(value, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, UiDefaults.titleStyle(24), composer, flags >> 3 & 0xe, 24576,
                     114682);
-            TextStyleSpec captionStyle = UiDefaults.textStyle(12, Weight.NORMAL);
-            TextComposables.text(caption, null, selected ? ColorValue.withAlpha(0.8F, palette.background) : palette.muted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer,
+            TextStyleSpec captionStyle = UiDefaults.textStyle(12, FontWeight.Normal);
+            Texts.text(caption, null, selected ? ColorValue.withAlpha(0.8F, palette.background) : palette.muted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer,
                     flags >> 6 & 0xe, 24576, 114682);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionCardRestarter(title, value, caption, selected, onClick, changed);
+            scope.updateBlock = new OptionCardRestarter(title, value, caption, selected, onClick, changed);
         }
     }
 
-    public static final void SignOutOthersRow(boolean checked, Callback1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void SignOutOthersRow(boolean checked, Callback1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-828765570);
         int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            LocalKey colorsKey = ThemeLocals.COLORS;
-            UiModifier rowModifier = Paddings.padding(StyleTokens.background(fillWidth, ((ThemeColors) composer.consume(colorsKey)).surface(), ShapeDefaults.RECTANGLE), 16.0F, 8.0F);
+            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+            lz2 rowModifier = Paddings.padding(StyleTokens.background(fillWidth, ((AppColors) composer.consume(colorsKey)).surface(), Shapes.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment alignment = UiDefaults.alignCenterVertically;
             RowPolicy rowPolicy = RowMeasure.policy(AbstractEncoder.rowArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2301,19 +2304,19 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            TextComposables.text(ResultKt.stringResource(R.string.sign_out_of_all_other_devices, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
+            Texts.text(StringResources.get(R.string.sign_out_of_all_other_devices, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyMedium, composer, 0, 0, 131070);
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             long border = ((ExtraColors) composer.consume(ThemeLocals.EXTRA_COLORS)).border;
-            Checkboxes.checkbox(checked, onCheckedChange, null, false, ComposeSupport.defaultColorScheme(0L, 0L, ((ThemeColors) composer.consume(colorsKey)).onBackground(), ((ThemeColors) composer.consume(colorsKey)).surface(), border, composer, 65423), composer,
+            Checkboxes.checkbox(checked, onCheckedChange, null, false, ComposeSupport.defaultColorScheme(0L, 0L, ((AppColors) composer.consume(colorsKey)).onBackground(), ((AppColors) composer.consume(colorsKey)).surface(), border, composer, 65423), composer,
                     dirty & 0x7e, 92);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SignOutRowRestarter(checked, onCheckedChange, changed, (byte) 1);
+            scope.updateBlock = new SignOutRowRestarter(checked, onCheckedChange, changed, (byte) 1);
         }
     }
 
@@ -2322,7 +2325,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * 8 the merged bodyMedium style. Each substituted argument's slot is then cleared, so it is
      * not assumed unchanged.
      */
-    public static final void ClickableTextRow(String text, UiModifier modifier, long color, TextStyleSpec style, Callback0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static final void ClickableTextRow(String text, lz2 modifier, long color, TextStyleSpec style, Composable onClick, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1039785764);
@@ -2349,7 +2352,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             styleBits = 1024;
         }
         int flags = withColor | styleBits | (composer.changedInstance(onClick) ? 16384 : 8192);
-        UiModifier actualModifier;
+        lz2 actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2361,7 +2364,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 actualModifier = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary();
+                    color = ((AppColors) composer.consume(ThemeLocals.COLORS)).primary();
                     flags &= ~0x380;
                 }
                 int styleDefault = defaults & 8;
@@ -2376,18 +2379,18 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             Object remembered = composer.rememberedValue();
             InteractionSourceImpl interactions = (InteractionSourceImpl) (remembered == ComposerDefaults.EMPTY ? ComposeHelpers.rememberInteractions(composer) : remembered);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            LocalKey colorsKey = ThemeLocals.COLORS;
-            UiModifier rowModifier = Paddings.paddingSymmetric(Paddings.paddingSymmetric(Clicks.clickable(StyleTokens.background(fillWidth, ((ThemeColors) composer.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE), interactions,
-                    Ripples.ripple(0.0F, 3, ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).onBackground()), false), false, new RoleSpec(0), onClick, 12), 0.0F, 16.0F,
+            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+            lz2 rowModifier = Paddings.paddingSymmetric(Paddings.paddingSymmetric(Clicks.clickable(StyleTokens.background(fillWidth, ((AppColors) composer.consume(colorsKey)).background(), Shapes.RECTANGLE), interactions,
+                    Ripples.ripple(0.0F, 3, ColorValue.withAlpha(0.1F, ((AppColors) composer.consume(colorsKey)).onBackground()), false), false, new RoleSpec(0), onClick, 12), 0.0F, 16.0F,
                     1), 24.0F, 0.0F, 2).then(actualModifier);
             BoxPolicy boxPolicy = BoxMeasure.policy(UiDefaults.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2399,16 +2402,16 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
             // flags << 12 & 0x1c00000 moves the style slot (bits 10–12) to bits 22–24 for the text
             // call, so 2048 becomes 0x800000.
-            TextComposables.text(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, actualStyle, composer, flags & 0x38e, flags << 12 & 0x1c00000,
+            Texts.text(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, actualStyle, composer, flags & 0x38e, flags << 12 & 0x1c00000,
                     131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(text, actualModifier, color, actualStyle, onClick, changed, defaults);
+            scope.updateBlock = new TextRowRestarter(text, actualModifier, color, actualStyle, onClick, changed, defaults);
         }
     }
 
@@ -2416,7 +2419,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * Shows its body inside the app theme. After a run, the modifier recorded for restart is
      * always EmptyModifier.
      */
-    public static final void PreviewContainerA(int changed, Callback0 onClick, ComposerImpl composer, UiModifier modifier) {
+    public static final void PreviewContainerA(int changed, Composable onClick, Composer composer, lz2 modifier) {
         onClick.getClass();
         composer.startRestartGroup(-1148601233);
         int dirty = changed | 0x36 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2426,13 +2429,13 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestarter(modifier, onClick, changed, (byte) 1);
+            scope.updateBlock = new PreviewRestarter(modifier, onClick, changed, (byte) 1);
         }
     }
 
-    public static final void PreviewContainerB(int changed, Callback0 onClick, ComposerImpl composer, UiModifier modifier) {
+    public static final void PreviewContainerB(int changed, Composable onClick, Composer composer, lz2 modifier) {
         onClick.getClass();
         composer.startRestartGroup(1737299075);
         int dirty = changed | 0x36 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2442,9 +2445,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestarter(modifier, onClick, changed, (byte) 0);
+            scope.updateBlock = new PreviewRestarter(modifier, onClick, changed, (byte) 0);
         }
     }
 
@@ -2453,7 +2456,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * is non-blank, so an empty field never shows it. Next on the first field moves focus to the
      * confirmation, and Done on the confirmation calls onNavBack.
      */
-    public static final void PasswordResetForm(PasswordState screenState, boolean passwordsMatch, Callback0 onNavBack, ComposerImpl composer, int changed) {
+    public static final void PasswordResetForm(PasswordState screenState, boolean passwordsMatch, Composable onNavBack, Composer composer, int changed) {
         composer.startRestartGroup(-1589737021);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changedBoolean(passwordsMatch) ? 32 : 16) | (composer.changedInstance(onNavBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -2474,11 +2477,11 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2488,10 +2491,10 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            UiModifier newPasswordModifier = TestTags.testTag(emptyModifier, "clerk.auth.sessionTask.resetPassword.newPassword");
+            lz2 newPasswordModifier = TestTags.testTag(emptyModifier, "clerk.auth.sessionTask.resetPassword.newPassword");
             String password = screenState.password();
             PasswordMask passwordMask = new PasswordMask();
-            String passwordPlaceHolder = ResultKt.stringResource(R.string.new_password, composer);
+            String passwordPlaceHolder = StringResources.get(R.string.new_password, composer);
             KeyboardTypes.COMPANION.getClass();
             KeyboardKind passwordKeyboard = KeyboardKinds.PASSWORD;
             KeyboardOptionsSpec nextOptions = new KeyboardOptionsSpec(7, 6, 113);
@@ -2513,9 +2516,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             }
             TextFields.passwordField(password, (Callback1) onPasswordChange, newPasswordModifier, null, passwordPlaceHolder, null, false, false, 0, passwordKeyboard, passwordMask, nextOptions, nextActions, composer, 384, 0, 69560);
             Spacing.SMALL.render(6, composer);
-            UiModifier confirmModifier = TestTags.testTag(Paddings.focusRequester(emptyModifier, focusRequester), "clerk.auth.sessionTask.resetPassword.confirmPassword");
+            lz2 confirmModifier = TestTags.testTag(Paddings.focusRequester(emptyModifier, focusRequester), "clerk.auth.sessionTask.resetPassword.confirmPassword");
             String confirmation = screenState.confirmation();
-            String confirmPasswordPlaceHolder = ResultKt.stringResource(R.string.confirm_password, composer);
+            String confirmPasswordPlaceHolder = StringResources.get(R.string.confirm_password, composer);
             PasswordMask confirmMask = new PasswordMask();
             int unchanged;
             String errorText;
@@ -2548,9 +2551,9 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordFormRestarter(screenState, passwordsMatch, onNavBack, changed, (byte) 4);
+            scope.updateBlock = new PasswordFormRestarter(screenState, passwordsMatch, onNavBack, changed, (byte) 4);
         }
     }
 
@@ -2559,14 +2562,14 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
      * registers a restarter. The text is the prefix and a space, then the terms link. Next comes a
      * space, the connector and a space, only when both links exist. The privacy link comes last.
      */
-    public static final void LegalAgreementText(boolean accepted, Callback1 onAcceptedToggle, String termsUrl, String privacyUrl, UiModifier modifier, ComposerImpl composer, int changed) {
+    public static final void LegalAgreementText(boolean accepted, Callback1 onAcceptedToggle, String termsUrl, String privacyUrl, lz2 modifier, Composer composer, int changed) {
         onAcceptedToggle.getClass();
         composer.startRestartGroup(-368038874);
         int dirty = changed | (composer.changedBoolean(accepted) ? 4 : 2) | (composer.changedInstance(onAcceptedToggle) ? 32 : 16) | (composer.changed(termsUrl) ? 256 : 128) | (composer.changed(privacyUrl) ? 2048 : 1024)
                 | 0x6000;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         LegalTextRestarter restarter;
-        UiModifier actualModifier;
+        lz2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             int hasTerms = termsUrl != null ? 1 : 0;
             int hasPrivacy;
@@ -2580,21 +2583,21 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new LegalTextRestarter(accepted, onAcceptedToggle, termsUrl, privacyUrl, emptyModifier, changed, (byte) 0);
-                    scope.block = restarter;
+                    scope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
-            String agreePrefix = ResultKt.stringResource(R.string.i_agree_to_the, composer);
-            String termsText = ResultKt.stringResource(R.string.terms_of_service, composer);
-            String connector = ResultKt.stringResource(R.string.and_connector, composer);
-            String privacyText = ResultKt.stringResource(R.string.privacy_policy, composer);
-            LocalKey colorsKey = ThemeLocals.COLORS;
-            LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(((ThemeColors) composer.consume(colorsKey)).primary(), 0L, null, null, null, null, null, 0L, null, null,
+            String agreePrefix = StringResources.get(R.string.i_agree_to_the, composer);
+            String termsText = StringResources.get(R.string.terms_of_service, composer);
+            String connector = StringResources.get(R.string.and_connector, composer);
+            String privacyText = StringResources.get(R.string.privacy_policy, composer);
+            CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+            LinkStyles linkStyles = new LinkStyles(new TextSpanStyle(((AppColors) composer.consume(colorsKey)).primary(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534), null, null, null);
             composer.startReplaceGroup(-2072736830);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
-            int prefixStyle = builder.pushStyle(new SpanStyleSpec(((ThemeColors) composer.consume(colorsKey)).onBackground(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            StyledTextBuilder builder = new StyledTextBuilder();
+            int prefixStyle = builder.pushStyle(new TextSpanStyle(((AppColors) composer.consume(colorsKey)).onBackground(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             // pop in finally keeps the builder's style stack balanced even if append throws.
             try {
@@ -2613,7 +2616,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 }
                 if (hasPrivacy != 0 && privacyUrl != null) {
                     composer.startReplaceGroup(1016263620);
-                    int connectorStyle = builder.pushStyle(new SpanStyleSpec(((ThemeColors) composer.consume(colorsKey)).onBackground(), 0L, null, null, null, null, null, 0L, null, null, null,
+                    int connectorStyle = builder.pushStyle(new TextSpanStyle(((AppColors) composer.consume(colorsKey)).onBackground(), 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, null, null, 65534));
                     try {
                         builder.append(" ");
@@ -2640,17 +2643,17 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     builder.pop(privacyLink);
                 }
             }
-            AnnotatedText text = builder.build();
+            vg text = builder.build();
             composer.end(false);
-            UiModifier rowModifier = Paddings.padding(StyleTokens.background(ModifierExtras.clip(SizeModifiers.FILL_MAX_WIDTH, Shapes.allCorners(((ShapeSizes) composer.consume(ThemeLocals.SHAPES)).cornerRadius)), Common.colors(composer).surface(), ShapeDefaults.RECTANGLE), 16.0F, 8.0F);
+            lz2 rowModifier = Paddings.padding(StyleTokens.background(Boxes.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedCornerShapes.allCorners(((ShapeSizes) composer.consume(ThemeLocals.SHAPES)).cornerRadius)), Common.colors(composer).surface(), Shapes.RECTANGLE), 16.0F, 8.0F);
             RowPolicy rowPolicy = RowMeasure.policy(new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 3)), UiDefaults.alignCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            lz2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Keys.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+                composer.createNode(LayoutElement.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2661,8 +2664,8 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
             TextStyleSpec bodySmall = Common.typography(composer).bodySmall;
-            TextComposables.annotatedText(text, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodySmall, composer, 0, 0, 262140);
-            UiModifier checkboxModifier = TestTags.testTag(emptyModifier, "clerk.auth.signUp.legalAccepted");
+            TextComposables.styledText(text, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodySmall, composer, 0, 0, 262140);
+            lz2 checkboxModifier = TestTags.testTag(emptyModifier, "clerk.auth.signUp.legalAccepted");
             long accent = Common.colors(composer).accent();
             long primary = Common.colors(composer).primary();
             long onBackground = Common.colors(composer).onBackground();
@@ -2683,7 +2686,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
             return;
         }
         restarter = new LegalTextRestarter(accepted, onAcceptedToggle, termsUrl, privacyUrl, actualModifier, changed, (byte) 1);
-        scope.block = restarter;
+        scope.updateBlock = restarter;
     }
 
 }

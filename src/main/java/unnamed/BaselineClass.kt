@@ -13,5 +13,12 @@ enum class BaselineClass(val value: String, val bulletTypes: List<String>) {
     TIPPED("tipped", emptyList()),
     BUCKSHOT("buckshot", emptyList()),
     SLUG("slug", emptyList()),
-    BIRDSHOT("birdshot", emptyList()),
+    BIRDSHOT("birdshot", emptyList());
+
+    /** The feed's Bullet filter option: the class's label as DealFormatter names the classes. */
+    @JvmField val label: String = DealFormatter.AMMO_TYPE_LABELS[value] as String
+
+    companion object {
+        @JvmField val ENTRIES: kotlin.enums.EnumEntries<BaselineClass> = entries
+    }
 }

@@ -24,6 +24,8 @@ public final class Palette extends ThemePalette {
     public final long secondaryTextColor;
     public final long borderColor;
     public final long surfaceColor;
+    /** mutedForeground under the name AbstractEncoder's chips and cards read it by. */
+    public final long muted;
 
     public Palette(int foreground, int background, int mutedForeground, int outline, int surface, int accent) {
         super(ColorKt.Color(background), ColorKt.Color(foreground), ColorKt.Color(mutedForeground), ColorKt.Color(outline), ColorKt.Color(background),
@@ -40,5 +42,6 @@ public final class Palette extends ThemePalette {
         this.secondaryTextColor = this.mutedForeground;
         this.borderColor = this.outline;
         this.surfaceColor = this.surface;
+        this.muted = this.mutedForeground;
     }
 }

@@ -48,6 +48,11 @@ class AppColors(
 
   /** Section headers' text colour (muted), as a packed long. */
   fun sectionText(): Long = muted.value.toLong()
+
+  /** The sign-in SDK's theme colours under its names (AbstractEncoder's rows): surface is the chip colour, primary the text colour. */
+  fun surface(): Long = chip.value.toLong()
+  fun primary(): Long = onBackground.value.toLong()
+  fun onBackground(): Long = onBackground.value.toLong()
 }
 
 val LocalAppColors = staticCompositionLocalOf<AppColors> { error("No AppColors provided") }
