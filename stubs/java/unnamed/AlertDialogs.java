@@ -1,4 +1,4 @@
-// Stands in for nothing by itself: ka2.E's hand-on to material3's AlertDialog (Kotlin's ka2 can't call the composable itself).
+// Stands in for nothing by itself: StyledAlertDialog's hand-on (DialogComposables) to material3's AlertDialog (the Java stub can't call the composable itself).
 package unnamed;
 
 final class AlertDialogs {

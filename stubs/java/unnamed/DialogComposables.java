@@ -1,4 +1,4 @@
-// Stands in for material3's AlertDialog under the name AbstractEncoder gives its holder: handed on as ka2.E hands it on (AlertDialogs).
+// Stands in for material3's AlertDialog under the name AbstractEncoder gives its holder: handed on through AlertDialogs.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

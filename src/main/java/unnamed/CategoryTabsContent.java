@@ -36,7 +36,7 @@ public final class CategoryTabsContent implements lx1 {
                     return Unit.INSTANCE;
                 }
             };
-            ka2.CategoryFilterBar(current.category, vm.getSelectedDeals().getValue(), onCategorySelected, composer, 0);
+            AbstractEncoder.CategoryFilterBar(current.category, vm.getSelectedDeals().getValue(), onCategorySelected, (Composer) composer, 0);
         } else {
             composer.U();
         }

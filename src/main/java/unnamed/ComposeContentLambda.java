@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements lx1 {
                         onOptionSelected = new u41(itemState, (byte) 0);
                         composer.j0(onOptionSelected);
                     }
-                    ka2.G(catalogItem, isAmmo, priceOptions, (gx1) onOptionSelected, composer, 0);
+                    AbstractEncoder.FilterBar(catalogItem, isAmmo, priceOptions, (gx1) onOptionSelected, (Composer) composer, 0);
                     lz2 footerModifier = r4.Y(tr0.s(fillWidth, colors.primary, 4), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                     io0 footerPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), start, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.T);

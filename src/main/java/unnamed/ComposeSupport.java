@@ -2118,9 +2118,9 @@ public abstract class ComposeSupport {
             long accent = colors.b;
             c55 fieldColors = ba1.h(0L, 0L, 0L, accent, accent, colors.d, 0L, accent, colors.c, 0L, 0L, composer, 2122311423, 4095);
             long containerColor = colors.a;
-            ka2.E(onDismiss, mb0.W(-804337205, new ox(onDismiss, zipInput, error, colors, (byte) 5), composer), null,
+            AbstractEncoder.StyledAlertDialog(onDismiss, mb0.W(-804337205, new ox(onDismiss, zipInput, error, colors, (byte) 5), composer), null,
                     mb0.W(1457236045, new hj4(onDismiss, colors, (byte) 0), composer), mb0.W(-576158001, new ij4(colors, (byte) 0), composer),
-                    mb0.W(554628624, new ox(colors, fieldColors, zipInput, error), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598);
+                    mb0.W(554628624, new ox(colors, fieldColors, zipInput, error), composer), null, containerColor, 0L, 0L, 0L, null, (Composer) composer, 1772598);
         } else {
             composer.U();
         }

@@ -348,7 +348,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         remembered = new z90(function03, (byte) 0);
                         composer5.j0(remembered);
                     }
-                    ka2.I("All", formattedTotal, "in stock", noFilter, (vw1) remembered, composer5, 390);
+                    AbstractEncoder.OptionCard("All", formattedTotal, "in stock", noFilter, (vw1) remembered, (Composer) composer5, 390);
                 } else {
                     composer5.U();
                 }
@@ -516,7 +516,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         remembered = new t41(dealFeedState, dealFeedQuery, (byte) 1);
                         composer9.j0(remembered);
                     }
-                    ka2.H(list, selectedCategory, queryText, (gx1) remembered, composer9, 0);
+                    AbstractEncoder.ActionButtonList(list, selectedCategory, queryText, (gx1) remembered, (Composer) composer9, 0);
                     composer9.r(true);
                 } else {
                     composer9.U();

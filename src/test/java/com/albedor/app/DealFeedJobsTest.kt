@@ -58,4 +58,32 @@ class DealFeedJobsTest {
         tap("Wrong price")
         assertFalse(screenTexts().toString(), "Link is broken" in screenTexts())
     }
+
+    @Test
+    fun aCategoryTabNarrowsTheFeedToThatCategory() {
+        start()
+        assertTrue(screenTexts().toString(), "Vortex Strike Eagle 1-8x24 Riflescope" in screenTexts())
+        tap("Ammo")
+        assertFalse(screenTexts().toString(), "Vortex Strike Eagle 1-8x24 Riflescope" in screenTexts())
+        assertTrue(screenTexts().toString(), "Hornady Black 5.56 NATO 62 gr FMJ, 20 rounds" in screenTexts())
+    }
+
+    @Test
+    fun ammoShowsItsCaseBulletAndRoundFilters() {
+        start()
+        assertFalse(screenTexts().toString(), "Case" in screenTexts())
+        tap("Ammo")
+        for (filter in listOf("Best deal", "Case", "Bullet", "Min. rounds")) {
+            assertTrue(filter + " in " + screenTexts(), filter in screenTexts())
+        }
+    }
+
+    @Test
+    fun theTotalsToggleAsksForTheZipInADialog() {
+        start()
+        tap("Include est. tax & shipping")
+        assertTrue(screenTexts().toString(), "Your ZIP" in screenTexts())
+        tap("Cancel")
+        assertFalse(screenTexts().toString(), "Your ZIP" in screenTexts())
+    }
 }
