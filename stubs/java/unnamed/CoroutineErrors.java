@@ -12,4 +12,9 @@ public final class CoroutineErrors {
     public static void throwNoWhenBranchMatched() {
         Errors.noWhenBranch();
     }
+
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -61,4 +61,29 @@ class DealFeedJobsTest {
             BlackFridayStore.guide.value = null
         }
     }
+
+    @Test
+    fun aCategoryTabNarrowsTheFeedToThatCategory() {
+        assertTrue(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
+        app.run("Ammo")
+        assertTrue(app.texts().toString(), app.shows("Hornady Black 5.56 NATO 62 gr FMJ, 20 rounds"))
+        assertFalse(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
+    }
+
+    @Test
+    fun ammoShowsItsCaseBulletAndRoundFilters() {
+        assertFalse(app.texts().toString(), "Case" in app.texts())
+        app.run("Ammo")
+        for (filter in listOf("Best deal", "Case", "Bullet", "Min. rounds")) {
+            assertTrue(filter + " in " + app.texts(), app.shows(filter))
+        }
+    }
+
+    @Test
+    fun theTotalsToggleAsksForTheZipInADialog() {
+        app.run("Include est. tax & shipping")
+        assertTrue(app.texts().toString(), "Your ZIP" in app.texts())
+        app.run("Cancel")
+        assertFalse(app.texts().toString(), "Your ZIP" in app.texts())
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for a merged class of no-argument lambdas; kind 15 is Compose's bring-into-view bounds (the provider's rectangle, else the attached coordinator's own), kind 16 a callback given one value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class BoundCallback implements Callback0 {
+/**
+ * A merged class of no-argument callbacks bound to two values. Kind 15 is Compose's bring-into-view
+ * bounds (the provider's rectangle, else the attached coordinator's own); kind 16 is a category
+ * chip's click: the bar's callback (first) gets the chip's category (second; null for "Top deals").
+ */
+public final class BoundCallback implements Composable, Callback0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -28,7 +31,7 @@ public final class BoundCallback implements Callback0 {
                 return coordinator.real.localBoundingBoxOf(coordinator.real, false);
             }
             case 16:
-                ((Function1) first).invoke(second);
+                ((gx1) first).h(second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundCallback kind " + kind);
