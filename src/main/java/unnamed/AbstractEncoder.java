@@ -2101,11 +2101,11 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 String caliber = filters.getCaseMaterial();
                 // A selected case value v is labeled "v case".
                 String caliberLabel = caliber != null ? caliber.concat(" case") : "Case";
-                List anyCaliber = Lists.singletonList(new ValuePair(null, "Any case"));
+                List anyCaliber = Lists.singletonList(new ni3(null, "Any case"));
                 Iterable calibers = FilterCatalog.CALIBERS;
                 ArrayList caliberOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(calibers, 10));
                 for (String value : (Iterable<String>) calibers) {
-                    caliberOptions.add(new ValuePair(value, value));
+                    caliberOptions.add(new ni3(value, value));
                 }
                 ArrayList allCalibers = ListUtils.concat(anyCaliber, caliberOptions);
                 String selectedCaliber = filters.getCaseMaterial();
@@ -2119,14 +2119,14 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 DealComponents.selectionDialog(caliberLabel, allCalibers, selectedCaliber, hasCaliber, null, (Callback1) onCaliber, composer, 0, 16);
                 BaselineClass bullet = filters.getBaselineClass();
                 String bulletLabel = bullet != null ? bullet.label : "Bullet";
-                List anyBullet = Lists.singletonList(new ValuePair(null, "Any bullet"));
+                List anyBullet = Lists.singletonList(new ni3(null, "Any bullet"));
                 List bulletEntries = BaselineClass.ENTRIES;
                 ArrayList bulletOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(bulletEntries, 10));
                 EntryIterator bulletIterator = new EntryIterator(bulletEntries, (byte) 0);
                 while (bulletIterator.hasNext()) {
                     BaselineClass type = (BaselineClass) bulletIterator.next();
                     String typeLabel = type.label;
-                    bulletOptions.add(new ValuePair(type, typeLabel));
+                    bulletOptions.add(new ni3(type, typeLabel));
                 }
                 ArrayList allBullets = ListUtils.concat(anyBullet, bulletOptions);
                 BaselineClass selectedBullet = filters.getBaselineClass();
@@ -2142,14 +2142,14 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     composer.startReplaceGroup(1357465793);
                     Number grain = filters.getGrain();
                     String grainLabel = grain != null ? grain.intValue() + " gr" : "Grain";
-                    List anyGrain = Lists.singletonList(new ValuePair(null, "Any grain"));
+                    List anyGrain = Lists.singletonList(new ni3(null, "Any grain"));
                     ArrayList grainOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(grains, 10));
                     Iterator grainIterator = grains.iterator();
                     while (grainIterator.hasNext()) {
                         int value = ((Number) grainIterator.next()).intValue();
                         Integer boxed = value;
                         String text = value + " gr";
-                        grainOptions.add(new ValuePair(boxed, text));
+                        grainOptions.add(new ni3(boxed, text));
                     }
                     ArrayList allGrains = ListUtils.concat(anyGrain, grainOptions);
                     Integer selectedGrain = filters.getGrain();
@@ -2180,7 +2180,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                 } else {
                     roundsLabel = "Min. rounds";
                 }
-                List anyCount = Lists.singletonList(new ValuePair(null, "Any count"));
+                List anyCount = Lists.singletonList(new ni3(null, "Any count"));
                 Iterable roundCounts = FilterCatalog.ROUND_COUNTS;
                 ArrayList roundOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(roundCounts, 10));
                 Iterator roundIterator = roundCounts.iterator();
@@ -2192,7 +2192,7 @@ public abstract class AbstractEncoder implements Encoder, StructureEncoder {
                     Locale locale = Locale.US;
                     args[0] = value;
                     String text = String.format(locale, "%,d+ rounds", Arrays.copyOf(args, 1));
-                    roundOptions.add(new ValuePair(boxed, text));
+                    roundOptions.add(new ni3(boxed, text));
                 }
                 ArrayList allRounds = ListUtils.concat(anyCount, roundOptions);
                 Integer selectedRounds = filters.getRoundCount();

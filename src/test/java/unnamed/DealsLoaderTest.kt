@@ -27,14 +27,14 @@ class DealsLoaderTest {
     }
 
     @Test
-    fun reloadRanksByDealPausesOnAShortListAndFetchesPrices() = runBlocking {
+    fun reloadRanksByDealStaysUnpausedOnAFullPageAndFetchesPrices() = runBlocking {
         val vm = DealListViewModel(DealFeedQuery())
         RefreshDealsCoroutine(vm, vm.filter)
         val pcts = vm.deals.map { it.dealPct!! }
         assertEquals(pcts.sortedDescending(), pcts)
-        // 22 deals came back for a limit of 30.
-        assertEquals(22, vm.deals.size)
-        assertEquals(true, vm.paused.value)
+        // A full page came back for a limit of 30, so there may be more.
+        assertEquals(30, vm.deals.size)
+        assertEquals(false, vm.paused.value)
         assertEquals(false, vm.fetching.value)
         assertTrue(vm.prices.keys.containsAll(vm.deals.map { it.listingId }))
     }

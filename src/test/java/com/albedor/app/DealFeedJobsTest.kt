@@ -86,4 +86,34 @@ class DealFeedJobsTest {
         app.run("Cancel")
         assertFalse(app.texts().toString(), "Your ZIP" in app.texts())
     }
+
+    @Test
+    fun showThirtyMoreLoadsTheNextPage() {
+        assertFalse(app.texts().toString(), app.shows("Speer Gold Dot 9mm Luger 124 gr JHP, 50 rounds"))
+        app.run("Show 30 more")
+        assertTrue(app.texts().toString(), app.shows("Speer Gold Dot 9mm Luger 124 gr JHP, 50 rounds"))
+    }
+
+    @Test
+    fun theSortMenuAndATableHeadReorderTheFeed() {
+        app.run("Table")
+        app.run("TOTAL")
+        assertTrue(app.texts().toString(), "Lowest total" in app.texts() && "Best deal" !in app.texts())
+        app.run("Lowest total")
+        app.run("Best deal")
+        assertTrue(app.texts().toString(), "Best deal" in app.texts() && "Lowest total" !in app.texts())
+    }
+
+    @Test
+    fun anAmmoFilterThatMatchesNothingShowsTheEmptyStateUntilItIsCleared() {
+        app.run("Ammo")
+        app.run("Case")
+        app.run("aluminum")
+        assertTrue(app.texts().toString(), "Nothing in stock here right now." in app.texts())
+        app.run("Refresh")
+        assertTrue(app.texts().toString(), "Nothing in stock here right now." in app.texts())
+        app.run("aluminum case")
+        app.run("Any case")
+        assertTrue(app.texts().toString(), app.shows("Wolf Polyformance 9mm Luger 115 gr FMJ, 500 rounds"))
+    }
 }
