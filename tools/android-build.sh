@@ -4,7 +4,8 @@
 #  2. puts each AAR's classes.jar on the class path (its classes into target/classes);
 #  3. has Debian's aapt merge the app's and the AARs' resources into target/resources.ap_ and
 #     write R for the app and for each library package (target/app-sources);
-#  4. points Robolectric at that resource package (com/android/tools/test_config.properties).
+#  4. points Robolectric at that resource package (com/android/tools/test_config.properties);
+#  5. packages and signs the update APK the backend stand-in serves (target/update-2.apk).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$PWD
@@ -61,3 +62,11 @@ android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=com.albedor.app
 EOF
+
+# 5. the update the backend stand-in serves (api/update, downloads/): this app's package at version
+#    2 (its manifest and resources; no code), signed with a key made here once.
+aapt package -f --auto-add-overlay --no-version-vectors --version-code 2 --version-name 1.1 --replace-version \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" -F "$target/update-unsigned.apk"
+[[ -f $target/update.jks ]] || keytool -genkeypair -keystore "$target/update.jks" -storepass albedor -keypass albedor \
+  -alias update -dname CN=Albedor -keyalg RSA -keysize 2048 -validity 3650 >/dev/null 2>&1
+jarsigner -keystore "$target/update.jks" -storepass albedor -signedjar "$target/update-2.apk" "$target/update-unsigned.apk" update >/dev/null

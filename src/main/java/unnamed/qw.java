@@ -37,7 +37,8 @@ public final class qw implements TwoArgFunction {
                 return kotlin.Unit.INSTANCE;
             case 23: {
                 // The activity's content: the palette and dark flag for the chosen theme (SYSTEM
-                // follows the device), around the navigation root and the notification-permission launcher.
+                // follows the device), around the navigation root, the notification-permission
+                // launcher and the update prompt.
                 dy1 rootComposer = (dy1) dy1.w(composer);
                 int flags = (Integer) changedArg;
                 if (rootComposer.R(flags & 1, (flags & 3) != 2)) {
@@ -48,6 +49,7 @@ public final class qw implements TwoArgFunction {
                             WatchlistUiKt.getLocalAppColors().provides(WatchlistUiKt.appColorsOf(palette)), DealDetailScreen.chipShape.real.provides(dark)});
                     MainTabsKt.AccountSection(0, rootComposer);
                     MainTabsKt.RatingsSheet(0, rootComposer);
+                    UpdatePromptKt.UpdatePrompt(rootComposer, 0);
                     rootComposer.endProviders();
                 } else {
                     rootComposer.U();

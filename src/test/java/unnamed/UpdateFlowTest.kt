@@ -36,7 +36,8 @@ class UpdateFlowTest {
         val available = UpdateManager.updateState as UpdateManager.UpdateState.Available
         assertTrue(UpdateManager.promptVisible.value)
 
-        // The stand-in advertises version 2 but serves no APK, so the download fails.
+        // The stand-in goes away before the download, which fails.
+        backend.server.stop()
         UpdateManager.downloadApk(app, available.info)
         val message = UpdateManager.updateState as UpdateManager.UpdateState.Message
         assertEquals("The update didn’t download. Check your connection and try again.", message.text)

@@ -11,6 +11,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -23,6 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Predicate;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -38,7 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and with "Prefer: count=exact" a Content-Range "first-last/total" header. group_best_mv and
  * category_summary_mv are computed from deals_mv unless the data file lists them. api/search/deals
  * and api/search are computed over deals_mv; bodies are snake_case like the rows (the app decodes
- * both with one snake_case Json), except api/update (UpdateManager's own Json); every other body is the one listed
+ * both with one snake_case Json), except api/update (UpdateManager's own Json; its APK's size and
+ * digests are read from the file it names, which downloads/ serves); every other body is the one listed
  * under "api" by "path" (GET) or "METHOD path", with {base} replaced by this server's address.
  * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls). A
  * PUT to a path listed with an object (the settings) puts the body's fields into it (saved).
@@ -116,6 +121,14 @@ public final class Backend {
                 send(exchange, 200, searchDeals(param(params, "q"), param(params, "sort"), param(params, "cat")));
             } else if (path.equals("api/search")) {
                 send(exchange, 200, suggest(param(params, "q")));
+            } else if (path.equals("api/update")) {
+                send(exchange, 200, update().toString().replace("{base}", baseUrl()));
+            } else if (path.equals(download())) {
+                byte[] apk = Files.readAllBytes(Path.of(text(((JsonObject) api.get("api/update")).get("apk"))));
+                exchange.sendResponseHeaders(200, apk.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(apk);
+                }
             } else if (path.equals("api/push/token")) {
                 pushToken(exchange);
             } else if (exchange.getRequestMethod().equals("PUT") && api.get(path) instanceof JsonObject) {
@@ -132,6 +145,41 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 400, obj("message", String.valueOf(e)).toString());
         }
+    }
+
+    /**
+     * api/update: the data file's entry, with the size, the SHA-256 and the signing certificate's
+     * SHA-256 of the APK it names (built and signed by tools/android-build.sh), read from that file.
+     */
+    JsonObject update() throws IOException {
+        JsonObject entry = (JsonObject) ((JsonObject) data.get("api")).get("api/update");
+        Path apk = Path.of(text(entry.get("apk")));
+        Map<String, JsonElement> out = new LinkedHashMap<>(entry);
+        out.remove("apk");
+        out.put("size", JsonElementKt.JsonPrimitive(String.format("%.1f MB", Files.size(apk) / 1e6)));
+        try (JarFile jar = new JarFile(apk.toFile(), true)) {
+            out.put("sha256", JsonElementKt.JsonPrimitive(hex(MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(apk)))));
+            JarEntry manifest = jar.getJarEntry("AndroidManifest.xml");
+            jar.getInputStream(manifest).readAllBytes();  // the entry's signers are known once it is read
+            byte[] cert = manifest.getCertificates()[0].getEncoded();
+            out.put("certSha256", JsonElementKt.JsonPrimitive(hex(MessageDigest.getInstance("SHA-256").digest(cert))));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        return new JsonObject(out);
+    }
+
+    /** The path api/update's url names, if the data file lists an update. */
+    String download() {
+        JsonObject update = (JsonObject) ((JsonObject) data.get("api")).get("api/update");
+        String url = update == null ? null : text(update.get("url"));
+        return url == null ? null : url.substring(url.indexOf("}") + 1);
+    }
+
+    static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) out.append(String.format("%02x", b));
+        return out.toString();
     }
 
     /** A settings object with a PUT body's fields put in, their camelCase names as the rows' snake_case. */

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The app as StartApp starts it, around each test: the backend stand-in, the phone's animations
- * off, MainActivity until its screen settles. Afterwards nothing is left queued for the next
+ * off, MainActivity until its screen settles, its update prompt put off. Afterwards nothing is left queued for the next
  * test's app (Compose's main dispatcher outlives the test): the activity goes, the sheets' flags
  * in AppSession close, the looper runs.
  */
@@ -27,6 +27,8 @@ class AppRule : ExternalResource() {
         StartApp.animationsOff()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         StartApp.settle()
+        // The stand-in offers an update at every start: put off, as a user would.
+        if ("Update available" in texts()) run("Later")
     }
 
     override fun after() {

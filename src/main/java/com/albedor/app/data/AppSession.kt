@@ -144,6 +144,23 @@ object AppSession {
         scope.launch { saveWatchlistEmails(on) }
     }
 
+    /** Shows [prefs] as the push choices at once and saves them to the account (the settings path PushSettingsFetcher reads); a failed save reads them back. */
+    @JvmStatic
+    fun setPushSettings(prefs: PushPrefs) {
+        pushSettingsState.value = prefs
+        pushVersion++
+        scope.launch {
+            try {
+                request("PUT", "api/push/settings", buildJsonObject { put("pushAlerts", prefs.alerts); put("pushWatchlist", prefs.watchlist) }.toString(),
+                    JsonObject.serializer(), emptyMap())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                fetchPushSettings()
+            }
+        }
+    }
+
     /** Saves the shown choice again after a failed save. */
     fun retryEmailPreference() {
         val on = watchlistEmailsState.value ?: return
