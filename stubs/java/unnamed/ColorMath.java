@@ -1,9 +1,9 @@
-// Stands in for a minified holder of statics; here Compose's colour-space matrix helpers.
+// Stands in for a minified holder of statics; here Compose's colour-space matrix helpers, and the base (owner unknown) ValueHolder extends, merged into it.
 package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 
-public class ColorMath {
+public abstract class ColorMath {
     public static boolean matches(Illuminant first, Illuminant second) {
         return ColorSpaceKt.compare(first.real, second.real);
     }
@@ -26,4 +26,7 @@ public class ColorMath {
         list.add(entry);
         return list;
     }
+
+    /** The value of the holder class merged into this name (ValueHolder). */
+    public abstract ValueRef getValue();
 }

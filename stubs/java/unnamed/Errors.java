@@ -7,4 +7,9 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A failed state check (Guava's checkState; Kotlin's error). */
+    public static void illegalState(String message) {
+        SharedLambda.illegalState(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Temporary (owner of ItemList's names): the element type ItemList holds.
+// Stands in for the element type ItemList holds (owner unknown).
 package unnamed;
 
 public interface ListElement {

@@ -70,4 +70,13 @@ public abstract class i51 {
             return kotlin.Unit.INSTANCE;
         }, enabled, ComposableLambdas.plain(composer), 0);
     }
+
+    /** Kotlin's collection toArray (CollectionToArray), as a list class compiles it. */
+    public static Object[] p0(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] q0(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

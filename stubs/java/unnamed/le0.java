@@ -27,4 +27,8 @@ public abstract class le0 {
         }, composer, changed);
     }
 
+    /** The serialization plugin's missing-field throw (PluginExceptionsKt.throwMissingFieldException). */
+    public static void R(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

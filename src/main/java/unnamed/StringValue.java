@@ -31,7 +31,7 @@ public final class StringValue implements ContentValue {
         if (this == other) return true;
         if (!(other instanceof StringValue)) return false;
         StringValue otherStringValue = (StringValue) other;
-        if (Compare.areEqual(this.value, otherStringValue.value) == false) return false;
+        if (Equality.areEqual(this.value, otherStringValue.value) == false) return false;
         return true;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class WindowUpdateTask implements vw1 {
    public final w42 connection;
    public final int streamId;
@@ -25,7 +27,7 @@ public final class WindowUpdateTask implements vw1 {
       try {
          connection.D.r(streamId, increment);
       } catch (IOException e) {
-         zk1 errorCode = zk1.PROTOCOL_ERROR;
+         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
          connection.b(errorCode, errorCode, e);
       }
 

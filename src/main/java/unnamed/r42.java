@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class r42 implements vw1 {
     public final w42 h;
     public final int i;
@@ -30,7 +32,7 @@ public final class r42 implements vw1 {
             // under the connection's lock. An IOException skips the remaining steps, and unit is
             // still returned.
             source.J(byteCount);
-            connection.D.m(streamId, zk1.CANCEL);
+            connection.D.m(streamId, ErrorCode.CANCEL);
             synchronized (connection) {
                 connection.F.remove(Integer.valueOf(streamId));
             }

@@ -1,0 +1,5 @@
+// Stands in for StringValue's companion (its serializer() is not in the first commit).
+package unnamed;
+
+public final class StringValueCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type FloatValue is one of (owner unknown) under its minified name.
+package unnamed;
+
+public interface gf4 {
+}
