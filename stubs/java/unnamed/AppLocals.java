@@ -9,4 +9,7 @@ public abstract class AppLocals {
     public static void ThemedContainer(Object theme, wr0 content, dy1 composer, int changed, int defaults) {
         content.real.invoke(ComposableLambdas.plain(composer), 0);
     }
+
+    /** The SDK's border colours (au0), which its dividers read. */
+    public static final LocalKey LocalIconTint = new LocalKey(au0::new, (byte) 0);
 }

@@ -18,4 +18,9 @@ public abstract class Boxes {
     public static BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(a90.c(new q6(alignment), propagateMinConstraints).real);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void box(Modifier modifier, dy1 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

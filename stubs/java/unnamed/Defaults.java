@@ -7,4 +7,15 @@ public final class Defaults {
     public Defaults(int kind) {
         h = kind;
     }
+
+    /** The sign-in SDK's spacers under the name AccountContentLambda gives their holder: Spacing's gaps. */
+    public static final Defaults INSTANCE = new Defaults(0);
+
+    public void smallGap(int changed, dy1 composer) {
+        Spacing.SMALL.render(changed, composer);
+    }
+
+    public void largeGap(int changed, dy1 composer) {
+        Spacing.LARGE.render(changed, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
     @SuppressWarnings("unchecked")
-    public static lz2 semantics(Modifier modifier, boolean mergeDescendants, Coroutine properties) {
-        return new lz2(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties));
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Coroutine properties) {
+        return new UiModifier(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties));
     }
 }

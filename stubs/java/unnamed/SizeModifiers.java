@@ -23,4 +23,11 @@ public abstract class SizeModifiers {
     public static lz2 size(Modifier modifier, float width, float height) {
         return new lz2(FormCallsKt.sizeOf(modifier, width, height));
     }
+
+    public static lz2 height(Modifier modifier, float height) { return ks4.d(modifier, height); }
+
+    /** heightIn(min); the code's mask 2 leaves the maximum unset. */
+    public static UiModifier heightAtLeast(Modifier modifier, float min, float max, int defaults) {
+        return new UiModifier(ks4.f(modifier, min, max, defaults).real);
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for the sign-in SDK's spacing tokens under the name AbstractEncoder gives them: SMALL, the stand-in's 8 dp gap.
+// Stands in for the sign-in SDK's spacing tokens under the name AbstractEncoder gives them: SMALL, the stand-in's 8 dp gap, and LARGE.
 package unnamed;
 
 public enum Spacing {
-    SMALL(8.0F);
+    SMALL(8.0F),
+    /** The stand-in's 24 dp gap (AccountContentLambda's larger one). */
+    LARGE(24.0F);
 
     public final float size;
 

@@ -5,4 +5,9 @@ public abstract class TextStyles {
     public static TextStyleSpec merged(TextStyleSpec style) {
         return style;
     }
+
+    /** The SDK's section-title style helper (AccountContentLambda's headers): the style as it is given. */
+    public static t75 caps(t75 style) {
+        return style;
+    }
 }

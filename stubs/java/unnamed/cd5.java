@@ -8,4 +8,7 @@ public final class cd5 {
 
     /** bodyMedium, the SDK's body text. */
     public final t75 k = new t75(new Typography().getBodyMedium());
+
+    /** titleMedium, the SDK's section titles. */
+    public final t75 h = new t75(new Typography().getTitleMedium());
 }

@@ -6,6 +6,8 @@ import com.albedor.app.data.WatchlistStore;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Each case is a separate content or measure block, selected by the variant byte. Each case casts
  * its three arguments to the types that block expects, so callers must pass those types or the
@@ -29,9 +31,9 @@ public final class AccountContentLambda implements ContentLambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyState emptyState = EmptyState.INSTANCE;
-        EmptyMarker empty = ComposerSlots.EMPTY;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyState emptyState = EmptyState.EMPTY;
+        EmptyMarker empty = ComposerSentinel.EMPTY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -47,7 +49,7 @@ public final class AccountContentLambda implements ContentLambda2 {
                 // The second argument is false only when bits 1 and 4 are set together, (flags &
                 // 19) == 18. For example, flags 18 or 22 give false, and flags 4 or 20 give true.
                 // In the else branch the group is skipped rather than drawn.
-                if (com.albedor.app.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // Vertical padding and full width are applied before the bar height. The
                     // scaffold's content insets are then applied to the horizontal sides only.
                     Boxes.box(LayoutUtils.insetsPadding(SizeModifiers.size(LayoutKit.paddingXY(modifier, 0.0f, Dimens.barPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimens.barHeight), scaffoldScope.contentInsets, InsetSides.HORIZONTAL), composer, 0);
@@ -57,47 +59,47 @@ public final class AccountContentLambda implements ContentLambda2 {
                 return unit;
             case 1:
                 ListProvider listProvider = (ListProvider) obj;
-                IntrinsicMeasurable2 intrinsicMeasurable = (IntrinsicMeasurable2) obj2;
+                MeasurableItem intrinsicMeasurable = (MeasurableItem) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 // The 10 is turned into pixels by the provider and applies to both sides, so it is
                 // doubled.
-                int padding = listProvider.toPx(10.0f);
+                int padding = listProvider.roundToPx(10.0f);
                 long packed = constraints.value;
                 int doubledPadding = padding * 2;
                 // Only the horizontal axis of the constraints is adjusted, and the reported width
                 // removes the doubled padding again. With padding 25 px and a child 300 px wide,
                 // the layout reports 250 wide and the placement receives 25.
-                MeasuredItem measured = intrinsicMeasurable.measure(ConstraintsMath.offset(doubledPadding, 0, packed));
+                MeasuredItem measured = intrinsicMeasurable.measure(ConstraintMath.offset(doubledPadding, 0, packed));
                 int measuredHeight = measured.height;
                 return listProvider.layout(measured.width - doubledPadding, measuredHeight, emptyState, new OffsetPlacement(measured, padding, (byte) 0));
             case 2:
                 ListProvider listProvider2 = (ListProvider) obj;
-                IntrinsicMeasurable2 intrinsicMeasurable2 = (IntrinsicMeasurable2) obj2;
+                MeasurableItem intrinsicMeasurable2 = (MeasurableItem) obj2;
                 PackedConstraints constraints2 = (PackedConstraints) obj3;
-                int padding2 = listProvider2.toPx(10.0f);
+                int padding2 = listProvider2.roundToPx(10.0f);
                 long packed2 = constraints2.value;
                 int doubledPadding2 = padding2 * 2;
                 // This mirrors case 1 on the vertical axis. With padding 25 px and a child 200 px
                 // tall, the reported height is 150 and the placement gets variant 1 instead of 0.
-                MeasuredItem measured2 = intrinsicMeasurable2.measure(ConstraintsMath.offset(0, doubledPadding2, packed2));
+                MeasuredItem measured2 = intrinsicMeasurable2.measure(ConstraintMath.offset(0, doubledPadding2, packed2));
                 int measuredHeight2 = measured2.height - doubledPadding2;
                 return listProvider2.layout(measured2.width, measuredHeight2, emptyState, new OffsetPlacement(measured2, padding2, (byte) 1));
             case 3:
                 ListProvider listProvider3 = (ListProvider) obj;
                 // The child is measured with the incoming constraints unchanged and reported at
                 // exactly its own size.
-                MeasuredItem measured3 = ((IntrinsicMeasurable2) obj2).measure(((PackedConstraints) obj3).value);
+                MeasuredItem measured3 = ((MeasurableItem) obj2).measure(((PackedConstraints) obj3).value);
                 int width3 = measured3.width;
                 int height3 = measured3.height;
                 PlacementRules rules = new PlacementRules((byte) 1);
                 PlaceBlock placeBlock = new PlaceBlock(measured3, (byte) 3);
-                return listProvider3.layoutWith(width3, height3, EmptyState.INSTANCE, rules, placeBlock);
+                return listProvider3.layout(width3, height3, EmptyState.EMPTY, rules, placeBlock);
             case 4:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // This tests bit 4 only: (flags & 17) != 16 is false for flags such as 16 or 30
                 // and true for 0 or 17. The other composer-only cases below use the same test.
-                if (com.albedor.app.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     AccountSections.header(null, composer4, 0, 1);
                 } else {
                     composer4.skipToGroupEnd();
@@ -110,7 +112,7 @@ public final class AccountContentLambda implements ContentLambda2 {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changedInstance(content5) ? 4 : 2;
                 }
-                if (com.albedor.app.R(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 19) != 18)) {
                     // Only bits 1 to 3 (mask 14) are forwarded, so the content receives the change
                     // state worked out above. For example, flags 21 pass on 4.
                     content5.render(composer5, intValue5 & 14);
@@ -121,8 +123,8 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 6:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                if (com.albedor.app.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    Logos.image(Logos.APP_LOGO, LayoutKit.paddingEdges(ModifierRoot.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13), LayoutKit.CENTER, composer6, 438);
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    Logos.image(Logos.APP_LOGO, LayoutKit.paddingEdges(EmptyModifier.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13), LayoutKit.CENTER, composer6, 438);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -130,7 +132,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 7:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                if (com.albedor.app.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // This spacer uses size where cases 8, 11, 12 and 13 use height.
                     Spacers.spacer(composer7, SizeModifiers.size(modifier, 48.0f));
                 } else {
@@ -140,7 +142,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 8:
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
-                if (com.albedor.app.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Spacers.spacer(composer8, SizeModifiers.height(modifier, 48.0f));
                 } else {
                     composer8.skipToGroupEnd();
@@ -157,7 +159,7 @@ public final class AccountContentLambda implements ContentLambda2 {
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer10.changedInstance(content10) ? 4 : 2;
                 }
-                if (com.albedor.app.R(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 19) != 18)) {
                     content10.render(composer10, intValue10 & 14);
                 } else {
                     composer10.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 11:
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                if (com.albedor.app.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     Spacers.spacer(composer11, SizeModifiers.height(modifier, 24.0f));
                 } else {
                     composer11.skipToGroupEnd();
@@ -175,7 +177,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 12:
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
-                if (com.albedor.app.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Spacers.spacer(composer12, SizeModifiers.height(modifier, 48.0f));
                 } else {
                     composer12.skipToGroupEnd();
@@ -184,7 +186,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 13:
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
-                if (com.albedor.app.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Spacers.spacer(composer13, SizeModifiers.height(modifier, 12.0f));
                     // The 12 spacer comes before the status row; case 15 draws the same row
                     // without it.
@@ -196,7 +198,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 14:
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
-                if (com.albedor.app.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     LayoutUtils.sectionFooter(0, composer14);
                 } else {
                     composer14.skipToGroupEnd();
@@ -205,7 +207,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 15:
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
-                if (com.albedor.app.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     AccountSections.statusRow(null, false, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
@@ -214,7 +216,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 16:
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
-                if (com.albedor.app.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // One row per ThemeMode entry, in ENTRIES order.
                     for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
                         String label = mode.label;
@@ -232,7 +234,7 @@ public final class AccountContentLambda implements ContentLambda2 {
                             selectAction = new SelectThemeAction(mode, (byte) 22);
                             composer16.updateRememberedValue(selectAction);
                         }
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, false, (ValueCallback) selectAction);
+                        UiModifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, false, (Coroutine) selectAction);
                         boolean modeChangedAgain = composer16.changed(mode.ordinal());
                         Object clickAction = composer16.rememberedValue();
                         if (modeChangedAgain || clickAction == empty) {
@@ -248,7 +250,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 17:
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
-                if (com.albedor.app.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     UiModifier manageModifier = SizeModifiers.heightAtLeast(modifier, 48.0f, 0.0f, 2);
                     AppSession appSession = AppSession.INSTANCE;
                     // Manage account is disabled only while a sign-out is in progress.
@@ -282,10 +284,10 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 18:
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
-                if (com.albedor.app.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Cases 18, 20 and 22 draw the same one-unit divider in the outline colour
                     // read through LocalIconTint.
-                    LayoutKit.divider(1.0f, 0, 1, ((ThemeColors) composer18.consume(AppLocals.LocalIconTint)).outline, composer18, null);
+                    LayoutKit.divider(1.0f, 0, 1, ((au0) composer18.consume(AppLocals.LocalIconTint)).b, composer18, null);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -293,7 +295,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 19:
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
-                if (com.albedor.app.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     Defaults.INSTANCE.largeGap(6, composer19);
                 } else {
                     composer19.skipToGroupEnd();
@@ -302,8 +304,8 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 20:
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
-                if (com.albedor.app.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    LayoutKit.divider(1.0f, 0, 1, ((ThemeColors) composer20.consume(AppLocals.LocalIconTint)).outline, composer20, null);
+                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    LayoutKit.divider(1.0f, 0, 1, ((au0) composer20.consume(AppLocals.LocalIconTint)).b, composer20, null);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -311,7 +313,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 21:
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
-                if (com.albedor.app.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Defaults.INSTANCE.smallGap(6, composer21);
                 } else {
                     composer21.skipToGroupEnd();
@@ -320,8 +322,8 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 22:
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
-                if (com.albedor.app.R(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    LayoutKit.divider(1.0f, 0, 1, ((ThemeColors) composer22.consume(AppLocals.LocalIconTint)).outline, composer22, null);
+                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    LayoutKit.divider(1.0f, 0, 1, ((au0) composer22.consume(AppLocals.LocalIconTint)).b, composer22, null);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -329,7 +331,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 23:
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
-                if (com.albedor.app.R(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     Defaults.INSTANCE.smallGap(6, composer23);
                 } else {
                     composer23.skipToGroupEnd();
@@ -338,14 +340,14 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 24:
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
-                if (com.albedor.app.R(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     UiModifier headerModifier = LayoutKit.paddingXY(modifier, 24.0f, 0.0f, 2);
                     // Locale.ROOT keeps the uppercasing independent of the device locale; under a
                     // Turkish locale, 'i' would otherwise become a dotted capital. Cases 26 and 28
                     // follow the same pattern.
-                    String upperCase = Strings.resource(R.string.email_addresses, composer24).toUpperCase(Locale.ROOT);
-                    TextStyling style = TextStyles.caps(((TypeScale) composer24.consume(TextLocals.LocalTypeScale)).label);
-                    TextViews.text(upperCase, headerModifier, ((Palette) composer24.consume(AppLocals.LocalPalette)).mutedText(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer24, 0, 0,
+                    String upperCase = b34.y(R.string.email_addresses, composer24).toUpperCase(Locale.ROOT);
+                    t75 style = TextStyles.caps(((cd5) composer24.consume(wk0.b)).h);
+                    y65.b(upperCase, headerModifier, ((vk0) composer24.consume(AppLocals.LocalSpacing)).e(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer24, 0, 0,
                             131064);
                 } else {
                     composer24.skipToGroupEnd();
@@ -354,7 +356,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 25:
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
-                if (com.albedor.app.R(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     Defaults.INSTANCE.smallGap(6, composer25);
                 } else {
                     composer25.skipToGroupEnd();
@@ -363,11 +365,11 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 26:
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
-                if (com.albedor.app.R(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     UiModifier headerModifier2 = LayoutKit.paddingXY(modifier, 24.0f, 0.0f, 2);
-                    String upperCase2 = Strings.resource(R.string.connected_accounts, composer26).toUpperCase(Locale.ROOT);
-                    TextStyling style2 = TextStyles.caps(((TypeScale) composer26.consume(TextLocals.LocalTypeScale)).label);
-                    TextViews.text(upperCase2, headerModifier2, ((Palette) composer26.consume(AppLocals.LocalPalette)).mutedText(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer26, 0, 0,
+                    String upperCase2 = b34.y(R.string.connected_accounts, composer26).toUpperCase(Locale.ROOT);
+                    t75 style2 = TextStyles.caps(((cd5) composer26.consume(wk0.b)).h);
+                    y65.b(upperCase2, headerModifier2, ((vk0) composer26.consume(AppLocals.LocalSpacing)).e(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer26, 0, 0,
                             131064);
                 } else {
                     composer26.skipToGroupEnd();
@@ -376,7 +378,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 27:
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
-                if (com.albedor.app.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     Defaults.INSTANCE.smallGap(6, composer27);
                 } else {
                     composer27.skipToGroupEnd();
@@ -385,11 +387,11 @@ public final class AccountContentLambda implements ContentLambda2 {
             case 28:
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
-                if (com.albedor.app.R(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     UiModifier headerModifier3 = LayoutKit.paddingXY(modifier, 24.0f, 0.0f, 2);
-                    String upperCase3 = Strings.resource(R.string.phone_number, composer28).toUpperCase(Locale.ROOT);
-                    TextStyling style3 = TextStyles.caps(((TypeScale) composer28.consume(TextLocals.LocalTypeScale)).label);
-                    TextViews.text(upperCase3, headerModifier3, ((Palette) composer28.consume(AppLocals.LocalPalette)).mutedText(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer28, 0, 0,
+                    String upperCase3 = b34.y(R.string.phone_number, composer28).toUpperCase(Locale.ROOT);
+                    t75 style3 = TextStyles.caps(((cd5) composer28.consume(wk0.b)).h);
+                    y65.b(upperCase3, headerModifier3, ((vk0) composer28.consume(AppLocals.LocalSpacing)).e(), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer28, 0, 0,
                             131064);
                 } else {
                     composer28.skipToGroupEnd();
@@ -399,7 +401,7 @@ public final class AccountContentLambda implements ContentLambda2 {
             default:
                 Composer composerDefault = (Composer) obj2;
                 int intValueDefault = (Integer) obj3;
-                if (com.albedor.app.R(intValueDefault & 1, (intValueDefault & 17) != 16)) {
+                if (composerDefault.R(intValueDefault & 1, (intValueDefault & 17) != 16)) {
                     Defaults.INSTANCE.smallGap(6, composerDefault);
                 } else {
                     composerDefault.skipToGroupEnd();

@@ -14,7 +14,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** A request's state as the account rows read it: [b] while it runs, [a] the error it ended with, or null. */
-class j3(@JvmField val b: Boolean, @JvmField val a: String?)
+class j3(@JvmField val b: Boolean, @JvmField val a: String?) {
+  /** [b] under the name AccountContentLambda reads it. */
+  @JvmField val busy = b
+}
 
 /** A failed request's error and a [label] link that runs [onRetry], offered while [enabled]; nothing while the request has no error. */
 @Composable

@@ -22,6 +22,7 @@ import unnamed.HttpStatusException
 import unnamed.NotificationCoordinator
 import unnamed.OkHttpClients
 import unnamed.PushPrefs
+import unnamed.SignOutCoroutine
 import unnamed.UiMessage
 import unnamed.j3
 
@@ -129,6 +130,35 @@ object AppSession {
 
     /** The watchlist's sync with the account; nothing runs one here yet, so it stays idle. */
     @JvmField val syncState = mutableStateOf(j3(false, null))
+
+    /** The sign-out, the account's load and the account's settings save, as the account rows gate on them. */
+    @JvmField val signOutRequestState = mutableStateOf(j3(false, null))
+    @JvmField val loadRequestState = mutableStateOf(j3(false, null))
+
+    /** Nothing saves the account's settings here yet, so it stays idle. */
+    @JvmField val saveRequestState = mutableStateOf(j3(false, null))
+
+    @JvmStatic
+    fun signOutState(): j3 = signOutRequestState.value
+
+    @JvmStatic
+    fun loadState(): j3 = loadRequestState.value
+
+    @JvmStatic
+    fun saveState(): j3 = saveRequestState.value
+
+    /** Runs the sign-out (SignOutCoroutine) unless one is running; busy meanwhile. */
+    fun signOut() {
+        if (signOutRequestState.value.b) return
+        signOutRequestState.value = j3(true, null)
+        scope.launch {
+            try {
+                SignOutCoroutine(null)
+            } finally {
+                signOutRequestState.value = j3(false, null)
+            }
+        }
+    }
 
     @JvmStatic
     fun emailPreferenceRequest(): j3 = emailPreferenceState.value
