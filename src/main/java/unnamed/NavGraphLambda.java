@@ -27,9 +27,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The shell's navigation graph. Case 29 registers one composable destination per route class; the
- * destinations' bodies are this class again, the kind naming the screen. The Black Friday guide's,
- * the deal page's, the watchlist's, the search's, the stores' and the deal feeds' screens are in the build; the other
- * destinations are registered with an empty body.
+ * destinations' bodies are this class again, the kind naming the screen: the Black Friday guide,
+ * the deal page, the five tabs and the deal feeds.
  */
 public final class NavGraphLambda implements UnaryFunction, Function4<Object, Object, Object, Object, Object> {
     private static final byte EMPTY_SCREEN = 0;
@@ -41,6 +40,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
     private static final byte STORE_FEED = 6;
     private static final byte STORES_SCREEN = 7;
     private static final byte SEARCH_SCREEN = 8;
+    private static final byte MORE_SCREEN = 9;
     private static final Class[] ROUTES = {DealsHome.class, SearchHome.class, WatchHome.class, StoresHome.class, MoreHome.class,
             DealRoute.class, CategoryRoute.class, GroupRoute.class, StoreRoute.class, BlackFridayRoute.class};
 
@@ -57,7 +57,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         for (Class route : ROUTES) {
             byte screen = route == BlackFridayRoute.class ? BLACK_FRIDAY_SCREEN : route == DealRoute.class ? DEAL_SCREEN
                     : route == WatchHome.class ? WATCHLIST_SCREEN : route == StoresHome.class ? STORES_SCREEN
-                    : route == SearchHome.class ? SEARCH_SCREEN
+                    : route == SearchHome.class ? SEARCH_SCREEN : route == MoreHome.class ? MORE_SCREEN
                     : route == DealsHome.class ? HOME_FEED : route == CategoryRoute.class || route == GroupRoute.class ? CATEGORY_FEED
                     : route == StoreRoute.class ? STORE_FEED
                     : EMPTY_SCREEN;
@@ -78,6 +78,8 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
             DealDetailsKt.showDealById(id, ComposableLambdas.ui((Composer) composer), 0);
         } else if (kind == WATCHLIST_SCREEN) {
             WatchlistComposablesKt.WatchlistScreen((Composer) composer, 0);
+        } else if (kind == MORE_SCREEN) {
+            MoreScreenKt.MoreScreen((Composer) composer, 0);
         } else if (kind == SEARCH_SCREEN) {
             SearchScreenKt.SearchScreen((Composer) composer, 0);
         } else if (kind == STORES_SCREEN) {
