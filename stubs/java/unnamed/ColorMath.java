@@ -26,4 +26,14 @@ public class ColorMath {
         list.add(entry);
         return list;
     }
+
+    /** kotlinx-coroutines' MutableStateFlow.asStateFlow() (ScreenViewModel). */
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** Play services' Preconditions.checkArgument (CertificateData). */
+    public static void require(boolean condition) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(condition);
+    }
 }

@@ -17,4 +17,9 @@ public final class CoroutineErrors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs a message of a library check that failed (TokenResultHandler: a registered entry without a token). */
+    public static void log(String message) {
+        android.util.Log.w("CoroutineErrors", message);
+    }
 }

@@ -34,4 +34,16 @@ object iv0 {
     @JvmStatic fun b(@Suppress("UNUSED_PARAMETER") padding: fi3, @Suppress("UNUSED_PARAMETER") state: vp, @Suppress("UNUSED_PARAMETER") content: wr0,
         @Suppress("UNUSED_PARAMETER") composer: dy1, @Suppress("UNUSED_PARAMETER") changed: Int) {
     }
+
+    /** A newer foundation's text context-menu keys (Cut, Copy, Paste, Select all, Autofill; o45): the served foundation's menu entries. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val H: Any = androidx.compose.foundation.text.TextContextMenuItems.Cut
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val I: Any = androidx.compose.foundation.text.TextContextMenuItems.Copy
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val J: Any = androidx.compose.foundation.text.TextContextMenuItems.Paste
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val K: Any = androidx.compose.foundation.text.TextContextMenuItems.SelectAll
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val L: Any = androidx.compose.foundation.text.TextContextMenuItems.Autofill
 }

@@ -12,4 +12,16 @@ public final class uc0 {
     public static boolean R(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Firebase messaging's own preferences: ProxyNotificationPreferences.getPreference, private there. */
+    public static android.content.SharedPreferences N(android.content.Context context) {
+        try {
+            java.lang.reflect.Method preferences = Class.forName("com.google.firebase.messaging.ProxyNotificationPreferences")
+                    .getDeclaredMethod("getPreference", android.content.Context.class);
+            preferences.setAccessible(true);
+            return (android.content.SharedPreferences) preferences.invoke(null, context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

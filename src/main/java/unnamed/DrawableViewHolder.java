@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import coil.target.ViewTarget;
+
 /**
  * An [ImageTarget] that holds a [View] and its current [Drawable].
  */
-public interface DrawableViewHolder extends ImageTarget {
+public interface DrawableViewHolder extends ViewTarget {
 
     /**
      * The [View] for this [DrawableViewHolder].

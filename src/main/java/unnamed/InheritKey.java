@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritKey {
     /**
      * All instances are equal, and hashCode returns one constant to match.
@@ -15,7 +17,7 @@ public final class InheritKey {
 
     @Override
     public final int hashCode() {
-        int hash = Hashing.combine(KeyKind.Inherit.hashCode() * 31, 29791, true);
+        int hash = Hashing.addBooleanHash(SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
         return Boolean.hashCode(true) + hash;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParcelableStatusResult extends SafeParcelBase implements StatusResult {
+public final class ParcelableStatusResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<ParcelableStatusResult> CREATOR =
             new ParcelCreators((byte) 16);
     public final List names;
@@ -22,7 +24,7 @@ public final class ParcelableStatusResult extends SafeParcelBase implements Stat
     @Override
     public final Status getStatus() {
         // A non-null label selects Status.l; a null label selects Status.p.
-        return this.label != null ? Status.l : Status.p;
+        return this.label != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetAction implements AnimationCallback {
+import kotlin.Unit;
+
+public final class ResetAction implements TaskRunnable {
     public final byte variant;
     public final ResetTarget target;
 

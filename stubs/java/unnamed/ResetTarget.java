@@ -1,0 +1,6 @@
+// Stands in for the unknown owner whose reset() ResetAction calls (no first-commit class has one).
+package unnamed;
+
+public interface ResetTarget {
+    void reset();
+}
