@@ -3,4 +3,7 @@ package unnamed;
 
 public final class d54 {
     public float a;
+
+    /** The cross-axis alignment (StateFactory, foundation's HorizontalAlignNode). */
+    public q11 c;
 }

@@ -17,4 +17,7 @@ object ka2 {
         fun b(label: String, enabled: Boolean, colors: xw0, leadingIcon: ContentLambda2?, onClick: AnimationCallback, composer: dy1, changed: Int) {
         }
     }
+
+    /** compose-ui's font-load state for an EmojiCompat that failed to load (Falsey, private there): false for good (LoadStateCallback). */
+    @JvmField val p: androidx.compose.runtime.State<Boolean> = n72(false)
 }

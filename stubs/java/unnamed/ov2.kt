@@ -3,4 +3,10 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasureResult
 
-class ov2(@JvmField val real: MeasureResult) : MeasureResult by real
+class ov2(@JvmField val real: MeasureResult) : MeasureResult by real {
+    /** The height (aj2). */
+    fun a() = height
+
+    /** The width (aj2). */
+    fun b() = width
+}

@@ -34,6 +34,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 
+import unnamed.state.StateFactory;
+
 /**
  * Base for encoders in which every typed encode call ends in encodeValue, which throws unless a
  * subclass overrides it or the specific method. Each element method calls encodeElement first and

@@ -12,6 +12,8 @@ import com.albedor.app.model.Deal;
 
 import java.util.ArrayList;
 
+import unnamed.state.StateFactory;
+
 /**
  * Every function here follows one flag convention. In `changed`, bit 0 forces a pass, and each
  * parameter i owns the 3-bit slot starting at bit 3i+1. In a slot, 2 means unchanged, 4 means

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import unnamed.state.StateFactory;
+
 /**
  * The deal screens as static composable functions. Each one opens a restart group and folds the
  * caller's change bits with its own comparisons into dirty. It then emits or skips, closes the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 /**
  * Has no fields, and every instance equals every other.
  */
@@ -8,7 +11,7 @@ public final class FlowLayoutOverflowState {
     // Measures the optional indicators against the horizontally oriented constraints; the results are not kept.
     public final void a(IntrinsicMeasurable2 first, IntrinsicMeasurable2 second, long j) {
         int mainSize;
-        long oriented = OrientedConstraints.orient(j, AxisOrientation.Horizontal);
+        long oriented = OrientedConstraints.orient(j, LayoutOrientation.Horizontal);
         if (first != null) {
             mainSize = first.mainSizeFor(PackedConstraints.crossAxisMax(oriented));
             new IntPair(IntPair.pack(mainSize, first.crossSizeFor(mainSize)));

@@ -8,4 +8,9 @@ public final class Hashing {
     public static int addBooleanHash(int hash, int factor, boolean value) {
         return HashUtil.combine(value, hash, factor);
     }
+
+    /** The same step for an int field, the value first (FlowLayoutOverflowState). */
+    public static int mix(int value, int hash, int factor) {
+        return HashUtil.combine(value, hash, factor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ContentLayouts.switchedContent again with the captured arguments; kind
  * selects a case, but every case makes the same call.

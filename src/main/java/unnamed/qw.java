@@ -8,7 +8,8 @@ import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.BlackFridaySeason;
 
 /**
- * Merged two-argument composable blocks, (composer, changed), picked by kind: 8 is
+ * Merged two-argument composable blocks, (composer, changed), picked by kind: 1 and 7 are the sign-in
+ * SDK's content wrappers (DealsComposeLambda 14 and 20: the content as it is), 8 is
  * BlackFridaySpecials' restart block, 20 a sign-in SDK menu entry's label, 23 MainActivity's content
  * root, 24 a bottom tab's label, 25 TabBody's restart block.
  */
@@ -26,6 +27,9 @@ public final class qw implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 1:
+            case 7:
+                return ((ComposableLambda) value).invoke(composer, 0);
             case 8:
                 BlackFridayUiKt.BlackFridaySpecials((BlackFridaySeason) value, (dy1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;

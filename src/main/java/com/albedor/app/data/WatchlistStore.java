@@ -34,7 +34,7 @@ import unnamed.CollectionSizes;
 import unnamed.StateListIterator;
 import unnamed.JsonFactory;
 import unnamed.JsonCodec;
-import unnamed.StateFactory;
+import unnamed.state.StateFactory;
 import unnamed.ListSnapshot;
 import unnamed.ListTypeSerializer;
 import unnamed.TextOps;

@@ -1,10 +1,12 @@
-// Temporary (compose helper's name): Compose's mutableStateOf with its default policy. The first-commit unnamed/StateFactory.java (left out) is another class under this name.
-package unnamed;
+// Temporary (compose helper's name): Compose's mutableStateOf with its default policy, in its own package since the first-commit unnamed.StateFactory (foundation's HorizontalAlignNode) is another class under this name; its callers import it.
+package unnamed.state;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
+
+import unnamed.MutableLiveState;
 
 public final class StateFactory {
     /** The real state, wrapped so that it is also the MutableLiveState DealComponents casts it to. */

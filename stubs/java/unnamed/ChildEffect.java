@@ -1,0 +1,6 @@
+// Stands in for the unknown child ChildrenNotifier applies to its scope (owner not in the first commit).
+package unnamed;
+
+public interface ChildEffect {
+    void apply(ChildrenScope scope);
+}
