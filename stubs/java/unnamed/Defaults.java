@@ -7,4 +7,7 @@ public final class Defaults {
     public Defaults(int kind) {
         h = kind;
     }
+
+    /** Compose's structuralEqualityPolicy (DependencyTracker). */
+    public static final Equivalence EQUIVALENCE = new Equivalence(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -596,7 +596,7 @@ public final class DependencyTracker {
      * For each dependent that test accepts, unlinks every source recorded for it, then removes its
      * reverse entry. test must return a non-null Boolean, since the cast unboxes it.
      */
-    public final void removeMatching(Predicate test) {
+    public final void removeMatching(Coroutine test) {
         // Scan the control words; a byte below 0x80 marks an occupied slot
         long[] control = this.reverse.metadata;
         int last = control.length - 2;
