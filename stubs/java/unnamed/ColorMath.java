@@ -29,4 +29,14 @@ public abstract class ColorMath {
 
     /** The value of the holder class merged into this name (ValueHolder). */
     public abstract ValueRef getValue();
+
+    /** kotlinx-coroutines' MutableStateFlow.asStateFlow() (ScreenViewModel). */
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** Play services' Preconditions.checkArgument (CertificateData). */
+    public static void require(boolean condition) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(condition);
+    }
 }

@@ -18,4 +18,7 @@ public final class Defaults {
     public void largeGap(int changed, dy1 composer) {
         Spacing.LARGE.render(changed, composer);
     }
+
+    /** Compose's structuralEqualityPolicy (DependencyTracker). */
+    public static final Equivalence EQUIVALENCE = new Equivalence(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
