@@ -7,4 +7,9 @@ public final class Defaults {
     public Defaults(int kind) {
         h = kind;
     }
+
+    /** The suspend function ResumeContinuation resumes; not in the first commit, and nothing calls it. */
+    public Object resume(Object first, Object second, Continuation2 continuation) {
+        throw new UnsupportedOperationException("Defaults.resume is not in the first commit");
+    }
 }

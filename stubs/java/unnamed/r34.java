@@ -13,4 +13,9 @@ public abstract class r34 {
     public static String m(int id, dy1 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The suspend function SuspendContinuation2 resumes; not in the first commit, and nothing calls it. */
+    public static Object h(Object argument, hx0 continuation) {
+        throw new UnsupportedOperationException("r34.h is not in the first commit");
+    }
 }
