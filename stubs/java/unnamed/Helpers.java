@@ -10,4 +10,13 @@ public abstract class Helpers {
     public static UiModifier materializeModifier(dy1 composer, lz2 modifier) {
         return new UiModifier(jc0.L(ComposableLambdas.plain(composer), modifier).real);
     }
+
+    /** StateSyncCollector's start and reset of a sync (owner unknown, not in the first commit); nothing creates a StateSyncCollector. */
+    public static void start(DataSource dataSource, SyncState state, SyncConfig config, Scheduler scheduler, Dispatcher dispatcher) {
+        throw new UnsupportedOperationException("Helpers.start is not in the first commit");
+    }
+
+    public static void reset(SyncState state) {
+        throw new UnsupportedOperationException("Helpers.reset is not in the first commit");
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSyncCollector implements Coroutine {
+import kotlin.Unit;
+
+public final class StateSyncCollector implements EnabledCallback {
    public final SyncState state;
    public final boolean enabled;
    public final DataSource dataSource;
