@@ -47,4 +47,9 @@ public abstract class c32 {
 
     public static final yy k = new yy(Alignment.Companion.getTopCenter());
     public static final wy x = new wy(Alignment.Companion.getEnd());
+
+    /** The list (owner unknown, not in the first commit) ActionCallable kind 2 searches; nothing creates an ActionCallable. */
+    public static java.util.List<b40> c() {
+        throw new UnsupportedOperationException("c32.c is not in the first commit");
+    }
 }
