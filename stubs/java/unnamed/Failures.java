@@ -26,4 +26,9 @@ public final class Failures {
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        CoroutineErrors.throwIllegalState(message);
+    }
 }

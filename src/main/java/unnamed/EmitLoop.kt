@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Result
+import unnamed.AnyContinuation as SuspendContinuation
+import unnamed.SetCursor as Collector
+import unnamed.TwoArgFunction as BinaryLambda
+
 class EmitLoop(
     @JvmField val initialSource: Source,
     @JvmField val initialSink: Collector,
@@ -14,7 +19,7 @@ class EmitLoop(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a fresh copy, so separate runs never share these fields.
-        return (this.create(p2 as SuspendContinuation?, p1 as EmitScope?) as EmitLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(p2 as SuspendContinuation?, p1 as EmitScope?) as EmitLoop).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation? {
@@ -23,7 +28,9 @@ class EmitLoop(
         return v
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // Kotlin declares the resume value a Result: a failure throws here, as throwOnFailure below would.
+        val result = outcome.getOrThrow()
         val localStarted = started
         val localIndex: Int
         val localPackedEntries: LongArray
