@@ -21,4 +21,14 @@ public final class AnimatedValue {
     public static Object animateTo(AnimatedValue value, float target, AnimationSpec<Float> spec, Continuation<Object> continuation, int defaults) {
         return value.animatable.animateTo(target, spec, value.animatable.getVelocity(), null, continuation);
     }
+
+    /** The current value (Animatable.value), of whatever type the Animatable holds. */
+    public Object current() {
+        return animatable.getValue();
+    }
+
+    /** snapTo for an Animatable of another type (an Offset's). */
+    public Object snapTo(Continuation<Object> continuation, Object value) {
+        return ((Animatable) animatable).snapTo(value, continuation);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as DealMapper
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AbortFlow as CoroutineErrors
+import unnamed.Coroutine as AnimationCallback
 
 /**
  * One collector whose behaviour is picked by kind; next and holder are cast differently by each
