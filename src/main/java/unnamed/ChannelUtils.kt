@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as s23
+import androidx.compose.foundation.gestures.Orientation as yg3
+import androidx.compose.foundation.gestures.ScrollableState as u55
+
 @JvmField
 val sharedInstance = fa4()
 
