@@ -15,4 +15,14 @@ public class l75 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** TextRange.start of a packed range: its high half. */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** TextRange.end of a packed range: its low half. */
+    public static int end(long packed) {
+        return (int) packed;
+    }
 }

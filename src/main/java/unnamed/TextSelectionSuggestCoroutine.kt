@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import kotlinx.coroutines.sync.withLock
+import unnamed.l75 as TextRange
 
 /**
  * Suggests a selection around the packed start and end. The result is always the suggested range
