@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableLiveState
+
 /**
  * Passes the three states through unchanged to updateStepLabel.
  */
