@@ -21,4 +21,9 @@ public final class Defaults {
 
     /** Compose's structuralEqualityPolicy (DependencyTracker). */
     public static final Equivalence EQUIVALENCE = new Equivalence(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The suspend function ResumeContinuation resumes; not in the first commit, and nothing calls it. */
+    public Object resume(Object first, Object second, Continuation2 continuation) {
+        throw new UnsupportedOperationException("Defaults.resume is not in the first commit");
+    }
 }
