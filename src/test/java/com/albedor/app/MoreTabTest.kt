@@ -1,0 +1,46 @@
+package com.albedor.app
+
+import com.albedor.app.data.WatchlistStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ThemeMode
+import unnamed.UpdateManager
+
+/** The More tab from the running app: the theme choice and the update prompt. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = StartApp.SCREEN)
+class MoreTabTest {
+    @get:Rule val app = AppRule()
+
+    @Test
+    fun choosingDarkSetsAndStoresTheTheme() {
+        app.run("More")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Account", "Sign in", "Appearance", "Prices", "Updates")))
+        app.run("Dark")
+        assertEquals(ThemeMode.DARK, WatchlistStore.themeMode.value)
+        // AlbedorApp restores the theme from this preference at the next start.
+        assertEquals("DARK", WatchlistStore.prefs.getString("theme", null))
+    }
+
+    @Test
+    fun laterSnoozesTheUpdateAndACheckOffersItAgain() {
+        // AppRule put the start's prompt off with Later: this version waits a day.
+        assertTrue(UpdateManager.store.getLong("snooze.2", 0L) > System.currentTimeMillis())
+        app.run("More")
+        app.run("Check for updates")
+        assertTrue(app.texts().toString(), "Update available" in app.texts())
+        app.run("Update")
+        // The stand-in's APK downloads; the phone here can't read its signature, so the verifier says so.
+        assertTrue(app.texts().toString(), "The download isn’t the advertised app update." in app.texts())
+        app.run("Dismiss")
+        assertFalse(app.texts().toString(), "Retry" in app.texts())
+    }
+}
