@@ -90,7 +90,10 @@ class EmailTarget(@JvmField val emailAddress: String) : CodeTarget()
 
 class PhoneTarget(@JvmField val phoneNumber: String) : CodeTarget()
 
-sealed class AuthOutcome
+sealed class AuthOutcome {
+    /** The outcome's companion, which the credential calls pass as their result type's. */
+    companion object
+}
 
 class NavigateOutcome(@JvmField val destination: AuthDestination) : AuthOutcome()
 

@@ -1,4 +1,4 @@
-// Stands in for the sign-in SDK's sign-in request and its screen state; the request goes to the in-memory AuthClient.
+// Stands in for the sign-in SDK's sign-in request and its screen state; the request goes to the in-memory AuthClient, which starts an attempt (a code then completes it).
 package unnamed
 
 import android.util.Patterns
@@ -17,7 +17,7 @@ class SignInBody(
 
 sealed class RequestResult
 
-class RequestSuccess(@JvmField val value: AccountEntry) : RequestResult()
+class RequestSuccess(@JvmField val value: EmailState) : RequestResult()
 
 class RequestFailure(@JvmField val message: String) : RequestResult()
 
@@ -25,17 +25,18 @@ class RequestFailure(@JvmField val message: String) : RequestResult()
 val stateConfig: AuthClient get() = AuthClient
 
 suspend fun signInRequest(service: AuthClient, body: SignInBody): RequestResult =
-    service.signIn(body.identifier ?: body.emailAddress)?.let { RequestSuccess(it) }
+    service.startSignIn(body.identifier ?: body.emailAddress)?.let { RequestSuccess(it) }
         ?: RequestFailure("Couldn't find your account.")
 
-/** The sign-in screen's state: the session it got, or the error it shows. */
+/** The sign-in screen's state: the attempt it started, or the error it shows. */
 class SessionHandler {
-    @JvmField val session = MutableStateFlow<AccountEntry?>(null)
+    @JvmField val attempt = MutableStateFlow<EmailState?>(null)
     @JvmField val error = MutableStateFlow<String?>(null)
 }
 
-fun storeSession(handler: SessionHandler, session: AccountEntry) {
-    handler.session.value = session
+fun storeSession(handler: SessionHandler, attempt: EmailState) {
+    handler.attempt.value = attempt
+    handler.error.value = null
 }
 
 fun reportFailure(handler: SessionHandler, failure: RequestFailure) {

@@ -26,7 +26,7 @@ class FactorPreparer {
     fun prepareResetPasswordCode(attempt: AuthAttempt, factor: VerificationFactor, onPrepared: () -> Unit) = issue(attempt, onPrepared)
 
     private fun issue(attempt: AuthAttempt, onPrepared: () -> Unit) {
-        AuthClient.issueCode(attempt.identifier, (100000..999999).random().toString())
+        AuthClient.issueCode(attempt.identifier, AuthClient.newCode())
         onPrepared()
     }
 }

@@ -27,4 +27,8 @@ object wc2 {
         block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Job =
         scope.launch(if ((defaults and 1) != 0) kotlin.coroutines.EmptyCoroutineContext else context!!,
             if ((defaults and 2) != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start!!) { block() }
+
+    /** kotlinx-coroutines' withContext. */
+    @JvmStatic suspend fun <T> P(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }

@@ -28,7 +28,7 @@ public class MultiTaskCoroutine(private val target: Any, private val kind: Byte)
                         }
                     }
                 val pilotZip = ps
-                    ?.get("zip")?.let { cf2.g(it) }?.let { if (it is rf2) null else it.a() }?.takeIf { ZipCodes.isValid(it) }
+                    ?.get("zip")?.let { cf2.g(it) }?.let { if (it is rf2) null else it.a() }?.takeIf { StateTaxTable.isValidZip(it) }
                 val pilotTotals = ps
                     ?.get("totals")?.let { cf2.g(it) }?.let { if (it is rf2) null else it.a() }?.takeIf { it == "1" || it == "0" }
                 val pilotView = ps
@@ -39,23 +39,23 @@ public class MultiTaskCoroutine(private val target: Any, private val kind: Byte)
                 // checks. Otherwise, a stored zip or a non-LIST view is cleared.
                 if (ps != null && (pilotZip != null || pilotTotals != null || pilotView != null)) {
                     val totals = pilotTotals?.let { it == "1" }
-                    if (pilotZip != null) WatchlistStore.zipState.value = pilotZip
-                    if (totals != null) WatchlistStore.totalsState.value = totals
-                    if (pilotView != null) WatchlistStore.viewModeState.value = pilotView
-                    val editor = WatchlistStore.store.edit()
-                        .putString("zip", WatchlistStore.zip())
-                        .putString("view", WatchlistStore.viewMode().key)
-                    WatchlistStore.totalsState.value?.let { editor.putBoolean("totals", it) }
+                    if (pilotZip != null) WatchlistStore.zipCode.value = pilotZip
+                    if (totals != null) WatchlistStore.totals.value = totals
+                    if (pilotView != null) WatchlistStore.viewMode.value = pilotView
+                    val editor = WatchlistStore.prefs.edit()
+                        .putString("zip", WatchlistStore.getZipCode())
+                        .putString("view", WatchlistStore.getViewMode().key)
+                    WatchlistStore.totals.value?.let { editor.putBoolean("totals", it) }
                     editor.apply()
-                } else if (WatchlistStore.zip() != null || WatchlistStore.viewMode() != ViewMode.LIST) {
+                } else if (WatchlistStore.getZipCode() != null || WatchlistStore.getViewMode() != ViewMode.LIST) {
                     AppSession.clearViewSettings()
                 }
                 AppSession.load()
                 AppSession.startSync()
                 wc2.A(AppSession.scope, null, null, WatchlistSettingsFetcher(2, null), 3)
                 wc2.A(AppSession.scope, null, null, PushSettingsFetcher(2, null), 3)
-                if (PushTokenSync.isEnabled()) {
-                    wc2.A(PushTokenSync.scope, null, null, RemoteFetchCoroutine(4), 3)
+                if (NotificationCoordinator.hasSubscriptions()) {
+                    wc2.A(NotificationCoordinator.scope, null, null, RemoteFetchCoroutine(4), 3)
                 }
                 return Unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavOptions;
 
 import com.albedor.app.WatchHome;
@@ -10,7 +11,7 @@ import com.albedor.app.data.AppSession;
  * above the graph's start, with the tabs' states saved and restored, the saved index follows,
  * and opening the Watchlist clears its counter; kind 8 picks a search suggestion: onSelect gets it;
  * kind 9 is a store page's Follow button (scope, busy, store, message), which while signed out opens
- * the sign-in sheet (the follow calls themselves are not in the first commit). ComposeSupport
+ * the sign-in sheet and otherwise follows or unfollows the store (AppSession.toggleFollow). ComposeSupport
  * holds kind 9 as an AnimationCallback.
  */
 public final class ba implements vw1, AnimationCallback {
@@ -33,6 +34,10 @@ public final class ba implements vw1, AnimationCallback {
         }
         if (this.kind == 9 && !AppSession.isSignedIn()) {
             AppSession.signInSheetVisible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            AppSession.INSTANCE.toggleFollow((CoroutineScope2) this.first, (MutableState) this.second, (ut1) this.third, (MutableState) this.fourth);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 4) {

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +21,15 @@ import org.robolectric.Shadows.shadowOf
 /** Sign-in and sign-out against the sign-in SDK's in-memory stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
+    /** The stand-in's sessions outlive a test; each starts signed out. */
+    @Before
+    fun signedOut() = runBlocking {
+        AuthClient.endSession(AuthClient.sessionContext)
+        AppSession.update(null)
+    }
+
     @Test
-    fun aKnownUserSignsInByIdentifier() {
+    fun aKnownUserStartsASignInByIdentifierThatItsCodeCompletes() {
         AuthClient.addUser("ann@example.com")
         val handler = SessionHandler()
 
@@ -29,8 +37,15 @@ class SignInFlowTest {
         AppSession.scope.launch { SignInRequestCoroutine(false, null, "ann@example.com", emptyMap(), handler) }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(AppSession.session.value, handler.session.value)
+        val attempt = handler.attempt.value!!
+        assertEquals("ann@example.com", attempt.identifier)
+        assertFalse(AppSession.isSignedIn())
+        AuthClient.issueCode("ann@example.com", "246810")
+        runBlocking {
+            SignInStrategyCoroutine(VerificationState(SignInStrategies.EMAIL_CODE), SignInState(ClerkCodeVerifier()), attempt, "246810", false, {}, {})
+        }
         assertTrue(AppSession.isSignedIn())
+        assertEquals(AppSession.session.value!!.id, attempt.createdSessionId)
     }
 
     @Test

@@ -40,7 +40,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and api/search are computed over deals_mv; bodies are snake_case like the rows (the app decodes
  * both with one snake_case Json), except api/update (UpdateManager's own Json); every other body is the one listed
  * under "api" by "path" (GET) or "METHOD path", with {base} replaced by this server's address.
- * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls). A
+ * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls);
+ * api/alerts keeps each account's alerts (alerts), created by POST and removed by DELETE. A
  * PUT to a path listed with an object (the settings) puts the body's fields into it (saved).
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
@@ -57,6 +58,9 @@ public final class Backend {
     public final Map<String, Set<String>> pushTokens = new ConcurrentHashMap<>();
     /** What api/push/token received, one line a call: "POST tok-1 for sess_1". */
     public final List<String> pushCalls = new CopyOnWriteArrayList<>();
+    /** Each account's alerts (follows, api/alerts), by the session its bearer names. */
+    public final Map<String, List<JsonObject>> alerts = new ConcurrentHashMap<>();
+    final java.util.concurrent.atomic.AtomicLong nextAlertId = new java.util.concurrent.atomic.AtomicLong();
     /** The settings objects as PUT calls changed them, by path; GET serves these over the data file's. */
     public final Map<String, JsonObject> saved = new ConcurrentHashMap<>();
 
@@ -118,6 +122,8 @@ public final class Backend {
                 send(exchange, 200, suggest(param(params, "q")));
             } else if (path.equals("api/push/token")) {
                 pushToken(exchange);
+            } else if (path.equals("api/alerts")) {
+                alerts(exchange, params);
             } else if (exchange.getRequestMethod().equals("PUT") && api.get(path) instanceof JsonObject) {
                 String put = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 send(exchange, 200, saved.compute(path, (k, current) -> merged(current != null ? current : (JsonObject) api.get(path), put)).toString());
@@ -167,6 +173,53 @@ public final class Backend {
         }
         pushCalls.add(method + " " + token + " for " + account);
         send(exchange, 200, obj("tokens", strings(new ArrayList<>(tokens))).toString());
+    }
+
+    /**
+     * api/alerts, the bearer's account's alerts (follows): GET answers {"alerts": [...]}; POST adds
+     * the body's alert (camelCase fields, kept snake_case like the rows) under a new id and answers
+     * {"id": id}, or {"error": ...} when the account already follows that store; DELETE ?id=N removes
+     * the account's alert N and answers {"id": N} (404 for an id the account doesn't have). A call
+     * without a bearer is refused (401).
+     */
+    void alerts(HttpExchange exchange, List<String[]> params) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            send(exchange, 401, obj("message", "Sign in first").toString());
+            return;
+        }
+        List<JsonObject> list = alerts.computeIfAbsent(auth.substring(7), k -> new CopyOnWriteArrayList<>());
+        switch (exchange.getRequestMethod()) {
+            case "GET":
+                send(exchange, 200, obj("alerts", new JsonArray(new ArrayList<>(list))).toString());
+                return;
+            case "POST": {
+                JsonObject alert = merged(new JsonObject(Map.of()), new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String store = text(alert.get("store_id"));
+                if (store != null && list.stream().anyMatch(a -> store.equals(text(a.get("store_id"))))) {
+                    send(exchange, 200, obj("error", "You already follow this store.").toString());
+                    return;
+                }
+                long id = nextAlertId.incrementAndGet();
+                Map<String, JsonElement> row = new LinkedHashMap<>();
+                row.put("id", JsonElementKt.JsonPrimitive(id));
+                row.putAll(alert);
+                list.add(new JsonObject(row));
+                send(exchange, 200, obj("id", id).toString());
+                return;
+            }
+            case "DELETE": {
+                String id = param(params, "id");
+                if (list.removeIf(a -> String.valueOf(id).equals(text(a.get("id"))))) {
+                    send(exchange, 200, obj("id", Long.parseLong(id)).toString());
+                } else {
+                    send(exchange, 404, obj("error", "No alert " + id).toString());
+                }
+                return;
+            }
+            default:
+                send(exchange, 405, obj("message", "No " + exchange.getRequestMethod() + " api/alerts").toString());
+        }
     }
 
     void select(HttpExchange exchange, List<JsonObject> rows, List<String[]> params, boolean count) throws IOException {

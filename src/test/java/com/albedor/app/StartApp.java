@@ -71,7 +71,10 @@ import static org.robolectric.Shadows.shadowOf;
  * hold it, and each Label=text types the text into the first field whose texts hold the label;
  * dialog windows are searched first, and a list is scrolled down to an element that is not on the
  * screen. What a step opens (the browser) and the screen's texts
- * are printed. The push server's part, before the steps: -Dsignin=EMAIL signs a user of the
+ * are printed. The sign-in stand-in's part: -Daccount=EMAIL[,EMAIL] adds users it knows (who can
+ * sign in from the sign-in view, Continue then Verify), and the codes it issues are printed (a
+ * test mailbox; they come in the same order each run, so a step Code=123456 can type one in).
+ * The push server's part, before the steps: -Dsignin=EMAIL signs a user of the
  * sign-in stand-in in, -Dtoken=T hands PushService a new token (onNewToken), -Dpush=kind:listingId
  * (comma-separated, listingId optional) hands it messages (onMessageReceived) and prints each
  * notification posted, and -Dopen taps the last one; -Dsignout signs out after the steps. What
@@ -109,6 +112,17 @@ public class StartApp {
                 return;
             }
             animationsOff();
+            // The test mailbox: a code the sign-in stand-in issues (the sign-in view's Continue) is
+            // printed, as an email would reach its owner; the app doesn't show it.
+            AuthClient.setMailbox((identifier, code) -> {
+                System.out.println("Mailbox of " + identifier + ": sign-in code " + code);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (String account : System.getProperty("account", "").split(",")) {
+                if (account.isEmpty()) continue;
+                AuthClient.INSTANCE.addUser(account);
+                System.out.println("Account of the sign-in stand-in: " + account);
+            }
             String signIn = System.getProperty("signin");
             if (signIn != null) {
                 AuthClient.INSTANCE.addUser(signIn);

@@ -2,6 +2,7 @@ package com.albedor.app.data
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -24,7 +26,10 @@ import unnamed.OkHttpClients
 import unnamed.PushPrefs
 import unnamed.SignOutCoroutine
 import unnamed.UiMessage
+import unnamed.MultiTaskCoroutine
+import unnamed.ViewMode
 import unnamed.j3
+import unnamed.ty0
 
 /** The account side of the app: the signed-in session and what the account's api/ calls load. */
 object AppSession {
@@ -76,9 +81,89 @@ object AppSession {
 
     fun hasSession(): Boolean = isSignedIn()
 
-    /** Takes the sign-in SDK's active session into [session]; [argument] is the caller's step and isn't read. */
+    /**
+     * Takes the sign-in SDK's active session into [session]; [argument] is the caller's step and
+     * isn't read. When the session changes, a new one starts the after-sign-in work
+     * (MultiTaskCoroutine kind 0, for its user), and none clears the account's state and moves the
+     * watchlist back to this phone (switchOwner(null)).
+     */
     fun update(argument: Any?) {
-        session.value = AuthClient.session()
+        val previous = session.value
+        val current = AuthClient.session()
+        session.value = current
+        if (current?.id == previous?.id) return
+        if (current != null) {
+            val user = AuthClient.user(current) ?: return
+            scope.launch { MultiTaskCoroutine(user, 0).invoke(ty0(this)) }
+        } else {
+            alertsState.value = null
+            pushSettingsState.value = null
+            watchlistEmailsState.value = null
+            followEmailsState.value = null
+            WatchlistStore.switchOwner(null)
+        }
+    }
+
+    /** Loads the account's alerts (its follows); busy meanwhile. */
+    fun load() {
+        if (!isSignedIn()) return
+        loadRequestState.value = j3(true, null)
+        scope.launch {
+            try {
+                fetchAlerts()
+            } finally {
+                loadRequestState.value = j3(false, null)
+            }
+        }
+    }
+
+    /**
+     * Moves the watchlist (and the ZIP, totals and recent searches kept with it) to the signed-in
+     * account's owner, "account:<user id>". The backend has no watchlist path to sync with, so the
+     * list stays on the phone under that owner.
+     */
+    fun startSync() {
+        val user = session.value?.let { AuthClient.user(it) } ?: return
+        WatchlistStore.switchOwner(user.id)
+    }
+
+    /** Clears the ZIP and the list or table choice the account's shopper settings didn't set. */
+    fun clearViewSettings() {
+        WatchlistStore.zipCode.value = null
+        WatchlistStore.viewMode.value = ViewMode.LIST
+        WatchlistStore.prefs.edit().remove("zip").remove("view").apply()
+    }
+
+    /**
+     * A store page's Follow (ComposeSupport.showFollowButton's ba 9): follows [store] through the
+     * account's alerts (POST api/alerts, answered with a CreatedResponse), or unfollows it when
+     * [AppSession.c] finds its follow (DELETE api/alerts?id=N); then the alerts are read again, and
+     * [message] says what happened. [busy] is set meanwhile, and a tap while busy does nothing.
+     */
+    fun toggleFollow(scope: CoroutineScope, busy: MutableState<Any?>, store: unnamed.ut1, message: MutableState<Any?>) {
+        if (busy.value == true) return
+        busy.value = true
+        val follow = c(store)
+        scope.launch {
+            message.value = try {
+                if (follow != null) {
+                    request("DELETE", "api/alerts?id=" + follow.id, null, serializer<CreatedResponse>(), emptyMap())
+                    fetchAlerts()
+                    "You no longer follow " + store.d + "."
+                } else {
+                    val body = buildJsonObject { put("name", store.d); put("storeId", store.id) }.toString()
+                    val created = request("POST", "api/alerts", body, serializer<CreatedResponse>(), emptyMap())
+                    fetchAlerts()
+                    created.error ?: ("Following " + store.d + ": its new deals come to your alerts.")
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                "Couldn\u2019t " + (if (follow != null) "unfollow " else "follow ") + store.d + ". Check your connection and retry."
+            } finally {
+                busy.value = false
+            }
+        }
     }
 
     /** Registers this install's push token with the account; false when the call fails. */

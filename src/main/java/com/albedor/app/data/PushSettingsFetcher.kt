@@ -31,3 +31,12 @@ internal suspend fun fetchPushSettings() {
         AppSession.pushSettingsState.value = null
     }
 }
+
+/** [fetchPushSettings] as the coroutine block MultiTaskCoroutine launches after sign-in; the compiled lambda's label and completion are not read. */
+class PushSettingsFetcher(@Suppress("UNUSED_PARAMETER") label: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        fetchPushSettings()
+        return Unit
+    }
+}

@@ -30,3 +30,12 @@ internal suspend fun fetchWatchlistSettings() {
         }
     }
 }
+
+/** [fetchWatchlistSettings] as the coroutine block MultiTaskCoroutine launches after sign-in; the compiled lambda's label and completion are not read. */
+class WatchlistSettingsFetcher(@Suppress("UNUSED_PARAMETER") label: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        fetchWatchlistSettings()
+        return Unit
+    }
+}

@@ -58,7 +58,7 @@ public abstract class WatchlistStore {
     public static final   ListTypeSerializer watchlistSerializer = MathUtil.listSerializer(WatchedDeal.Companion.serializer());
     public static final   StateList watchlist = new StateList();
     public static final   MutableState zipCode = StateFactory.mutableStateOf(null);
-    public static final   MutableState totals = StateFactory.mutableStateOf(null);
+    public static final   MutableState<Boolean> totals = StateFactory.mutableStateOf(null);
     public static final   MutableState viewMode = StateFactory.mutableStateOf(ViewMode.LIST);
     public static final   MutableState themeMode = StateFactory.mutableStateOf(ThemeMode.SYSTEM);
     public static final   StateList recentSearches = new StateList();

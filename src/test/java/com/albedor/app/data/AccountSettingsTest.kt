@@ -3,6 +3,7 @@ package com.albedor.app.data
 import android.app.Application
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -27,10 +28,12 @@ class AccountSettingsTest {
 
     @Test
     fun settingsLoadIntoAppSession() = runBlocking {
+        // The account's alerts start empty; a follow made through api/alerts comes back from it.
+        val created = AppSession.request("POST", "api/alerts", """{"name":"Summit Parts Co.","storeId":4}""", serializer<CreatedResponse>(), emptyMap())
         fetchAlerts()
         fetchPushSettings()
         fetchWatchlistSettings()
-        assertEquals(2, AppSession.alertsState.value!!.size)
+        assertEquals(listOf(created.id to 4L), AppSession.alertsState.value!!.map { (it as Follow).id to it.storeId })
         assertEquals(PushPrefs(true, false), AppSession.pushSettingsState.value)
         assertEquals(true, AppSession.watchlistEmailsState.value)
         assertEquals(false, AppSession.followEmailsState.value)
