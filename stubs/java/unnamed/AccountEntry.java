@@ -13,4 +13,7 @@ public final class AccountEntry {
         this.id = id;
         this.userId = userId;
     }
+
+    /** The session's status; the stand-in's sessions are active until they end, when they go. */
+    public SessionStatus status = SessionStatus.ACTIVE;
 }

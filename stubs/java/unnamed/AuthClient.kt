@@ -12,7 +12,7 @@ object AuthClient {
     private val sessions = ArrayList<AccountEntry>()
     /** The one code each identifier may verify with, once issued. */
     private val codes = HashMap<String, String>()
-    private val client = Client("client_1")
+    private var client = Client("client_1")
     private var attempts = 0
 
     /**
@@ -56,6 +56,15 @@ object AuthClient {
         return CallSuccess(signIn)
     }
 
+    /** The device's client: its sessions, the last one active. */
+    fun client(): Client = client
+
+    /** The client with the sessions as they are now, handed to the SDK's state (ci0). */
+    private fun publish() {
+        client = Client(client.id, ArrayList(sessions), sessions.lastOrNull())
+        ci0.y(client)
+    }
+
     /** The active session, or null when signed out. */
     fun session(): AccountEntry? = sessions.lastOrNull()
 
@@ -69,12 +78,14 @@ object AuthClient {
         val user = users[identifier] ?: return null
         val entry = AccountEntry("sess_" + user.id + "_" + (sessions.size + 1), user.id)
         sessions.add(entry)
+        publish()
         AppSession.update(entry)
         return entry
     }
 
     suspend fun endSession(context: CoroutineContext): AuthResult {
         sessions.clear()
+        publish()
         return SuccessResult(Unit, emptyMap())
     }
 

@@ -17,6 +17,9 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
 
     /** The default-argument forms of DrawScope's calls, as the code makes them (mask bits mark defaulted arguments). */
     companion object {
+        /** Offset plus, on packed offsets (rb3.e). */
+        @JvmStatic fun offsetPlus(first: Long, second: Long) = (Offset(first) + Offset(second)).packedValue
+
         /** drawCircle(color, radius, center, style); a null style fills. */
         @JvmStatic fun G(scope: DrawScope, color: Long, radius: Float, center: Long, style: ez4?, @Suppress("UNUSED_PARAMETER") mask: Int) =
             scope.real.drawCircle(Color(color.toULong()), radius, Offset(center), style = style?.real ?: Fill)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalKey {
+public class LocalKey {
     public final ProvidableCompositionLocal real;
 
     /** The code passes kind 1 for both of its locals. */

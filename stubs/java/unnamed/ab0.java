@@ -29,4 +29,12 @@ public abstract class ab0 {
     public static void g(DealListViewModel viewModel, vw1 onRefresh, dy1 composer, int changed) {
         DealListScreenKt.screen(viewModel, onRefresh, ComposableLambdas.plain(composer), changed);
     }
+
+    /** The sign-in SDK's profile dividers and gaps (AccountContentLambda 18 to 23), as its compiled singletons hold them. */
+    public static final wr0 z = new wr0(-1180418, false, new AccountContentLambda((byte) 18));
+    public static final wr0 A = new wr0(-1180419, false, new AccountContentLambda((byte) 19));
+    public static final wr0 B = new wr0(-1180420, false, new AccountContentLambda((byte) 20));
+    public static final wr0 C = new wr0(-1180421, false, new AccountContentLambda((byte) 21));
+    public static final wr0 D = new wr0(-1180422, false, new AccountContentLambda((byte) 22));
+    public static final wr0 E = new wr0(-1180423, false, new AccountContentLambda((byte) 23));
 }

@@ -57,4 +57,8 @@ object b61 {
 
     /** drawWithContent for blocks typed Coroutine (another name of Function1). */
     @JvmStatic fun C(modifier: Modifier, onDraw: Coroutine) = lz2(modifier.drawWithContent(onDraw as ContentDrawScope.() -> Unit))
+
+    /** The sign-in SDK's email-addresses header and its gap (AccountContentLambda 24, 25). */
+    @JvmField val g = wr0(-1180424, false, AccountContentLambda(24.toByte()))
+    @JvmField val h = wr0(-1180425, false, AccountContentLambda(25.toByte()))
 }

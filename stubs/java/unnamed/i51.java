@@ -70,4 +70,8 @@ public abstract class i51 {
             return kotlin.Unit.INSTANCE;
         }, enabled, ComposableLambdas.plain(composer), 0);
     }
+
+    /** The sign-in SDK's connected-accounts header and its gap (AccountContentLambda 26, 27). */
+    public static final wr0 f = new wr0(-1180426, false, new AccountContentLambda((byte) 26));
+    public static final wr0 g = new wr0(-1180427, false, new AccountContentLambda((byte) 27));
 }

@@ -17,4 +17,8 @@ object ka2 {
         fun b(label: String, enabled: Boolean, colors: xw0, leadingIcon: ContentLambda2?, onClick: AnimationCallback, composer: dy1, changed: Int) {
         }
     }
+
+    /** The sign-in SDK's phone-number header and its gap (AccountContentLambda 28 and its default case). */
+    @JvmField val m = wr0(-1180428, false, AccountContentLambda(28.toByte()))
+    @JvmField val n = wr0(-1180429, false, AccountContentLambda(29.toByte()))
 }

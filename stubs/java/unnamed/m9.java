@@ -5,4 +5,19 @@ public abstract class m9 {
     /** The SDK's code-entry row (text, flag, content, busy). */
     public static void m(String text, Boolean flag, kx1 content, boolean busy, dy1 composer, int changed) {
     }
+
+    /** The SDK's account row (avatar and name); the stand-in's users have no picture, so it is the name. */
+    public static void o(th5 user, String name, w62 avatar, dy1 composer, int changed) {
+        AccountRowsKt.accountName(name == null ? "" : name, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** The SDK's sign-out button, "Signing out…" while busy. */
+    public static void r(boolean busy, vw1 onSignOut, dy1 composer, int changed) {
+        AccountRowsKt.signOutButton(busy, onSignOut, ComposableLambdas.plain(composer), 0);
+    }
+
+    /** testTag. */
+    public static lz2 g0(androidx.compose.ui.Modifier modifier, String tag) {
+        return new lz2(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
+    }
 }

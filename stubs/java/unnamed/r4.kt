@@ -43,4 +43,15 @@ class r4(@JvmField val kind: Byte) { companion object {
     fun e(imageUrl: String?, size: AvatarSize, shape: n44, type: AvatarType, modifier: Modifier, placeholder: Any?, editable: Boolean, p7: Int, p8: Int,
         p9: Int, p10: Boolean, p11: Boolean, onTakePicture: vw1, onChoosePicture: vw1, onRemove: vw1, composer: dy1, changed: Int, defaults: Int) {
     }
+
+    /** The SDK's account-switcher action row (icon, label, enabled, onClick, highlighted) and session row, in its session list, which the stand-in doesn't draw (one session at a time). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(icon: Int, label: String, enabled: Boolean, onClick: vw1, modifier: Modifier, highlighted: Boolean, composer: dy1, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(session: tf4, user: th5, active: Boolean, pending: Boolean, onSelect: vw1, modifier: Modifier, composer: dy1, changed: Int) {
+    }
 } }

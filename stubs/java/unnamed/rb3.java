@@ -7,4 +7,9 @@ public final class rb3 {
     public rb3(long a) {
         this.a = a;
     }
+
+    /** Offset plus, on packed offsets. */
+    public static long e(long first, long second) {
+        return DrawScope.offsetPlus(first, second);
+    }
 }

@@ -20,4 +20,9 @@ public final class vk0 {
     public static final class Scheme {
         public final rn0 k = new rn0(rn0.b);
     }
+
+    /** c, the title text. */
+    public long c() {
+        return Palette.LIGHT.foreground;
+    }
 }

@@ -76,7 +76,7 @@ public final class AccountSwitcherContent implements lx1 {
                 int changed = (Integer) changedObject;
                 // The body runs only when this check passes. Otherwise U() is called and nothing
                 // is emitted for this call.
-                if (com.albedor.app.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     lz2 paddedModifier = r4.V(ks4.a, 24.0f, 16.0f);
                     io0 arrangement = go0.a(ka2.d, c32.v, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -181,7 +181,7 @@ public final class AccountSwitcherContent implements lx1 {
                 lw4 activeSession = (lw4) loading;
                 dy1 composer = (dy1) composerObject;
                 int changed = (Integer) changedObject;
-                if (com.albedor.app.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     lz2 contentModifier = ub0.m(ks4.a);
                     io0 arrangement = go0.a(ka2.d, c32.v, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);

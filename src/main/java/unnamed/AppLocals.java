@@ -40,7 +40,7 @@ public abstract class AppLocals {
         if ((changed & 48) == 0) {
             dirty |= composer.i(content) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             uk0 resolvedBm = null;
             if (bmDefaulted != 0) {
                 bm = null;
@@ -80,7 +80,7 @@ public abstract class AppLocals {
         if ((changed & 48) == 0) {
             dirty |= composer.i(content) ? 32 : 16;
         }
-        if (com.albedor.app.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             vf1 provided = LocalAvatarImage;
             uk0 local = (uk0) composer.k(provided);
             // A null bm keeps the outer LocalAvatarImage value rather than clearing it for
@@ -98,7 +98,7 @@ public abstract class AppLocals {
     public static final void ThemedSwitch(wr0 content, dy1 composer, int changed) {
         composer.b0(804628055);
         int dirty = (composer.i(content) ? 4 : 2) | changed;
-        if (com.albedor.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Boolean value = (Boolean) mb0.A(ci0.l, composer).getValue();
             // The content group is keyed on the current value, so a change in value starts content
             // in a fresh group.

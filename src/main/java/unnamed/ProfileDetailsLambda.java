@@ -35,8 +35,8 @@ public final class ProfileDetailsLambda implements gx1 {
         switch (kind) {
             case 0:
                 df borderProgressAnimator = (df) left;
-                p31 palette = (p31) right;
-                ve1 drawScope = (ve1) arg;
+                ThemePalette palette = (ThemePalette) right;
+                DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 // The high 32 bits of d() are read as a float, the same layout used to pack
                 // center. A width of 48 gives sizeUnit 2, so the drawing scales on a 24-unit grid.
@@ -60,15 +60,15 @@ public final class ProfileDetailsLambda implements gx1 {
                     if (flag) {
                         long highlight = palette.b;
 
-                        ve1.G(drawScope, highlight, sizeUnit * 10.5f, center, null, 120);
-                        ve1.G(drawScope, palette.a, sizeUnit * 7.5f, center, new ez4(sizeUnit * 1.2f, 0f, 0, 0, null, 30), 104);
-                        ve1.G(drawScope, palette.a, sizeUnit * 3.2f, center, null, 120);
+                        DrawScope.G(drawScope, highlight, sizeUnit * 10.5f, center, null, 120);
+                        DrawScope.G(drawScope, palette.a, sizeUnit * 7.5f, center, new ez4(sizeUnit * 1.2f, 0f, 0, 0, null, 30), 104);
+                        DrawScope.G(drawScope, palette.a, sizeUnit * 3.2f, center, null, 120);
                     } else {
                         ez4 style = new ez4(sizeUnit * 1.6f, 0f, 0, 0, null, 30);
 
-                        ve1.G(drawScope, palette.d, sizeUnit * 10.5f, center, style, 104);
-                        ve1.G(drawScope, palette.d, sizeUnit * 7.5f, center, style, 104);
-                        ve1.G(drawScope, palette.d, sizeUnit * 3.2f, center, style, 104);
+                        DrawScope.G(drawScope, palette.d, sizeUnit * 10.5f, center, style, 104);
+                        DrawScope.G(drawScope, palette.d, sizeUnit * 7.5f, center, style, 104);
+                        DrawScope.G(drawScope, palette.d, sizeUnit * 3.2f, center, style, 104);
                     }
 
                     // The spokes use the same color as the circles, so both follow flag together.
@@ -86,7 +86,7 @@ public final class ProfileDetailsLambda implements gx1 {
 
                         // Each spoke runs from 8.4 to 9.6 units along its angle, relative to
                         // center. With sizeUnit 2 that is 16.8 to 19.2, drawn 2.8 wide.
-                        ve1.T(
+                        DrawScope.T(
                                 drawScope,
                                 pebbleColor,
                                 rb3.e(center, ((long) Float.floatToRawIntBits(highlightX * 8.4f * sizeUnit) << 32) | (Float.floatToRawIntBits(highlightY * 8.4f * sizeUnit) & 4294967295L)),

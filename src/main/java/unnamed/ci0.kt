@@ -5,12 +5,16 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import com.dradalin.api.state.CachedStateConfiguration
+import com.dradalin.api.state.StateHolder
 import com.albedor.app.AlbedorApp
 import java.lang.ref.WeakReference
 import java.util.Objects
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ci0 {
+    /** The object itself, as Java callers read it. */
+    @JvmField val a = this
+
     lateinit var baseUrl: String
 
     var e: WeakReference<Context>? = null
@@ -35,6 +39,7 @@ object ci0 {
 
     val k = c.clientFlow
 
+    @JvmField
     val l = b.clientFlow
 
     var o = true
@@ -49,6 +54,7 @@ object ci0 {
 
     val t = GlobalState.statusFlow
 
+    @JvmField
     val u = c.userFlow
 
     val v = MutableStateFlow(false)
@@ -110,7 +116,8 @@ object ci0 {
                 .toList()
         } ?: emptyList()
 
-    fun j(): SessionSnapshot? = c.state.session
+    @JvmStatic
+    fun j(): rk1? = c.state.session
 
     fun k(): Boolean {
         val environment = j()?.environment ?: return false
@@ -195,6 +202,7 @@ object ci0 {
     /**
      * A null verified flag counts as not verified.
      */
+    @JvmStatic
     fun r(): Boolean = j()?.environment?.factors?.get("email_address")?.let { it.verified == true } ?: false
 
     fun s(): Boolean =
@@ -203,6 +211,7 @@ object ci0 {
     fun t(): Boolean =
         j()?.environment?.factors?.any { (key, value) -> key == "last_name" && value.enabled } == true
 
+    @JvmStatic
     fun u(): Boolean = j()?.environment?.factors?.get("phone_number")?.let { it.verified == true } ?: false
 
     fun v(transform: (Client) -> Client?): Boolean {

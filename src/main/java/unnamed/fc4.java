@@ -14,8 +14,18 @@ public final class fc4 implements AnimationCallback {
         this.kind = kind;
     }
 
+    /** Kind 14, the sign-in SDK's account switcher's "Add account" (its session list, which nothing draws here). */
+    public fc4(vw1 onAddAccount, vw1 onAddSession, byte kind) {
+        this.viewType = null;
+        this.counter = null;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
+        if (this.kind == 14) {
+            throw new IllegalStateException("fc4 kind 14: the sign-in SDK's Add account is not in the first commit");
+        }
         WatchlistStore.viewMode.setValue(viewType);
         WatchlistStore.prefs.edit().putString("view", viewType.key).apply();
         counter.setIntValue(counter.h() + 1);

@@ -84,8 +84,8 @@ object AppSession {
     /**
      * Takes the sign-in SDK's active session into [session]; [argument] is the caller's step and
      * isn't read. When the session changes, a new one starts the after-sign-in work
-     * (MultiTaskCoroutine kind 0, for its user), and none clears the account's state and moves the
-     * watchlist back to this phone (switchOwner(null)).
+     * (MultiTaskCoroutine kind 0, for its user), and none clears the account's state, closes the
+     * account sheet and moves the watchlist back to this phone (switchOwner(null)).
      */
     fun update(argument: Any?) {
         val previous = session.value
@@ -100,6 +100,7 @@ object AppSession {
             pushSettingsState.value = null
             watchlistEmailsState.value = null
             followEmailsState.value = null
+            promptSheetVisible.value = false
             WatchlistStore.switchOwner(null)
         }
     }
