@@ -16,4 +16,9 @@ public final class CollectionHelpers {
             Function1 transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** CollectionsKt.sorted. */
+    public static java.util.List sorted(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
 }

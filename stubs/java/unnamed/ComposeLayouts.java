@@ -54,4 +54,9 @@ public final class ComposeLayouts {
     public static lz2 paddingAxes(Modifier modifier, float horizontal, float vertical) {
         return r4.V(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with the code's mask of defaulted sides, under the name TwoStepVerificationLambda uses. */
+    public static lz2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return r4.Y(modifier, start, top, end, bottom, defaults);
+    }
 }

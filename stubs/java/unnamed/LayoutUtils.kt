@@ -1,4 +1,4 @@
-// Stands in for Compose's windowInsetsPadding and the sign-in SDK's section footer under the name AccountContentLambda gives their holder.
+// Stands in for Compose's windowInsetsPadding and materializeModifier and the sign-in SDK's section footer under the name AccountContentLambda and TwoStepVerificationLambda give their holder.
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets
@@ -14,4 +14,7 @@ object LayoutUtils {
     /** The SDK's footer under a section; the stand-in has none, so it draws nothing. */
     @JvmStatic fun sectionFooter(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: dy1) {
     }
+
+    /** The composer's modifier materialized (jc0.L), under the name TwoStepVerificationLambda uses. */
+    @JvmStatic fun materialize(composer: dy1, modifier: lz2) = jc0.L(composer, modifier)
 }

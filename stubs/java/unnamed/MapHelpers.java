@@ -14,4 +14,9 @@ public abstract class MapHelpers {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** MapsKt.plus: the first map's entries, then the second's over them, in a new LinkedHashMap. */
+    public static java.util.LinkedHashMap plus(Map first, Map second) {
+        return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(first, second);
+    }
 }

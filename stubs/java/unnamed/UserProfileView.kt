@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The title and Close ([onDismiss]), then the profile's list: its email addresses, phone numbers
- * and connected accounts (ProfileDetailsLambda, over the signed-in user ci0 publishes), and the
+ * and connected accounts (ProfileDetailsLambda, over the signed-in user ci0 publishes), its
+ * two-step verification where the instance offers it (TwoStepVerificationLambda mode 0), and the
  * account with its sign-out (AccountSwitcherContent kind 0).
  */
 @Composable
@@ -42,6 +43,12 @@ fun userProfileView(onDismiss: vw1) {
         val details = ProfileDetailsLambda(rs3(emails, r72(), r72()), qs3(), false)
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             details.h(an2(this))
+            // Two-step verification shows where the instance offers a second factor; the stand-in's offers none.
+            if (ci0.i().any { it in SECOND_FACTORS }) {
+                item("user_profile_two_step") {
+                    TwoStepVerificationLambda(r72<Any?>(), AnimationCallback {}).invoke(Composer(currentComposer), 0)
+                }
+            }
             val account = user
             val active = session
             if (account != null && active != null) {
@@ -59,3 +66,6 @@ fun userProfileView(onDismiss: vw1) {
 private object NoAction : vw1 {
     override fun a(): Any = Unit
 }
+
+/** The factors that make a second step. */
+private val SECOND_FACTORS = setOf("totp", "phone_code", "backup_code")

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
 
 object ka2 {
     @JvmField val c: mk = object : mk { override val real = Arrangement.Start }
@@ -21,4 +22,10 @@ object ka2 {
     /** The sign-in SDK's phone-number header and its gap (AccountContentLambda 28 and its default case). */
     @JvmField val m = wr0(-1180428, false, AccountContentLambda(28.toByte()))
     @JvmField val n = wr0(-1180429, false, AccountContentLambda(29.toByte()))
+
+    /** The sign-in SDK's text link (text, onClick): a text button. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun S(text: String, modifier: Modifier?, color: Long, style: t75?, onClick: AnimationCallback, composer: dy1, changed: Int, defaults: Int) =
+        m9.link(text, onClick, composer)
 }

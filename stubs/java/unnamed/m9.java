@@ -20,4 +20,13 @@ public abstract class m9 {
     public static lz2 g0(androidx.compose.ui.Modifier modifier, String tag) {
         return new lz2(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
     }
+
+    /** The SDK's text link and a two-step method's row, handed to their Kotlin stand-ins (ka2.S, Maps.labeledText). */
+    public static void link(String text, AnimationCallback onClick, dy1 composer) {
+        AccountRowsKt.textLink(text, onClick, ComposableLambdas.plain(composer), 0);
+    }
+
+    public static void labeledRow(String title, String detail, dy1 composer) {
+        AccountRowsKt.labeledRow(title, detail, ComposableLambdas.plain(composer), 0);
+    }
 }

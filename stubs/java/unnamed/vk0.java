@@ -25,4 +25,9 @@ public final class vk0 {
     public long c() {
         return Palette.LIGHT.foreground;
     }
+
+    /** The background, under the name TwoStepVerificationLambda reads it. */
+    public long getBackground() {
+        return Palette.LIGHT.background;
+    }
 }

@@ -21,7 +21,7 @@ public final class AccountState {
 
     static {
         ADAPTER = new AccountStateAdapter();
-        EMPTY = new AccountState(new StateMap(EmptyState.EMPTY_MAP), true);
+        EMPTY = new AccountState(new StateMap(EmptyState.EMPTY), true);
     }
 
     public AccountState(StateMap map, boolean isValid) {
@@ -54,7 +54,7 @@ public final class AccountState {
         ListValue credentials = new ListValue(this.getCredentials());
         QueryParam credentialsParam = new QueryParam("credentials", credentials);
         Iterable userIds = CollectionHelpers.sorted(this.getPendingCleanupUserIds());
-        ArrayList userIdValues = new ArrayList(IterableSizes.sizeOrDefault(userIds, 10));
+        ArrayList userIdValues = new ArrayList(CollectionSizes.sizeOrDefault(userIds, 10));
         for (String userId : (Iterable<String>) userIds) {
             userIdValues.add(ScalarValues.ofString(userId));
         }
@@ -154,7 +154,7 @@ public final class AccountState {
         // Blank ids are removed and the rest are sorted, so the stored list order is
         // deterministic.
         Iterable sortedIds = CollectionHelpers.sorted(nonBlank);
-        ArrayList values = new ArrayList(IterableSizes.sizeOrDefault(sortedIds, 10));
+        ArrayList values = new ArrayList(CollectionSizes.sizeOrDefault(sortedIds, 10));
         for (String userId : (Iterable<String>) sortedIds) {
             values.add(ScalarValues.ofString(userId));
         }

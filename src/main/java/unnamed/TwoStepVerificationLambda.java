@@ -10,17 +10,17 @@ import java.util.Locale;
  */
 public final class TwoStepVerificationLambda implements SuspendFunction2 {
     public final byte mode;
-    public final ItemList items;
+    public final r72 items;
     public final AnimationCallback modifier;
 
-    public TwoStepVerificationLambda(final ItemList items, final AnimationCallback modifier) {
+    public TwoStepVerificationLambda(final r72 items, final AnimationCallback modifier) {
         this.mode = 0;
         this.items = items;
         this.modifier = modifier;
     }
 
     // The extra argument selects the variant that delegates to the shared label composable.
-    public TwoStepVerificationLambda(final ItemList items, final AnimationCallback modifier, final int variant) {
+    public TwoStepVerificationLambda(final r72 items, final AnimationCallback modifier, final int variant) {
         // The variant value is never read. Choosing this overload is enough to set mode 1.
         this.mode = 1;
         this.items = items;
@@ -36,17 +36,17 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                 final SpacerDefaults defaults = SpacerDefaults.instance;
                 // The decision takes bit 0 of $changed and whether its low two bits differ from 2.
                 // When it is false, only composer.U() runs in place of the whole body.
-                if (com.albedor.app.R($changed & 0x1, ($changed & 0x3) != 0x2)) {
-                    final BrushSource brushSource = BrushSources.instance;
-                    final vf1 spacingLocal = AppLocals.localSpacing;
-                    final lz2 background = StandardIlluminants.withBrush(brushSource, ((Spacing) composer.k(spacingLocal)).getBackground(), ComposeScreensKt.emptyDefaults);
+                if (composer.R($changed & 0x1, ($changed & 0x3) != 0x2)) {
+                    final EmptyModifier brushSource = EmptyModifier.INSTANCE;
+                    final vf1 spacingLocal = AppLocals.LocalSpacing;
+                    final lz2 background = StandardIlluminants.background(brushSource, ((vk0) composer.k(spacingLocal)).getBackground(), ComposeScreensKt.emptyDefaults);
                     final int $changed2 = 0;
                     final lz2 modifier = ComposeLayouts.padding(background, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final iz2 instance = iz2.h;
                     final lz2 align = modifier.g(instance);
                     final nk arrangement = ka2.d;
-                    final wy centerVertically = LayoutConstants.centerVertically;
-                    final io0 measurePolicy = MeasurePolicies.rememberRowPolicy(arrangement, centerVertically, composer, $changed2);
+                    final wy centerVertically = c32.w;
+                    final io0 measurePolicy = go0.a(arrangement, centerVertically, composer, $changed2);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final nm3 localMap = composer.m();
                     final lz2 materialized = LayoutUtils.materialize(composer, align);
@@ -62,22 +62,22 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                     else {
                         composer.m0();
                     }
-                    final bs0 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    final bs0 setMeasurePolicy = c32.R;
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                    final bs0 setLocalMap = LayoutConstants.setLocalMap;
+                    final bs0 setLocalMap = c32.Q;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = compositeKeyHash;
-                    final bs0 setKeyHash = LayoutConstants.setKeyHash;
+                    final bs0 setKeyHash = c32.S;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
                     NodeUpdater.syncKeyHash(composer);
-                    final bs0 setModifier = LayoutConstants.setModifier;
+                    final bs0 setModifier = c32.P;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    final lz2 modifier2 = ComposeLayouts.inset(instance, 24.0f, 0.0f, 2);
+                    final lz2 modifier2 = LayoutKit.paddingXY(instance, 24.0f, 0.0f, 2);
                     // Locale.ROOT makes the uppercase result independent of the device locale; in
                     // Turkish, for example, "i" would otherwise become a dotted capital.
-                    final String uppercase = ResultHelper.getString(R.string.two_step_verification, composer).toUpperCase(Locale.ROOT);
-                    final long value = ((Spacing) composer.k(spacingLocal)).getColor();
-                    TextComposables.text(uppercase, modifier2, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ImageFetcher.toColor(((ContentColor) composer.k(Locals.contentColor)).value), composer, 0, 0, 131064);
+                    final String uppercase = b34.y(R.string.two_step_verification, composer).toUpperCase(Locale.ROOT);
+                    final long value = ((vk0) composer.k(spacingLocal)).e();
+                    y65.b(uppercase, modifier2, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, c54.G(((cd5) composer.k(wk0.b)).h), composer, 0, 0, 131064);
                     // Both branches make a matching a0/r(false) pair with different keys. Only the
                     // non-empty branch adds the 6-unit top spacer.
                     if (!this.items.isEmpty()) {
@@ -90,7 +90,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                         composer.r(false);
                     }
                     final lz2 modifier3 = ComposeLayouts.padding(brushSource, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-                    final io0 measurePolicy2 = MeasurePolicies.rememberRowPolicy(arrangement, centerVertically, composer, $changed2);
+                    final io0 measurePolicy2 = go0.a(arrangement, centerVertically, composer, $changed2);
                     final int compositeKeyHash2 = Long.hashCode(composer.T);
                     final nm3 localMap2 = composer.m();
                     final lz2 materialized2 = LayoutUtils.materialize(composer, modifier3);
@@ -105,7 +105,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
                     NodeUpdater.set(setLocalMap, composer, localMap2);
-                    Formatting.setNodeHash(compositeKeyHash2, composer, setKeyHash, composer);
+                    Formatting.t(compositeKeyHash2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized2);
                     composer.a0(-1613688268);
                     final Iterator iterator = this.items.iterator();
@@ -116,7 +116,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                         // index can only turn negative after int overflow, which means more than
                         // Integer.MAX_VALUE items. That case throws.
                         if (index < 0) {
-                            IntrinsicsUtils.throwIndexOverflow();
+                            IntrinsicsUtils.T();
                             throw null;
                         }
                         final LabeledText labeledText = (LabeledText) next;
@@ -137,7 +137,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                     }
                     composer.r(false);
                     composer.r(true);
-                    ka2.S(ResultHelper.getString(R.string.add_two_step_verification, composer), null, 0L, null, this.modifier, composer, 0, 14);
+                    ka2.S(b34.y(R.string.add_two_step_verification, composer), null, 0L, null, this.modifier, composer, 0, 14);
                     composer.r(true);
                 }
                 else {
@@ -148,7 +148,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
             default: {
                 // Flags are passed as changedFlags(1), the same forced bit 0 seen elsewhere. The
                 // incoming changedArg is ignored.
-                ComposeSupport.showLabel(this.items, this.modifier, (dy1) composerArg, ChangedBits.changedFlags(1));
+                ComposeSupport.showLabel(this.items, this.modifier, (dy1) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
 

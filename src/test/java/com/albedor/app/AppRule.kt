@@ -3,6 +3,7 @@ package com.albedor.app
 import android.os.Looper
 import backend.BackendRule
 import com.albedor.app.data.AppSession
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.runner.Description
@@ -10,12 +11,13 @@ import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.AuthClient
 
 /**
  * The app as StartApp starts it, around each test: the backend stand-in, the phone's animations
  * off, MainActivity until its screen settles. Afterwards nothing is left queued for the next
  * test's app (Compose's main dispatcher outlives the test): the activity goes, the sheets' flags
- * in AppSession close, the looper runs.
+ * in AppSession close, the sign-in stand-in's session ends, the looper runs.
  */
 class AppRule : ExternalResource() {
     val backend = BackendRule()
@@ -33,6 +35,11 @@ class AppRule : ExternalResource() {
         activity.pause().stop().destroy()
         AppSession.signInSheetVisible.value = false
         AppSession.signInUnavailable.value = false
+        AppSession.promptSheetVisible.value = false
+        // The sign-in stand-in's sessions outlive the test: the next app starts signed out.
+        runBlocking { AuthClient.endSession(AuthClient.sessionContext) }
+        AuthClient.mailbox = null
+        AppSession.update(null)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
