@@ -79,4 +79,8 @@ public abstract class i51 {
     public static Object[] q0(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** The sign-in SDK's connected-accounts header and its gap (AccountContentLambda 26, 27). */
+    public static final wr0 f = new wr0(-1180426, false, new AccountContentLambda((byte) 26));
+    public static final wr0 g = new wr0(-1180427, false, new AccountContentLambda((byte) 27));
 }
