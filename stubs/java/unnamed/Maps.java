@@ -1,4 +1,4 @@
-// Stands in for Compose's ScopeMap under the name DependencyTracker gives its holder: a map from a key to one value or a set of them, over the real map (ScopeMap's add-impl, remove-impl and removeScope-impl, which Java cannot call by their names, are called by reflection).
+// Stands in for Compose's ScopeMap under the name DependencyTracker gives its holder (and the sign-in SDK's two-step method row, labeledText, merged into the name): a map from a key to one value or a set of them, over the real map (ScopeMap's add-impl, remove-impl and removeScope-impl, which Java cannot call by their names, are called by reflection).
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
@@ -37,5 +37,10 @@ public final class Maps {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The sign-in SDK's two-step method row (TwoStepVerificationLambda): its title and detail. */
+    public static void labeledText(String title, Object icon, String subtitle, Object modifier, dy1 composer, int changed) {
+        m9.labeledRow(title, subtitle, composer);
     }
 }
