@@ -10,10 +10,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.albedor.app.data.AppSession
+import unnamed.AuthClient
+import unnamed.PushPrefs
 import unnamed.ThemeMode
 import unnamed.UpdateManager
 
-/** The More tab from the running app: the theme choice and the update prompt. */
+/** The More tab from the running app: the theme choice, the push switches and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = StartApp.SCREEN)
@@ -42,5 +45,17 @@ class MoreTabTest {
         assertTrue(app.texts().toString(), "The download isn’t the advertised app update." in app.texts())
         app.run("Dismiss")
         assertFalse(app.texts().toString(), "Retry" in app.texts())
+    }
+
+    @Test
+    fun thePushSwitchesShowTheAccountsSettingsAndAChangeReachesTheBackend() {
+        AuthClient.addUser("cy@example.com")
+        AuthClient.signIn("cy@example.com")
+        app.run("More")
+        assertTrue(app.texts().toString(), app.shows("Deal alerts"))
+        assertEquals(PushPrefs(true, false), AppSession.pushSettingsState.value)
+        app.run("Deal alerts")
+        assertEquals(PushPrefs(false, false), AppSession.pushSettingsState.value)
+        assertEquals("false", app.backend.server.saved["api/push/settings"]!!["push_alerts"].toString())
     }
 }
