@@ -1,4 +1,4 @@
-// Temporary: the search's "Popular calibers" chips (kind 12, ComposeSlotLambda 11) open a caliber's feed from FilterCatalog.CALIBERS, which comes in with AbstractEncoder; until then they draw nothing, and then this goes.
+// Stands in for a merged lambda whose kind 12, the search's "Popular calibers" chips (ComposeSlotLambda 11), isn't in the first commit, nor is its list of calibers (FilterCatalog.CALIBERS is the filter bar's case materials): it draws nothing.
 package unnamed;
 
 public final class bw implements ContentLambda2 {
