@@ -6,6 +6,6 @@ final class AlertDialogs {
     }
 
     static void show(AnimationCallback onDismiss, wr0 confirm, wr0 dismiss, wr0 title, wr0 text, long containerColor, dy1 composer) {
-        ComposeCallsKt.composeAlertDialog(onDismiss, confirm, dismiss, title, text, containerColor, ComposableLambdas.plain(composer), 0);
+        ComposeCallsKt.composeAlertDialog(onDismiss, confirm, dismiss, title, text, containerColor, composer, 0);
     }
 }

@@ -11,6 +11,6 @@ public abstract class Borders {
     public static void authScaffold(String title, Modifier modifier, SnackbarState snackbar, Composable onBack, String subtitle, boolean first,
             boolean isSignIn, boolean third, Object fourth, Object fifth, boolean sixth, Object seventh, float spacing, boolean eighth, wr0 content,
             dy1 composer, int changed, int changed1, int defaults) {
-        FormCallsKt.authScaffoldOf(title, subtitle, modifier, content, ComposableLambdas.plain(composer), 0);
+        FormCallsKt.authScaffoldOf(title, subtitle, modifier, content, composer, 0);
     }
 }

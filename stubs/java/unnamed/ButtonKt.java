@@ -8,6 +8,6 @@ public abstract class ButtonKt {
     /** AsyncImage(model, contentDescription, modifier, onError, contentScale); the nulls and masks take its defaults. */
     public static void image(String model, String contentDescription, Modifier modifier, Object placeholder, Object error, Object fallback,
             Coroutine onError, Object contentScale, dy1 composer, int changed, int changed1, int defaults) {
-        DealCallsKt.composeAsyncImage(model, contentDescription, modifier, onError, (ContentScale) contentScale, ComposableLambdas.plain(composer), 0);
+        DealCallsKt.composeAsyncImage(model, contentDescription, modifier, onError, (ContentScale) contentScale, composer, 0);
     }
 }

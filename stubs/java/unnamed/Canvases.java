@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class Canvases {
     public static void canvas(int changed, Function1 onDraw, dy1 composer, Modifier modifier) {
-        CanvasKt.Canvas(modifier, onDraw, ComposableLambdas.plain(composer), changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     public static lz2 clip(Modifier modifier, Shape shape) {

@@ -9,6 +9,6 @@ public abstract class Checkboxes {
     public static void checkbox(boolean checked, Callback1 onCheckedChange, Modifier modifier, boolean enabled, e15 colors, dy1 composer,
             int changed, int defaults) {
         SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier == null ? Modifier.Companion : modifier, null,
-                (defaults & 8) != 0 || enabled, colors.real, null, ComposableLambdas.plain(composer), 0, 0);
+                (defaults & 8) != 0 || enabled, colors.real, null, composer, 0, 0);
     }
 }

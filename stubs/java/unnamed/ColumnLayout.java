@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class ColumnLayout {
     public static ColumnPolicy measurePolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
-        return new ColumnPolicy(go0.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+        return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
     }
 }

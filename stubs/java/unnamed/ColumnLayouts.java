@@ -3,12 +3,12 @@ package unnamed;
 
 public abstract class ColumnLayouts {
     public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, wy alignment, UiComposer composer, int changed) {
-        return new ColumnMeasurePolicy(go0.a(arrangement, alignment, composer.base, changed).real);
+        return new ColumnMeasurePolicy(go0.a(arrangement, alignment, composer, changed).real);
     }
 
     public static ColumnMeasurePolicy measurePolicy(nk arrangement, androidx.compose.ui.Alignment.Horizontal alignment, dy1 composer,
             int changed) {
         return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getReal(), alignment,
-                ComposableLambdas.plain(composer), changed));
+                composer, changed));
     }
 }

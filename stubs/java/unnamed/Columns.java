@@ -3,11 +3,11 @@ package unnamed;
 
 public abstract class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, HorizontalAlignment alignment, dy1 composer, int changed) {
-        return ColumnLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** go0.a, for ItemRowRenderer. */
     public static ColumnPolicy measurePolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
-        return new ColumnPolicy(go0.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+        return new ColumnPolicy(go0.a(arrangement, alignment, composer, changed));
     }
 }

@@ -24,12 +24,12 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(ComposableLambdas.plain((Composer) composer), (Integer) changed);
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return real.invoke(first, ComposableLambdas.plain((Composer) composer), (Integer) changed);
+        return real.invoke(first, (Composer) composer, (Integer) changed);
     }
 
     /** The code's block, handed a UiComposer; its arity is the block's, which Compose checks before it calls with a first argument. */

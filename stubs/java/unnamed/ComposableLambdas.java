@@ -8,15 +8,6 @@ public abstract class ComposableLambdas {
         return new ComposableLambda(mb0.W(key, block, composer).real);
     }
 
-    /** The composer real Compose gets: a UiComposer's plain wrapper. */
-    static dy1 plain(dy1 composer) {
-        return composer instanceof UiComposer ? ((UiComposer) composer).plain() : composer;
-    }
-
-    static Composer plain(Composer composer) {
-        return composer instanceof dy1 ? plain((dy1) composer) : composer;
-    }
-
     static UiComposer ui(Composer composer) {
         if (composer instanceof UiComposer) return (UiComposer) composer;
         return new UiComposer(composer instanceof dy1 ? ((dy1) composer).real : composer);

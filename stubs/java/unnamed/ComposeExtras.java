@@ -11,6 +11,6 @@ public abstract class ComposeExtras {
     }
 
     public static void launchedEffect(SuspendBlock block, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void applyKeyHash(int keyHash, dy1 composer, NodeSetter setter, dy1 target) {
-        er3.t(keyHash, ComposableLambdas.plain(composer), setter.setter, ComposableLambdas.plain(target));
+        er3.t(keyHash, composer, setter.setter, target);
     }
 
     /** remember { SnackbarHostState() }'s outlined creation: the caller has read the slot empty. */

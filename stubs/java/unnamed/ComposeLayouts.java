@@ -26,7 +26,7 @@ public final class ComposeLayouts {
     }
 
     public static Modifier materializeModifier(dy1 composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposableLambdas.plain(composer), modifier);
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     public static lz2 padding(Modifier modifier, float all) {
@@ -39,7 +39,7 @@ public final class ComposeLayouts {
 
     /** material3's Badge(modifier, containerColor, contentColor, content), its content in a RowScope. */
     public static void surface(Modifier modifier, long containerColor, long contentColor, ComposableLambda content, dy1 composer, int changed) {
-        ListCallsKt.composeBadge(modifier, containerColor, contentColor, content, ComposableLambdas.plain(composer), 0);
+        ListCallsKt.composeBadge(modifier, containerColor, contentColor, content, composer, 0);
     }
 
     /** padding(start, top, end, bottom) under the names the deal list's header and best-deals rows use; r4's members serve them. */

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public abstract class ComposedModifiers {
     public static Modifier materialize(dy1 composer, Modifier modifier) {
-        return ComposeLayouts.materializeModifier(ComposableLambdas.plain(composer), modifier);
+        return ComposeLayouts.materializeModifier(composer, modifier);
     }
 }

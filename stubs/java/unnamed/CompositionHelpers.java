@@ -24,10 +24,10 @@ public abstract class CompositionHelpers {
             if (optional[i] == null) defaults |= 1 << (i + 2);
         }
         NavHostKt.NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, enter, exit, popEnter, popExit,
-                sizeTransform, (Function1) builder, ComposableLambdas.plain(composer), changed, 0, defaults);
+                sizeTransform, (Function1) builder, composer, changed, 0, defaults);
     }
 
     public static void provide(ProvidedValue value, ComposableLambda content, dy1 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, ComposableLambdas.plain(composer), changed);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Effects {
     public static void launchedEffect(Function2 block, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** The sign-in SDK's new-password effects (a snackbar for failures, leaving once done); the stand-in's model never fails or finishes, so there is nothing to show. */

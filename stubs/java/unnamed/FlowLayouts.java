@@ -9,7 +9,7 @@ public abstract class FlowLayouts {
             int maxLines, wr0 content, dy1 composer, int changed, int defaults) {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement == null ? null : horizontalArrangement.getReal(),
                 verticalArrangement == null ? null : verticalArrangement.getReal(), itemAlignment == null ? null : itemAlignment.real,
-                maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content.real, ComposableLambdas.plain(composer), changed, defaults);
+                maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content.real, composer, changed, defaults);
     }
 
     /** The content as ComposableLambdas.remember gives it. */

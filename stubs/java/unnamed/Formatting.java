@@ -65,7 +65,7 @@ public final class Formatting {
 
     /** Updater.set of the composite key hash, written out by the compiler. */
     public static void setKeyHash(int keyHash, dy1 composer, bs0 setter, dy1 unused) {
-        k54.P(setter, ComposableLambdas.plain(composer), keyHash);
+        k54.P(setter, composer, keyHash);
     }
 
     /** The branch of Updater.set the code runs after its own test: remember the hash and apply it. */

@@ -8,7 +8,7 @@ public abstract class Helpers {
 
     /** Modifier materialization (jc0.L), for ItemRowRenderer. */
     public static UiModifier materializeModifier(dy1 composer, lz2 modifier) {
-        return new UiModifier(jc0.L(ComposableLambdas.plain(composer), modifier).real);
+        return new UiModifier(jc0.L(composer, modifier).real);
     }
 
     /** StateSyncCollector's start and reset of a sync (owner unknown, not in the first commit); nothing creates a StateSyncCollector. */

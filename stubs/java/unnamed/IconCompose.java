@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public abstract class IconCompose {
     public static void icon(h72 icon, String contentDescription, Modifier modifier, long tint, dy1 composer, int changed, int defaults) {
-        DealCallsKt.composeIcon(icon, contentDescription, modifier, tint, ComposableLambdas.plain(composer), 0);
+        DealCallsKt.composeIcon(icon, contentDescription, modifier, tint, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public abstract class LayoutHelpers {
     }
 
     public static ScrollState rememberScroll(UiComposer composer) {
-        return ScrollKt.rememberScrollState(0, composer.base, 0, 1);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** Compose's Density of a context. */

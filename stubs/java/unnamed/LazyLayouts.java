@@ -10,7 +10,7 @@ public abstract class LazyLayouts {
     public static void lazyRow(Modifier modifier, Object state, hi3 contentPadding, mk arrangement, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Callback1 content, dy1 composer, int changed) {
         LazyDslKt.LazyRow(null, null, contentPadding, reverseLayout, arrangement.getReal(), null, null, true, null,
-                (kotlin.jvm.functions.Function1) content, ComposableLambdas.plain(composer), 0, 483);
+                (kotlin.jvm.functions.Function1) content, composer, 0, 483);
     }
 
     public static void provideLocal(ProvidedValue value, wr0 content, dy1 composer, int changed) {

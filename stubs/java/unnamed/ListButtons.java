@@ -10,7 +10,7 @@ public abstract class ListButtons {
         ShellCallsKt.textButtonOf(label, () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, modifier, (defaults & 16) != 0 || enabled, ComposableLambdas.plain(composer), 0);
+        }, modifier, (defaults & 16) != 0 || enabled, composer, 0);
     }
 
     /** The SDK's item list: one text row per item. */

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 
 public abstract class Lookups {
     public static Object resolveViewModel(KClass type, StoreOwner owner, String key, Object factory, CreationExtrasSpec extras, dy1 composer) {
-        return ViewModelKt.viewModel(type, owner.real, key, (ViewModelProvider.Factory) factory, extras.real, ComposableLambdas.plain(composer), 0, 0);
+        return ViewModelKt.viewModel(type, owner.real, key, (ViewModelProvider.Factory) factory, extras.real, composer, 0, 0);
     }
 
     public static ErrorCategory categoryOf(ApiError error) {

@@ -7,6 +7,6 @@ public abstract class ModifierMaterializer {
     }
 
     public static UiModifier materialize(dy1 composer, androidx.compose.ui.Modifier modifier) {
-        return new UiModifier(ComposeLayouts.materializeModifier(ComposableLambdas.plain(composer), modifier));
+        return new UiModifier(ComposeLayouts.materializeModifier(composer, modifier));
     }
 }

@@ -11,6 +11,6 @@ public abstract class NodeUpdates {
     }
 
     public static void set(bs0 setter, dy1 composer, Object value) {
-        k54.P(setter, ComposableLambdas.plain(composer), value);
+        k54.P(setter, composer, value);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class RowLayout {
     public static RowPolicy measurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return new RowPolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+        return new RowPolicy(e54.a(arrangement, alignment, composer, changed));
     }
 }

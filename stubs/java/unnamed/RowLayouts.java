@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(mk arrangement, xy alignment, UiComposer composer, int changed) {
-        return new RowMeasurePolicy(e54.a(arrangement, alignment, composer.base, changed).real);
+        return new RowMeasurePolicy(e54.a(arrangement, alignment, composer, changed).real);
     }
 
     public static RowMeasurePolicy measurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return new RowMeasurePolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed).real);
+        return new RowMeasurePolicy(e54.a(arrangement, alignment, composer, changed).real);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class RowMeasure {
     public static RowPolicy policy(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return new RowPolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+        return new RowPolicy(e54.a(arrangement, alignment, composer, changed));
     }
 }

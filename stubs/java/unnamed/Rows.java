@@ -7,11 +7,11 @@ public abstract class Rows {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return RowLayouts.measurePolicy(arrangement, alignment, ComposableLambdas.plain(composer), changed);
+        return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** rowMeasurePolicy (e54.a), for ItemRowRenderer. */
     public static RowPolicy measurePolicy(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return new RowPolicy(e54.a(arrangement, alignment, ComposableLambdas.plain(composer), changed));
+        return new RowPolicy(e54.a(arrangement, alignment, composer, changed));
     }
 }

@@ -14,7 +14,7 @@ public final class ScaffoldContentLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ShellCallsKt.paddedOf((PaddingValues) padding, (kotlin.jvm.functions.Function2) content, ComposableLambdas.plain((dy1) composer), 0);
+        ShellCallsKt.paddedOf((PaddingValues) padding, (kotlin.jvm.functions.Function2) content, (dy1) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

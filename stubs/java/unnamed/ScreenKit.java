@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class ScreenKit {
     /** Mask 4 leaves out the actions. */
     public static void topBar(String title, Function0 onBack, ComposableLambda actions, dy1 composer, int changed, int defaults) {
-        WatchlistUiKt.BackTopBar(title, onBack, actions == null ? null : (kotlin.jvm.functions.Function2) actions.real, ComposableLambdas.plain(composer), 0);
+        WatchlistUiKt.BackTopBar(title, onBack, actions == null ? null : (kotlin.jvm.functions.Function2) actions.real, composer, 0);
     }
 
     public static lz2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
@@ -19,6 +19,6 @@ public abstract class ScreenKit {
     }
 
     public static ScrollState rememberScrollState(dy1 composer) {
-        return ScrollKt.rememberScrollState(0, ComposableLambdas.plain(composer), 0, 1);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

@@ -11,6 +11,6 @@ public abstract class Scrolling {
     }
 
     public static ScrollState rememberScrollState(dy1 composer) {
-        return ScrollKt.rememberScrollState(0, ComposableLambdas.plain(composer), 0, 1);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

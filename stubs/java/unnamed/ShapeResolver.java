@@ -6,6 +6,6 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class ShapeResolver {
     public static ShapeValue resolve(ShapeKeyTokens token, dy1 composer) {
-        return new ShapeValue(ShapesKt.getValue(token, ComposableLambdas.plain(composer), 6));
+        return new ShapeValue(ShapesKt.getValue(token, composer, 6));
     }
 }

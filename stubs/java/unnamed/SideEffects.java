@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SideEffects {
     public static void disposableEffect(Object key, Callback1 effect, dy1 composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 }

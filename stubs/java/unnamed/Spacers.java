@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public abstract class Spacers {
     public static void spacer(dy1 composer, Modifier modifier) {
-        r34.c(ComposableLambdas.plain(composer), modifier);
+        r34.c(composer, modifier);
     }
 }

@@ -14,6 +14,6 @@ public enum Spacing {
 
     /** A vertical gap of this size. */
     public void render(int changed, dy1 composer) {
-        r34.c(ComposableLambdas.plain(composer), ks4.d(androidx.compose.ui.Modifier.Companion, size));
+        r34.c(composer, ks4.d(androidx.compose.ui.Modifier.Companion, size));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public abstract class StoreOwners {
     /** Null when no owner is provided. */
     public static StoreOwner current(dy1 composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposableLambdas.plain(composer), 6);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         if (owner == null) return null;
         return owner instanceof HasDefaultViewModelProviderFactory ? new StoreOwner.WithDefaults(owner) : new StoreOwner(owner);
     }

@@ -5,6 +5,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class StringResources {
     public static String get(int id, dy1 composer) {
-        return StringResources_androidKt.stringResource(id, ComposableLambdas.plain(composer), 0);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -9,6 +9,6 @@ public abstract class TextFields {
             boolean isError, boolean fifth, int sixth, KeyboardKind keyboardType, PasswordMask mask, KeyboardOptionsSpec options,
             KeyboardActionsSpec actions, dy1 composer, int changed, int changed1, int defaults) {
         FormCallsKt.passwordFieldOf(value, onValueChange, modifier, placeholder, error, isError, mask.real, options.keyboardType, options.imeAction,
-                actions.onDone, actions.onNext, ComposableLambdas.plain(composer), 0, 0);
+                actions.onDone, actions.onNext, composer, 0, 0);
     }
 }

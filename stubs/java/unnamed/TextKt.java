@@ -8,7 +8,7 @@ public abstract class TextKt {
             v35 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t75 style, dy1 composer,
             int changed, int changed1, int defaults) {
         y65.b(text, modifier == null || modifier instanceof lz2 ? (lz2) modifier : new lz2(modifier), color, autoSize, fontSize, fontStyle,
-                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, ComposableLambdas.plain(composer), changed,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
                 changed1, defaults);
     }
 }

@@ -13,6 +13,6 @@ public abstract class ThemeKeys {
                 (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-1, (TwoArgFunction) (c, ch) -> {
                     Surfaces.themed(spec.colors, null, spec.typography, content, (dy1) c, 0);
                     return kotlin.Unit.INSTANCE;
-                }, composer), ComposableLambdas.plain(composer), 0);
+                }, composer), composer, 0);
     }
 }

@@ -10,6 +10,6 @@ public abstract class ThemeLocals {
 
     /** The SDK's theme around content; the stand-in's colours are the app's, already provided, so the content is drawn as it is. */
     public static void themed(Object theme, wr0 content, dy1 composer, int changed) {
-        content.real.invoke(ComposableLambdas.plain(composer), changed >> 3 & 0xe);
+        content.real.invoke(composer, changed >> 3 & 0xe);
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class TokenColors {
     public static long fromToken(ColorSchemeKeyTokens token, dy1 composer) {
-        return ColorSchemeKt.getValue(token, ComposableLambdas.plain(composer), 6);
+        return ColorSchemeKt.getValue(token, composer, 6);
     }
 }

@@ -11,7 +11,7 @@ public abstract class Updater {
     }
 
     public static void set(NodeSetter setter, dy1 composer, Object value) {
-        k54.P(setter.setter, ComposableLambdas.plain(composer), value);
+        k54.P(setter.setter, composer, value);
     }
 
     public static void reconcileKeyHash(dy1 composer) {

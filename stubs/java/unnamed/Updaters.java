@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Updaters {
     public static void set(NodeSetter setter, dy1 composer, Object value) {
-        k54.P(setter.setter, ComposableLambdas.plain(composer), value);
+        k54.P(setter.setter, composer, value);
     }
 
     public static void finishKeyHash(dy1 composer) {

@@ -27,7 +27,7 @@ public abstract class ab0 {
 
     /** The feed's empty state (DealListScreenKt.screen), merged into this holder. */
     public static void g(DealListViewModel viewModel, vw1 onRefresh, dy1 composer, int changed) {
-        DealListScreenKt.screen(viewModel, onRefresh, ComposableLambdas.plain(composer), changed);
+        DealListScreenKt.screen(viewModel, onRefresh, composer, changed);
     }
 
     /** The sign-in SDK's profile dividers and gaps (AccountContentLambda 18 to 23), as its compiled singletons hold them. */

@@ -19,13 +19,13 @@ public abstract class cd0 {
     public static void e(androidx.compose.ui.Modifier modifier, Object state, hi3 contentPadding, pk arrangement, wy alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, gx1 content, dy1 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, reverseLayout, arrangement == null ? null : arrangement.getReal(),
-                alignment, null, true, null, (kotlin.jvm.functions.Function1) content, ComposableLambdas.plain(composer), 0, defaults);
+                alignment, null, true, null, (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
     }
 
     /** LazyColumn for content blocks typed Coroutine (another name of Function1). */
     public static void e(androidx.compose.ui.Modifier modifier, Object state, hi3 contentPadding, pk arrangement, wy alignment, Object flingBehavior,
             boolean reverseLayout, Object overscroll, Coroutine content, dy1 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, reverseLayout, arrangement == null ? null : arrangement.getReal(),
-                alignment, null, true, null, (kotlin.jvm.functions.Function1) content, ComposableLambdas.plain(composer), 0, defaults);
+                alignment, null, true, null, (kotlin.jvm.functions.Function1) content, composer, 0, defaults);
     }
 }

@@ -19,7 +19,7 @@ public abstract class dc0 {
     public static void a(String value, gx1 onValueChange, Object modifier, Object enabled, String label, Object placeholder, boolean readOnly,
             boolean singleLine, int maxLines, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object error, dy1 composer,
             int changed, int changed1, int defaults) {
-        SignInFieldsKt.signInTextField(value, onValueChange, label, ComposableLambdas.plain(composer), 0);
+        SignInFieldsKt.signInTextField(value, onValueChange, label, composer, 0);
     }
 
     /** Compose's frame clock of a coroutine context (CoroutineContext.monotonicFrameClock), under the same minified holder. */

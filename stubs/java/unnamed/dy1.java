@@ -30,9 +30,8 @@ public class dy1 implements Composer {
         sync();
     }
 
-    /** A real composer handed to the code's lambdas becomes a wrapper, a UiComposer its plain one; anything else passes. */
+    /** A real composer handed to the code's lambdas becomes a wrapper; anything else passes. */
     public static Object w(Object value) {
-        if (value instanceof UiComposer) return ((UiComposer) value).plain();
         return value instanceof Composer && !(value instanceof dy1) ? new unnamed.Composer((Composer) value) : value;
     }
 

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class go0 {
     public static io0 a(nk arrangement, wy alignment, dy1 composer, int changed) {
-        return new io0(ColumnKt.columnMeasurePolicy(arrangement.getReal(), alignment.real, ComposableLambdas.plain(composer), changed));
+        return new io0(ColumnKt.columnMeasurePolicy(arrangement.getReal(), alignment.real, composer, changed));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class i51 {
     public static void L(kx1 effect, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
     /** What rememberCoroutineScope remembers; the caller keeps it in its slot. */
@@ -33,7 +33,7 @@ public abstract class i51 {
 
     /** LaunchedEffect(key, block) for the code's effects under SuspendFunction2. */
     public static void L(SuspendFunction2 effect, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0);
     }
 
     /** The sign-in SDK's menu rows (an action row and a choice row); the stand-in draws nothing. */
@@ -45,22 +45,22 @@ public abstract class i51 {
 
     /** LaunchedEffect(key, block) for effect blocks typed ContentLambda1 (another name of Function2). */
     public static void L(ContentLambda1 effect, dy1 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void M(Object key1, Object key2, ContentLambda1 effect, dy1 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) effect, composer, 0);
     }
 
     /** DisposableEffect(keys, effect). */
     public static void J(Object[] keys, Coroutine effect, dy1 composer) {
-        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     /** DisposableEffect(key, effect). */
     public static void H(Object key, gx1 effect, dy1 composer) {
-        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, ComposableLambdas.plain(composer), 0);
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 
     /** The app's failed-request row (RequestState.kt: the error and a retry link), merged into this holder. */
@@ -68,7 +68,7 @@ public abstract class i51 {
         RequestStateKt.RequestRetryRow(request, label, () -> {
             onRetry.a();
             return kotlin.Unit.INSTANCE;
-        }, enabled, ComposableLambdas.plain(composer), 0);
+        }, enabled, composer, 0);
     }
 
     /** Kotlin's collection toArray (CollectionToArray), as a list class compiles it. */

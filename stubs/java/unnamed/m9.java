@@ -8,12 +8,12 @@ public abstract class m9 {
 
     /** The SDK's account row (avatar and name); the stand-in's users have no picture, so it is the name. */
     public static void o(th5 user, String name, w62 avatar, dy1 composer, int changed) {
-        AccountRowsKt.accountName(name == null ? "" : name, ComposableLambdas.plain(composer), 0);
+        AccountRowsKt.accountName(name == null ? "" : name, composer, 0);
     }
 
     /** The SDK's sign-out button, "Signing out…" while busy. */
     public static void r(boolean busy, vw1 onSignOut, dy1 composer, int changed) {
-        AccountRowsKt.signOutButton(busy, onSignOut, ComposableLambdas.plain(composer), 0);
+        AccountRowsKt.signOutButton(busy, onSignOut, composer, 0);
     }
 
     /** testTag. */
@@ -23,10 +23,10 @@ public abstract class m9 {
 
     /** The SDK's text link and a two-step method's row, handed to their Kotlin stand-ins (ka2.S, Maps.labeledText). */
     public static void link(String text, AnimationCallback onClick, dy1 composer) {
-        AccountRowsKt.textLink(text, onClick, ComposableLambdas.plain(composer), 0);
+        AccountRowsKt.textLink(text, onClick, composer, 0);
     }
 
     public static void labeledRow(String title, String detail, dy1 composer) {
-        AccountRowsKt.labeledRow(title, detail, ComposableLambdas.plain(composer), 0);
+        AccountRowsKt.labeledRow(title, detail, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.Saver;
 public abstract class me0 {
     /** No key is given: bit 4 of the default mask leaves it to rememberSaveable. */
     public static Object L(Object[] inputs, Saver saver, vw1 init, dy1 composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, ComposableLambdas.plain(composer), changed, 4);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
     }
 
     /** rememberSaveable with the code's saver (pe3 kind 13, built from its save and restore blocks). */
@@ -18,7 +18,7 @@ public abstract class me0 {
     /** rememberSaveable of an int state (kj3), saved as its real, parcelable state. */
     public static Object J(Object[] inputs, vw1 init, dy1 composer, int changed) {
         kotlin.jvm.functions.Function0<Object> create = () -> ((kj3) init.a()).real;
-        Object real = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, create, ComposableLambdas.plain(composer), changed, 6);
+        Object real = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, create, composer, changed, 6);
         return new kj3((androidx.compose.runtime.MutableIntState) real);
     }
 }

@@ -10,7 +10,7 @@ public abstract class mo5 {
 
     /** rememberUpdatedState(value). */
     public static l23 v(Object value, dy1 composer) {
-        return new LiveStateCell((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, ComposableLambdas.plain(composer), 0));
+        return new LiveStateCell((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     // Play services' SafeParcelWriter, merged into this holder: M begins an object (20293 is the

@@ -18,7 +18,7 @@ public abstract class rx5 {
         ShellCallsKt.textButtonOf(label, () -> {
             onClick.a();
             return kotlin.Unit.INSTANCE;
-        }, modifier, enabled, ComposableLambdas.plain(composer), 0);
+        }, modifier, enabled, composer, 0);
     }
 
     /** material3's SwitchTokens, as SwitchDefaults.colors reads them (ComposeSupport.defaultColorScheme). */

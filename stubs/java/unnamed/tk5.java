@@ -19,7 +19,7 @@ public final class tk5 implements Lambda4 {
     /** A lazy list item (scope, index, composer, changed). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ProfileRowsKt.profileRow(String.valueOf(this.list.get((Integer) index)), ComposableLambdas.plain((dy1) composer), 0);
+        ProfileRowsKt.profileRow(String.valueOf(this.list.get((Integer) index)), (dy1) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public abstract class wk0 {
 
     /** The SDK's theme (its colours and typography over the content); the stand-in has no theme of its own, so the content is drawn as it is. */
     public static void a(uk0 theme, wr0 content, dy1 composer, int changed) {
-        content.real.invoke(ComposableLambdas.plain(composer), 0);
+        content.real.invoke(composer, 0);
     }
 }

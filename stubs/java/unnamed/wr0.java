@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** A Lambda4 block (DealListItemRenderer) is handed real Compose's item scope and composer as ItemScope and the composer's plain wrapper (its remembered values compare with Composer.Empty); a ContentRenderer its receiver as a ReceiverScope and a UiComposer, as mb0.W hands them; a ComposeScreenLambda or an AccountContentLambda (which override invoke themselves) a UiComposer. Also a content lambda (lx1), as where the code hands one to a slot that takes one. */
+/** A Lambda4 block (DealListItemRenderer) is handed real Compose's item scope and composer as ItemScope and the composer as a plain wrapper; a ContentRenderer its receiver as a ReceiverScope and a UiComposer, as mb0.W hands them; a ComposeScreenLambda or an AccountContentLambda (which override invoke themselves) a UiComposer. Also a content lambda (lx1), as where the code hands one to a slot that takes one. */
 public final class wr0 implements lx1 {
     public final ComposableLambda real;
 
@@ -22,11 +22,11 @@ public final class wr0 implements lx1 {
 
     @Override
     public Object e(Object first, Object composer, Object changed) {
-        return real.invoke(first, ComposableLambdas.plain((Composer) composer), (Integer) changed);
+        return real.invoke(first, (Composer) composer, (Integer) changed);
     }
 
     /** The lambda with two arguments before the composer (a Coil image state's content, ComposeSlotLambda 14). */
     public Object l(Object first, Object second, dy1 composer, int changed) {
-        return real.invoke(first, second, ComposableLambdas.plain((Composer) composer), changed);
+        return real.invoke(first, second, (Composer) composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class yi0 implements TwoArgFunction {
         if (this.kind == 2) {
             AppLocals.ThemedSwitch(this.content, (dy1) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            this.content.real.invoke(ComposableLambdas.plain((androidx.compose.runtime.Composer) composer), (Integer) changedArg & 14);
+            this.content.real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changedArg & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

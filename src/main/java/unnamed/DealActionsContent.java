@@ -25,7 +25,7 @@ public final class DealActionsContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DealPageUiKt.ShareDealButton(deal, context, colors.foreground, ComposableLambdas.plain(composer), 0);
+            DealPageUiKt.ShareDealButton(deal, context, colors.foreground, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

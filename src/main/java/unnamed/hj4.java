@@ -19,7 +19,7 @@ public final class hj4 implements TwoArgFunction {
         ShellCallsKt.textButtonOf("Cancel", () -> {
             onDismiss.run();
             return kotlin.Unit.INSTANCE;
-        }, Modifier.Companion, true, ComposableLambdas.plain((dy1) dy1.w(composer)), 0);
+        }, Modifier.Companion, true, (dy1) dy1.w(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

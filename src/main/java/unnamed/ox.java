@@ -42,7 +42,7 @@ public final class ox implements TwoArgFunction {
                     ((l23) third).setValue("Enter a 5-digit ZIP.");
                 }
                 return kotlin.Unit.INSTANCE;
-            }, Modifier.Companion, true, ComposableLambdas.plain((dy1) dy1.w(composer)), 0);
+            }, Modifier.Companion, true, (dy1) dy1.w(composer), 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == -1) {
@@ -53,7 +53,7 @@ public final class ox implements TwoArgFunction {
                 zipInput.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
                 error.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, "ZIP", (String) error.getValue(), true, ((c55) second).real, ComposableLambdas.plain((dy1) dy1.w(composer)), 0);
+            }, "ZIP", (String) error.getValue(), true, ((c55) second).real, (dy1) dy1.w(composer), 0);
             return kotlin.Unit.INSTANCE;
         }
         return ((lx1) fourth).e(third, dy1.w(composer), 0);
