@@ -21,6 +21,8 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
   val navigator = DealDetailScreen.DealDetails.real.current as Navigator
   val viewModel = viewModel(key = query.toString()) { DealListViewModel(query) }
   LaunchedEffect(viewModel) { viewModel.refresh(false) }
+  // The home list's Black Friday card needs the guide: it loads as on the guide's screen (d3 1), again when the ZIP's state changes.
+  if (callbacks is HomeListCallbacks) LaunchedEffect(WatchlistStore.getZipLabel()) { d3(2, null, 1).invoke(this) }
   val scroll = rememberScrollState()
   val beltState = remember(scroll) { ba4(scroll) }
   // The list's header (ComposeScreenLambda 1) says what the prices mean; the band under it gives only the title.

@@ -11,12 +11,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.albedor.app.data.CatalogQueries
 import com.albedor.app.data.SearchRepository
 import com.albedor.app.data.SearchResponse
 import com.albedor.app.data.SearchSection
@@ -25,6 +27,7 @@ import com.albedor.app.data.Suggestion
 import com.albedor.app.data.WatchlistStore
 import com.albedor.app.model.Category
 import com.albedor.app.model.Deal
+import com.albedor.app.model.GroupBest
 import kotlinx.coroutines.delay
 
 /**
@@ -105,6 +108,22 @@ fun SearchScreen() {
         }
       }
     }
+  }
+}
+
+/**
+ * "Popular calibers" (bw 12): a chip per ammo group that the backend lists, most deals first,
+ * which opens that group's feed as the belt's rows do (w 29). Nothing shows while they load or
+ * when they can't be had.
+ */
+@Composable
+fun PopularCalibers(navigator: m63) {
+  val groups by produceState(emptyList<GroupBest>()) {
+    value = runCatching { CatalogQueries.fetchGroupBests(Category.AMMO) }.getOrDefault(emptyList()).sortedByDescending { it.dealCount }
+  }
+  val composer = Composer(currentComposer)
+  groups.forEach { group ->
+    DealComponents.optionChip(group.groupKey, Modifier, false, null, false, null, false, 0, { w(navigator, 29).h(group) }, composer, 0, 248)
   }
 }
 

@@ -12,15 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AuthClient
+import unnamed.BlackFridayStore
 
 /**
- * The app as StartApp starts it, around each test: the backend stand-in, the phone's animations
+ * The app as StartApp starts it, around each test: the backend stand-in (on the given data), the phone's animations
  * off, MainActivity until its screen settles, its update prompt put off. Afterwards nothing is left queued for the next
  * test's app (Compose's main dispatcher outlives the test): the activity goes, the sheets' flags
- * in AppSession close, the sign-in stand-in's session ends, the looper runs.
+ * in AppSession close, the loaded Black Friday guide goes, the sign-in stand-in's session ends, the looper runs.
  */
-class AppRule : ExternalResource() {
-    val backend = BackendRule()
+class AppRule(dataFile: String = "stubs/backend/data.json") : ExternalResource() {
+    val backend = BackendRule(dataFile)
     lateinit var activity: ActivityController<MainActivity>
 
     override fun apply(base: Statement, description: Description): Statement = backend.apply(super.apply(base, description), description)
@@ -42,6 +43,7 @@ class AppRule : ExternalResource() {
         runBlocking { AuthClient.endSession(AuthClient.sessionContext) }
         AuthClient.mailbox = null
         AppSession.update(null)
+        BlackFridayStore.guide.value = null
         shadowOf(Looper.getMainLooper()).idle()
     }
 

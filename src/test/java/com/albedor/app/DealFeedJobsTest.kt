@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.BlackFridayStore
 
 /** The deal feed's jobs from the running app, tapped as StartApp taps them, on StartApp's phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,17 +48,9 @@ class DealFeedJobsTest {
 
     @Test
     fun theBlackFridayCardOpensTheGuide() {
-        assertFalse(app.texts().toString(), "Black Friday" in app.texts())
-        // Only the guide screen loads the guide, which the home card needs; the test loads it first.
-        Thread { BlackFridayStore.load(null) }.apply { start() }.join()
-        StartApp.settle()
-        try {
-            app.run("Open the guide")
-            assertTrue(app.texts().toString(), "Black Friday" in app.texts())
-        } finally {
-            // The other tests' feed has no card.
-            BlackFridayStore.guide.value = null
-        }
+        app.run("Open the guide")
+        assertTrue(app.texts().toString(), app.shows("Magtech 9mm Luger 115 gr FMJ, 1000 rounds"))
+        assertFalse(app.texts().toString(), "Open the guide" in app.texts())
     }
 
     @Test

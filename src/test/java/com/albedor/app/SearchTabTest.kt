@@ -30,4 +30,12 @@ class SearchTabTest {
         app.run("Clear")
         assertFalse(app.texts().toString(), "Recent" in app.texts())
     }
+
+    @Test
+    fun aPopularCaliberChipOpensThatGroupsFeed() {
+        app.run("Search")
+        app.run("9mm")
+        assertTrue(app.texts().toString(), app.shows("Wolf Polyformance 9mm Luger 115 gr FMJ, 500 rounds"))
+        assertFalse(app.texts().toString(), app.shows("Hornady Black 5.56 NATO 62 gr FMJ, 20 rounds"))
+    }
 }
