@@ -18,9 +18,9 @@ public abstract class er3 {
         k54.P(setter, composer, keyHash);
     }
 
-    /** The end of a Column the caller has inlined: its content in the column scope, then the node closed. */
+    /** The end of a layout or group the caller has inlined: its content (a slot of no receiver), then the node or group closed. */
     public static void r(int changed, wr0 content, dy1 composer, boolean isNode) {
-        content.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        content.real.invoke(composer, changed);
         composer.r(isNode);
     }
 

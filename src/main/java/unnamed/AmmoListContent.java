@@ -27,7 +27,7 @@ public final class AmmoListContent implements gx1 {
 	public final String title;
 	public final String bandName;
 	public final String bandDescription;
-	public final m63 liveState;
+	public final Navigator liveState;
 	public final ba4 beltState;
 
 	public AmmoListContent(
@@ -38,7 +38,7 @@ public final class AmmoListContent implements gx1 {
 		final ViewMode layoutMode,
 		final ListCallbacks callbacks,
 		ut1 scrollState,
-		final m63 liveState,
+		final Navigator liveState,
 		final ba4 beltState,
 		final String title,
 		final String bandName,

@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements lx1 {
             }
             case 1: {
                 Palette colors = (Palette) context;
-                m63 menuState = (m63) state;
+                Navigator menuState = (Navigator) state;
                 ty0 inputState = (ty0) item;
                 gx1 onSelect = (gx1) label;
                 Suggestion suggestion = (Suggestion) text;

@@ -53,7 +53,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     BlackFridayGuide guide = (BlackFridayGuide) first;
                     fx4 listState = (fx4) second;
                     Set set = (Set) third;
-                    m63 sectionState = (m63) fourth;
+                    Navigator sectionState = (Navigator) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
                     // When R returns false the body is not emitted and composer.U() runs instead.

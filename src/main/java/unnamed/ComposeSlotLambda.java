@@ -282,7 +282,7 @@ public final class ComposeSlotLambda implements lx1 {
             }
             case 3: {
                 BlackFridaySection section = (BlackFridaySection) this.secondArg;
-                m63 navigator = (m63) this.firstArg;
+                Navigator navigator = (Navigator) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
@@ -357,7 +357,7 @@ public final class ComposeSlotLambda implements lx1 {
             }
             case 6: {
                 DealListViewModel viewModel = (DealListViewModel) this.secondArg;
-                m63 navigator = (m63) this.firstArg;
+                Navigator navigator = (Navigator) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
@@ -506,7 +506,7 @@ public final class ComposeSlotLambda implements lx1 {
             }
             case 11: {
                 ThemePalette palette = (ThemePalette) this.secondArg;
-                m63 navigator = (m63) this.firstArg;
+                Navigator navigator = (Navigator) this.firstArg;
                 rl2 visibilityScope = (rl2) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();

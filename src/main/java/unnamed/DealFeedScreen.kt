@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
 import com.albedor.app.data.WatchlistStore
 
 /**
@@ -28,6 +27,6 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
   // The list's header (ComposeScreenLambda 1) says what the prices mean; the band under it gives only the title.
   val content =
     AmmoListContent(2, palette, viewModel, viewModel.filter, WatchlistStore.getViewMode(), callbacks, store,
-      m63(navigator.controller as NavHostController), beltState, title, title, null, false)
+      navigator, beltState, title, title, null, false)
   LazyColumn(Modifier.fillMaxSize()) { content.h(an2(this)) }
 }

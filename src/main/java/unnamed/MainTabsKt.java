@@ -235,7 +235,7 @@ public abstract class MainTabsKt {
             y53 controller = (y53) me0.L(inputs, saver, (vw1) objRememberedValue, composer, 0);
             boolean controllerChanged = composer.g(controller);
             Object objRememberedValue2 = composer.M();
-            // m63 wraps the current controller and is rebuilt whenever the controller instance
+            // Navigator wraps the current controller and is rebuilt whenever the controller instance
             // changes.
             if (controllerChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = new Navigator(controller);

@@ -163,7 +163,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
             }
             case 1: {
                 ThemePalette palette2 = (ThemePalette) first;
-                m63 owner = (m63) second;
+                Navigator owner = (Navigator) second;
                 Category category = (Category) third;
                 rl2 scope2 = (rl2) receiver;
                 dy1 composer2 = (dy1) composerObject;

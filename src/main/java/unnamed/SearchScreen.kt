@@ -17,7 +17,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
 import com.albedor.app.data.CatalogQueries
 import com.albedor.app.data.SearchRepository
 import com.albedor.app.data.SearchResponse
@@ -41,7 +40,6 @@ import kotlinx.coroutines.delay
 fun SearchScreen() {
   val palette = ComposeLocals.palette.current
   val navigator = DealDetailScreen.DealDetails.real.current as Navigator
-  val owner = m63(navigator.controller as NavHostController)
   val model = remember { SearchModel("") }
   val prices = remember { DealListViewModel(DealFeedQuery()) }
   val inputScope = ty0(rememberCoroutineScope())
@@ -82,14 +80,14 @@ fun SearchScreen() {
     if (query.isBlank()) {
       if (WatchlistStore.recentSearches.isNotEmpty()) content("recent", 8, ContentRenderer(palette, 8))
       WatchlistStore.recentSearches.forEach { content("recent $it", 0, SearchResultsContent(palette, runQuery, it, 0)) }
-      content("popular", 11, ComposeSlotLambda(palette, owner, 11))
-      Category.entries.forEach { content("browse $it", 1, SearchResultsContent(palette, owner, it, 1)) }
+      content("popular", 11, ComposeSlotLambda(palette, navigator, 11))
+      Category.entries.forEach { content("browse $it", 1, SearchResultsContent(palette, navigator, it, 1)) }
     } else if (results == null) {
       val suggested = model.suggestions.value as SuggestResponse?
       if (suggested != null) {
         content("reading", 10, ComposeSlotLambda(suggested.reading, palette, 10))
         suggested.suggestions.forEach {
-          content("suggestion ${(it as Suggestion).label}", 1, ComposeContentLambda(palette, owner, inputScope, callback { picked -> model.setQuery((picked as Suggestion).label) }, it, 1))
+          content("suggestion ${(it as Suggestion).label}", 1, ComposeContentLambda(palette, navigator, inputScope, callback { picked -> model.setQuery((picked as Suggestion).label) }, it, 1))
         }
       }
       if (model.isSearching.value as Boolean) content("spinner", 2, ContentRenderer(palette, 1))
@@ -117,7 +115,7 @@ fun SearchScreen() {
  * when they can't be had.
  */
 @Composable
-fun PopularCalibers(navigator: m63) {
+fun PopularCalibers(navigator: Navigator) {
   val groups by produceState(emptyList<GroupBest>()) {
     value = runCatching { CatalogQueries.fetchGroupBests(Category.AMMO) }.getOrDefault(emptyList()).sortedByDescending { it.dealCount }
   }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 /** A merged class of flow-row contents; kind 12 is the search's "Popular calibers" chips (ComposeSlotLambda 11, SearchScreenKt.PopularCalibers). */
 public final class bw implements ContentLambda2 {
-    public final m63 navigator;
+    public final Navigator navigator;
     public final byte kind;
 
-    public bw(m63 navigator, byte kind) {
+    public bw(Navigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -38,7 +38,7 @@ public final class nk1 implements vw1, NoArgFunction {
                 ((gx1) this.first).h(this.second);
                 break;
             default:
-                ((m63) this.first).a.navigate(new CategoryRoute(((Category) this.second).key), null, null);
+                ((Navigator) this.first).controller.navigate(new CategoryRoute(((Category) this.second).key), null, null);
                 break;
         }
         return qe5.a;

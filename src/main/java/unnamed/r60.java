@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -10,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One row of BlackFridayUiKt.pairedItems: its items side by side, each given an equal share of the
- * width, drawn by rowContent with the item, its column and the row's index.
+ * width and the row's height, which fits the tallest item, drawn by rowContent with the item, its
+ * column and the row's index.
  */
 public final class r60 implements lx1 {
     public final List rowItems;
@@ -39,11 +44,11 @@ public final class r60 implements lx1 {
                     rowContent.real.invoke(item, index, rowIndex, (androidx.compose.runtime.Composer) inner, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                BoxKt.Box(new zj2(1.0F, true), Alignment.Companion.getTopStart(), false, cell, (dy1) c, 0, 0);
+                BoxKt.Box(new zj2(1.0F, true).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)), Alignment.Companion.getTopStart(), false, cell, (dy1) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        RowKt.Row(r4.V(ks4.a, 16.0F, 6.0F), new pk(12.0F, true, new il1((byte) 3)).getReal(), Alignment.Companion.getTop(), cells,
+        RowKt.Row(r4.V(ks4.a, 16.0F, 6.0F).then(IntrinsicKt.height(Modifier.Companion, IntrinsicSize.Min)), new pk(12.0F, true, new il1((byte) 3)).getReal(), Alignment.Companion.getTop(), cells,
                 composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import com.albedor.app.model.GroupBest;
 
 /** A merged class of select actions; kind 29, a best-deals row of the belt, opens its group's feed. */
 public final class w implements gx1, Coroutine {
-    public final m63 navigator;
+    public final Navigator navigator;
     public final byte kind;
 
-    public w(m63 navigator, byte kind) {
+    public w(Navigator navigator, byte kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class w implements gx1, Coroutine {
             throw new IllegalStateException("w kind " + kind);
         }
         GroupBest best = (GroupBest) value;
-        navigator.a.navigate(new GroupRoute(best.category.key, best.groupKey), null, null);
+        navigator.controller.navigate(new GroupRoute(best.category.key, best.groupKey), null, null);
         return qe5.a;
     }
 }

@@ -48,6 +48,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * api/push/token keeps each account's push tokens (pushTokens) and logs its calls (pushCalls);
  * api/alerts keeps each account's alerts (alerts), created by POST and removed by DELETE. A
  * PUT to a path listed with an object (the settings) puts the body's fields into it (saved).
+ * api/blackfriday's sections list their deals by listing_id; each is answered with its deals_mv row.
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
  * (target/cp.txt comes from mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt.)
@@ -137,6 +138,8 @@ public final class Backend {
                 pushToken(exchange);
             } else if (path.equals("api/alerts")) {
                 alerts(exchange, params);
+            } else if (path.equals("api/blackfriday")) {
+                send(exchange, 200, guide((JsonObject) api.get(path)).toString());
             } else if (exchange.getRequestMethod().equals("PUT") && api.get(path) instanceof JsonObject) {
                 String put = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 send(exchange, 200, saved.compute(path, (k, current) -> merged(current != null ? current : (JsonObject) api.get(path), put)).toString());
@@ -151,6 +154,23 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 400, obj("message", String.valueOf(e)).toString());
         }
+    }
+
+    /** api/blackfriday: the data file's guide, its sections' listing ids replaced by their deals_mv rows. */
+    JsonObject guide(JsonObject entry) {
+        List<JsonElement> sections = new ArrayList<>();
+        for (JsonObject section : rows(entry.get("sections"))) {
+            List<JsonElement> deals = new ArrayList<>();
+            for (JsonElement id : (JsonArray) section.get("deals")) {
+                tables.get("deals_mv").stream().filter(row -> text(row.get("listing_id")).equals(text(id))).forEach(deals::add);
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>(section);
+            fields.put("deals", new JsonArray(deals));
+            sections.add(new JsonObject(fields));
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>(entry);
+        fields.put("sections", new JsonArray(sections));
+        return new JsonObject(fields);
     }
 
     /**

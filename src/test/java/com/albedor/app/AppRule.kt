@@ -56,5 +56,8 @@ class AppRule(dataFile: String = "stubs/backend/data.json") : ExternalResource()
     /** Whether the text shows, the list scrolled down to it if needed. */
     fun shows(text: String): Boolean = StartApp.scrollTo(text)
 
+    /** Whether the text shows with a height of its own, the list scrolled down to it if needed. */
+    fun displays(text: String): Boolean = StartApp.displayed(text)
+
     fun texts(): List<String> = StartApp.screenTexts()
 }

@@ -49,8 +49,13 @@ class DealFeedJobsTest {
     @Test
     fun theBlackFridayCardOpensTheGuide() {
         app.run("Open the guide")
-        assertTrue(app.texts().toString(), app.shows("Magtech 9mm Luger 115 gr FMJ, 1000 rounds"))
+        assertTrue(app.texts().toString(), app.displays("Magtech 9mm Luger 115 gr FMJ, 1000 rounds"))
+        assertTrue(app.texts().toString(), app.displays("SHOP LAKESIDE AMMO"))
         assertFalse(app.texts().toString(), "Open the guide" in app.texts())
+        // Further down, a section's link opens its category's feed.
+        app.run("All Ammo")
+        assertTrue(app.texts().toString(), app.shows("Price per round, against the typical price for the caliber."))
+        assertFalse(app.texts().toString(), "Black Friday" in app.texts())
     }
 
     @Test

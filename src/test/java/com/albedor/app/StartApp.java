@@ -13,11 +13,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -267,12 +270,18 @@ public class StartApp {
     /** The Compose roots of every window, the topmost (a dialog's) first. */
     private static List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
+        for (ViewRootForTest root : composeRoots()) roots.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return roots;
+    }
+
+    private static List<ViewRootForTest> composeRoots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             ViewRootForTest root = composeRoot(windows.getRootView(name));
             if (root == null) continue;
             root.measureAndLayoutForTest();
-            roots.add(0, root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            roots.add(0, root);
         }
         return roots;
     }
@@ -318,17 +327,48 @@ public class StartApp {
         }
     }
 
+    /** Whether a text shows with a height of its own, scrolling to it if needed (a text squeezed to no height is listed but not seen). */
+    public static boolean displayed(String text) throws InterruptedException {
+        if (!scrollTo(text)) return false;
+        for (SemanticsNode root : roots()) if (displayed(root, text)) return true;
+        return false;
+    }
+
+    private static boolean displayed(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) if (displayed(child, text)) return true;
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && String.join("\n", texts(node, new ArrayList<>())).contains(text)
+                && node.getLayoutInfo().getHeight() > 0;
+    }
+
     /**
      * The topmost window's first vertical list: its top first, then down most of a screen at a
-     * time; false at its end.
+     * time, as a finger drags it and stops before lifting; false at its end. (Under Robolectric the
+     * guide's list, in its pull box, doesn't take the animated accessibility scroll; a drag it takes.)
      */
     private static boolean scroll(int scrolls) throws InterruptedException {
-        for (SemanticsNode root : roots()) {
-            SemanticsNode list = verticalList(root);
+        for (ViewRootForTest root : composeRoots()) {
+            SemanticsNode list = verticalList(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
             if (list == null) continue;
             List<String> before = screenTexts();
-            ((Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
-                    .invoke(0f, scrolls == 0 ? -1e6f : list.getBoundsInRoot().getHeight() * 0.8f);
+            if (scrolls == 0 && list.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((Function1<Integer, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(0);
+            } else if (scrolls == 0) {
+                ((Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, -1e6f);
+            } else {
+                Rect bounds = list.getBoundsInRoot();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2, from = bounds.getBottom() - bounds.getHeight() * 0.1f;
+                long down = SystemClock.uptimeMillis();
+                View view = root.getView();
+                view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+                for (int step = 1; step <= 10; step++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
+                            from - bounds.getHeight() * 0.08f * step, 0));
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x,
+                        from - bounds.getHeight() * 0.8f, 0));
+            }
             settle();
             return scrolls == 0 || !screenTexts().equals(before);
         }
