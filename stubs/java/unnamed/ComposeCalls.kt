@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -34,12 +33,6 @@ fun composeText(
             maxLines = maxLines, minLines = minLines, style = style?.real ?: LocalTextStyle.current,
         )
     }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun composeRefreshIndicator(state: fv3, refreshing: Boolean, modifier: Modifier) {
-    PullToRefreshDefaults.Indicator(state.real, refreshing, modifier)
 }
 
 fun composeBackground(modifier: Modifier, color: Long, shape: Shape) = lz2(modifier.background(colorOf(color), shape))

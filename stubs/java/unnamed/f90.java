@@ -6,11 +6,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class f90 implements RootScope {
+public final class f90 implements e90 {
     public static final f90 a = new f90();
-
-    /** align under the code's minified name. */
-    public lz2 a(Modifier modifier, Alignment alignment) { return new lz2(align(modifier, alignment)); }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(modifier, alignment); }
     @Override public Modifier matchParentSize(Modifier modifier) { return BoxScopeInstance.INSTANCE.matchParentSize(modifier); }

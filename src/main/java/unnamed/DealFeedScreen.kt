@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -28,5 +29,17 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
   val content =
     AmmoListContent(2, palette, viewModel, viewModel.filter, WatchlistStore.getViewMode(), callbacks, store,
       navigator, beltState, title, title, null, false)
-  LazyColumn(Modifier.fillMaxSize()) { content.h(an2(this)) }
+  // In the guide's pull box: a pull reloads the feed, and the indicator shows while that runs over the deals on screen.
+  val composer = Composer(currentComposer)
+  val refreshState = yu3.b(composer)
+  val refreshing = viewModel.loading && viewModel.deals.isNotEmpty()
+  val items = object : gx1 { override fun invoke(value: Any?) = content.h(an2(value as LazyListScope)) }
+  val list = object : lx1 {
+    override fun e(first: Any?, second: Any?, third: Any?): Any {
+      cd0.e(Modifier.fillMaxSize(), null, null, null, null, null, false, null, items, second as dy1, 0, 510)
+      return Unit
+    }
+  }
+  yu3.a(refreshing, vw1 { viewModel.refresh(true) }, lz2(Modifier.fillMaxSize()), refreshState, null, n60(refreshState, refreshing, 0),
+    wr0(-1693137012, true, list), composer, 0)
 }

@@ -41,8 +41,8 @@ class DealListViewModel(
     // Set from outside while a fetch that the poll loop must not overlap is in flight.
     @JvmField val fetching = nj3(mutableStateOf(false))
     @get:JvmName("isRefreshing") var refreshing by mutableStateOf(false)
-    // The feed loads in one page, so there is never a next page to fetch.
-    @get:JvmName("isLastPage") var lastPage by mutableStateOf(true)
+    // Nothing more to fetch: the loaders keep it in paused.
+    @get:JvmName("isLastPage") val lastPage get() = paused.value == true
     var historyError by mutableStateOf<String?>(null)
     @JvmField val lastUpdated = mutableStateOf(0L)
     @JvmField val paused = nj3(mutableStateOf(false))
@@ -52,7 +52,6 @@ class DealListViewModel(
     val totalDealCount = mutableStateOf<Int?>(null)
     @JvmField val sortedDeals = mutableStateOf<List<Deal>>(emptyList())
     val highlightedDeals = mutableStateOf<List<Deal>>(emptyList())
-    val historyStatus = mutableStateOf<String?>(null)
     /** When the feed's prices were last checked (an ISO time), or null; the band's caption reads it. */
     @JvmField val pricesCheckedAt = mutableStateOf<String?>(null)
     /** The grains the band's filter bar offers. */

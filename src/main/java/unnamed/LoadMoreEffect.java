@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DealListItemRenderer's load-more effect (kind 2), started near the end of the feed while
- * pages remain. The feed here loads in one page (DealListViewModel.isLastPage stays true), so
- * there is no next page for it to fetch.
+ * pages remain: the view model loads the next page (schedulePoll).
  */
 public final class LoadMoreEffect implements SuspendBlock {
     public final DealListViewModel viewModel;
@@ -21,6 +20,7 @@ public final class LoadMoreEffect implements SuspendBlock {
         if (this.kind != 2) {
             throw new IllegalStateException("LoadMoreEffect kind " + this.kind);
         }
+        viewModel.schedulePoll();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.albedor.app.SearchHome;
 import com.albedor.app.StoreRoute;
 import com.albedor.app.StoresHome;
 import com.albedor.app.WatchHome;
+import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.Category;
 
 import kotlin.Unit;
@@ -90,19 +91,24 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
         return Unit.INSTANCE;
     }
 
-    /** A feed destination: the home feed, or the feed narrowed by the route's category (and group) or store. */
+    /**
+     * A feed destination: the home feed, or the feed narrowed by the route's category (and group) or store; each leaves
+     * out what doesn't ship to the shopper's state (WatchlistStore.getZipLabel), and follows a change of ZIP.
+     */
     private static void feed(byte kind, Bundle args, Composer composer) {
+        String state = WatchlistStore.getZipLabel();
         if (kind == HOME_FEED) {
-            DealFeedScreenKt.DealFeedScreen(new DealFeedQuery(), new HomeListCallbacks(), "Deals", null, composer, 0);
+            DealFeedQuery query = new DealFeedQuery(null, null, null, null, null, null, state, null, DealSort.DEAL, null, null, null, null);
+            DealFeedScreenKt.DealFeedScreen(query, new HomeListCallbacks(), "Deals", null, composer, 0);
         } else if (kind == STORE_FEED) {
             long id = args.getLong("id");
             String name = args.getString("name");
-            DealFeedQuery query = new DealFeedQuery(null, null, null, null, null, null, null, id, DealSort.DEAL, null, null, null, null);
+            DealFeedQuery query = new DealFeedQuery(null, null, null, null, null, null, state, id, DealSort.DEAL, null, null, null, null);
             DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), name, new ut1(id, name), composer, 0);
         } else {
             Category category = Category.Companion.findByKey(args.getString("category"));
             String group = args.getString("group");
-            DealFeedQuery query = new DealFeedQuery(category, group, null, null, null, null, null, null, DealSort.DEAL, null, null, null, null);
+            DealFeedQuery query = new DealFeedQuery(category, group, null, null, null, null, state, null, DealSort.DEAL, null, null, null, null);
             DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), group != null ? group : category.label, null, composer, 0);
         }
     }

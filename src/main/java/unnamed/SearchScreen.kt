@@ -67,7 +67,7 @@ fun SearchScreen() {
   }
   val runQuery = callback { model.setQuery(it as String) }
   val results = model.results.value as SearchResponse?
-  val cardQuery = DealFeedQuery(category = category, searchQuery = query)
+  val cardQuery = DealFeedQuery(category = category, searchQuery = query, restrictedStates = WatchlistStore.getZipLabel())
   LazyColumn(Modifier.fillMaxSize()) {
     item {
       OutlinedTextField(query, { model.setQuery(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search deals") }, singleLine = true)

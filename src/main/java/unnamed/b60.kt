@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.drawscope.clipRect
  * The Black Friday guide's entrance blocks, each driven by a progress from 0 to 1 (above 1 while an
  * overshooting easing swings past): kind 0 prints a strip in from the left (drawn content), 1
  * grows the countdown burst, 2 slams a word down from twice its size, 3 pops a badge, and 4 lifts
- * a card in from below while it fades in (layer blocks).
+ * a card in from below while it fades in (layer blocks); 6 lowers the pull indicator with the pull
+ * (ComposeSupport.showRefreshIndicator).
  */
 class b60(@JvmField val progress: Float, @JvmField val kind: Byte) : gx1 {
     override fun invoke(scope: Any?): Any? {
@@ -21,6 +22,7 @@ class b60(@JvmField val progress: Float, @JvmField val kind: Byte) : gx1 {
                 scaleX = scale; scaleY = scale; this.alpha = alpha
             }
             4 -> with(scope as GraphicsLayerScope) { translationY = (1f - progress) * 24f * density; this.alpha = alpha }
+            6 -> with(scope as GraphicsLayerScope) { translationY = alpha * 56f * density }
             else -> error("b60 kind $kind")
         }
         return Unit

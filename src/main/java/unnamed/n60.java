@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-/** A merged class of content blocks; kind 0 is the guide's pull-to-refresh indicator at the top centre. */
+/** A merged class of content blocks; kind 0 is a pull box's indicator (the guide's and the feed's), the app's own. */
 public final class n60 implements lx1 {
     public final fv3 state;
     public final boolean refreshing;
@@ -21,8 +17,7 @@ public final class n60 implements lx1 {
         if (kind != 0) {
             throw new IllegalStateException("n60 kind " + kind);
         }
-        Modifier top = ((BoxScope) scope).align(Modifier.Companion, Alignment.Companion.getTopCenter());
-        ComposeCallsKt.composeRefreshIndicator(state, refreshing, top, (dy1) composerArg, 0);
+        ComposeSupport.showRefreshIndicator((e90) scope, state, refreshing, (dy1) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

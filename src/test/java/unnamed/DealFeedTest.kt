@@ -34,9 +34,9 @@ class DealFeedTest {
         val vm = DealListViewModel(DealFeedQuery(Category.AMMO, sort = DealSort.PRICE))
         vm.refresh(false)
         vm.awaitLoad()
-        assertEquals(24, vm.totalDealCount.value)
+        assertEquals(32, vm.totalDealCount.value)
         assertEquals(listOf(1010L, 1005L, 1004L), vm.deals.take(3).map { it.listingId })
-        assertEquals(true, vm.paused.value)
+        assertEquals(false, vm.paused.value)
         // 1001 ($279.99 since Nov 19, $299.99 before, nothing lower this month) is in 9mm, whose best is 1005.
         val tags = vm.prices[1001L] as PriceTags
         val change = tags.badge
@@ -45,7 +45,7 @@ class DealFeedTest {
         assertEquals(true, (vm.prices[1005L] as PriceTags).isBestToday)
         val first = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 0, 10) }
         val next = runBlocking { CatalogQueries.fetchDealsPage(DealFeedQuery(), 10, 10) }
-        assertEquals(36, first.total)
+        assertEquals(44, first.total)
         assertNull(next.total)
         assertEquals(20, (first.rows + next.rows).map { it.listingId }.toSet().size)
     }

@@ -57,7 +57,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class Backend {
     public final HttpServer server;
     final JsonObject data;
-    final Map<String, List<JsonObject>> tables = new HashMap<>();
+    /** The tables' rows, by table; a test may change them while the app runs. */
+    public final Map<String, List<JsonObject>> tables = new HashMap<>();
     /** When set, api/search/deals answers 404 so the app falls back to api/search. */
     public volatile boolean searchDealsMissing;
     /** The push tokens each account registered (api/push/token), by the session its bearer names. */

@@ -60,9 +60,48 @@ class DealFeedJobsTest {
 
     @Test
     fun aCategoryTabNarrowsTheFeedToThatCategory() {
-        assertTrue(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
         app.run("Ammo")
+        assertTrue(app.texts().toString(), app.shows("CCI Mini-Mag .22 LR 40 gr CPRN, 300 rounds"))
+        assertFalse(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
+    }
+
+    @Test
+    fun theBandSaysWhenThePricesWereChecked() {
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Prices checked ") && it.endsWith(" ago") })
+    }
+
+    @Test
+    fun anAmmoGroupOffersItsGrainsAndAGrainNarrowsTheFeed() {
+        app.run("Ammo")
+        app.run("9mm")
+        app.run("Grain")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Any grain", "115 gr", "124 gr")))
+        app.run("124 gr")
+        assertTrue(app.texts().toString(), app.shows("Speer Gold Dot 9mm Luger 124 gr JHP, 50 rounds"))
+        assertFalse(app.texts().toString(), app.shows("Wolf Polyformance 9mm Luger 115 gr FMJ, 500 rounds"))
+    }
+
+    @Test
+    fun aZipLeavesOutTheDealsThatDontShipToItsState() {
+        assertTrue(app.texts().toString(), app.shows("Doesn’t ship to CA."))
+        app.run("ZIP")
+        app.run("ZIP=90001")
+        app.run("Save")
+        assertFalse(app.texts().toString(), app.shows("ship to CA"))
+    }
+
+    @Test
+    fun theTableLoadsTheNextPageNearItsEnd() {
+        app.run("Ammo")
+        app.run("Table")
         assertTrue(app.texts().toString(), app.shows("Hornady Black 5.56 NATO 62 gr FMJ, 20 rounds"))
+    }
+
+    @Test
+    fun pullingTheFeedDownReloadsIt() {
+        assertTrue(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
+        app.backend.server.tables.getValue("deals_mv").removeIf { it["listing_id"].toString() == "2005" }
+        StartApp.pull()
         assertFalse(app.texts().toString(), app.shows("Vortex Strike Eagle 1-8x24 Riflescope"))
     }
 

@@ -356,23 +356,38 @@ public class StartApp {
                 ((Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, -1e6f);
             } else {
                 Rect bounds = list.getBoundsInRoot();
-                float x = (bounds.getLeft() + bounds.getRight()) / 2, from = bounds.getBottom() - bounds.getHeight() * 0.1f;
-                long down = SystemClock.uptimeMillis();
-                View view = root.getView();
-                view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-                for (int step = 1; step <= 10; step++) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                    view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
-                            from - bounds.getHeight() * 0.08f * step, 0));
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x,
-                        from - bounds.getHeight() * 0.8f, 0));
+                drag(root.getView(), bounds, bounds.getBottom() - bounds.getHeight() * 0.1f, -bounds.getHeight() * 0.8f);
             }
             settle();
             return scrolls == 0 || !screenTexts().equals(before);
         }
         return false;
+    }
+
+    /** The topmost window's first vertical list, at its top, pulled down half its height, as a finger pulls to refresh. */
+    public static void pull() throws InterruptedException {
+        scroll(0);
+        for (ViewRootForTest root : composeRoots()) {
+            SemanticsNode list = verticalList(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (list == null) continue;
+            Rect bounds = list.getBoundsInRoot();
+            drag(root.getView(), bounds, bounds.getTop() + bounds.getHeight() * 0.1f, bounds.getHeight() * 0.5f);
+            settle();
+            return;
+        }
+    }
+
+    /** A finger's drag down the middle of bounds, from y by a distance (up when negative), that stops before it lifts. */
+    private static void drag(View view, Rect bounds, float from, float by) {
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + by * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, from + by, 0));
     }
 
     private static SemanticsNode verticalList(SemanticsNode node) {

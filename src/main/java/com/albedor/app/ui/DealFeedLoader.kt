@@ -6,6 +6,7 @@ import unnamed.DealFeedQuery
 import unnamed.DealListViewModel
 import unnamed.DealMapper
 import unnamed.DealSort
+import unnamed.FetchItemsCoroutine
 import com.albedor.app.model.CategoryCount
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
@@ -29,6 +30,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
     val historyStatusAsync = async { CatalogQueries.fetchDataVersion() }
     val countsAsync = async { CatalogQueries.fetchGroupBests(query.category) }
     val historyPointsAsync = async { CatalogQueries.fetchRecentDrops(10) }
+    val grainsAsync = async { FetchItemsCoroutine(0, query) }
 
     try {
         val dealRows = if (shouldLoadFilterCounts) {
@@ -62,10 +64,12 @@ internal suspend fun DealListViewModel.loadDealFeed(
             // null.
             totalDealCount.value = totalAvailable.takeIf { it > 0 && query.category == null }
         }
-        historyStatusAsync.await()?.let { status -> historyStatus.value = status }
+        historyStatusAsync.await()?.let { status -> pricesCheckedAt.value = status }
         bestGroups.value = countsAsync.await() ?: emptyList()
         fetchPrices(deals)
         historyPoints.value = historyPointsAsync.await()
+        @Suppress("UNCHECKED_CAST")
+        (grainsAsync.await() as List<Int>?)?.let { grains -> priceOptions.value = grains }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
