@@ -71,6 +71,9 @@ object AuthClient {
     /** The user of [session]. */
     fun user(session: AccountEntry): AccountInfo? = users.values.firstOrNull { it.id == session.userId }
 
+    /** The email address of the session with [sessionId], while it lasts, as the service answers a backend verifying a bearer. */
+    fun emailOf(sessionId: String): String? = sessions.firstOrNull { it.id == sessionId }?.let { user(it)?.emailAddress }
+
     suspend fun loadClientState(): AuthResult = SuccessResult(client, emptyMap())
 
     /** Starts a session for the user known by [identifier]; null when no such user exists. */

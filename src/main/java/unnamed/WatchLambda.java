@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.albedor.app.data.AppSession;
 import com.albedor.app.data.WatchedDeal;
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.Deal;
@@ -8,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * DealComponents.watchToggle's click (kind 6): a watched deal leaves the watchlist, any other is
- * saved with its price now; the counter then counts up, which replays the badge's pulse.
+ * saved with its price now; the counter then counts up, which replays the badge's pulse, and the
+ * list syncs with the signed-in account.
  */
 public final class WatchLambda implements Composable {
     public final Deal deal;
@@ -40,6 +42,7 @@ public final class WatchLambda implements Composable {
             WatchlistStore.saveWatchlist();
         }
         taps.real.setIntValue(taps.intValue() + 1);
+        AppSession.syncWatchlist(false);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.albedor.app.data.AppSession
 import com.albedor.app.data.CatalogQueries
 import com.albedor.app.data.WatchedDeal
 import com.albedor.app.data.WatchlistStore
@@ -83,7 +84,7 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
       )
       Text(
         "Remove", color = colors.onBackground, style = textStyle(14, FontWeight.SemiBold),
-        modifier = Modifier.heightIn(min = 44.dp).clickable { WatchlistStore.remove(deal) }.padding(top = 12.dp),
+        modifier = Modifier.heightIn(min = 44.dp).clickable { WatchlistStore.remove(deal); AppSession.syncWatchlist(false) }.padding(top = 12.dp),
       )
     }
   }
@@ -157,6 +158,8 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
       LazyColumn {
         // The header card (what is saved where, sign-in or the emails switch), then the empty state or the rows.
         an2(this).Z("header", wr0(1, true, ComposeSlotLambda(palette, hu4(WatchlistStore.watchlist.list), 1)))
+        // A price check that failed says so under the header (ContentRenderer's default case, 21).
+        if (failed.value) an2(this).Z("failed", wr0(21, true, ContentRenderer(palette, 21)))
         if (watched.isEmpty()) an2(this).Z("empty", wr0(20, true, ContentRenderer(palette, 20)))
         // Ids must be unique, since LazyColumn rejects duplicate keys.
         items(watched, key = { it.id }) { deal ->
@@ -168,8 +171,11 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Loc
             val composer = Composer(currentComposer)
             val details = ComposeSupport.buildPriceBreakdown(listing)
             DealDetailScreen.showDealDetails(listing, 0, null, false, false, PriceTags.EMPTY, details, Modifier.padding(16.dp, 8.dp), composer, 0, 2)
-            val change = PriceChange(listing.priceWithShipping, deal.landedAtSave, Instant.ofEpochMilli(deal.savedAt).toString())
-            DealComponents.priceChange(change, Modifier.padding(horizontal = 16.dp), composer, 0)
+            // As in PriceChangeRow, an entry with no baseline (one the account's list brought) draws no change.
+            if (deal.savedAt != 0L && deal.landedAtSave > 0.0) {
+              val change = PriceChange(listing.priceWithShipping, deal.landedAtSave, Instant.ofEpochMilli(deal.savedAt).toString())
+              DealComponents.priceChange(change, Modifier.padding(horizontal = 16.dp), composer, 0)
+            }
           }
         }
       }

@@ -49,6 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * api/alerts keeps each account's alerts (alerts), created by POST and removed by DELETE. A
  * PUT to a path listed with an object (the settings) puts the body's fields into it (saved).
  * api/blackfriday's sections list their deals by listing_id; each is answered with its deals_mv row.
+ * api/favorites keeps each account's saved list (favorites, seeded from the data file's "favorites").
  *
  * Standalone: mvn -q test-compile && java -cp target/test-classes:$(cat target/cp.txt) backend.Backend 8080 stubs/backend/data.json
  * (target/cp.txt comes from mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt.)
@@ -68,6 +69,8 @@ public final class Backend {
     /** Each account's alerts (follows, api/alerts), by the session its bearer names. */
     public final Map<String, List<JsonObject>> alerts = new ConcurrentHashMap<>();
     final java.util.concurrent.atomic.AtomicLong nextAlertId = new java.util.concurrent.atomic.AtomicLong();
+    /** Each account's saved list (api/favorites), by the email address of the session its bearer names. */
+    public final Map<String, List<JsonObject>> favorites = new ConcurrentHashMap<>();
     /** The settings objects as PUT calls changed them, by path; GET serves these over the data file's. */
     public final Map<String, JsonObject> saved = new ConcurrentHashMap<>();
 
@@ -139,6 +142,8 @@ public final class Backend {
                 pushToken(exchange);
             } else if (path.equals("api/alerts")) {
                 alerts(exchange, params);
+            } else if (path.equals("api/favorites")) {
+                favorites(exchange);
             } else if (path.equals("api/blackfriday")) {
                 send(exchange, 200, guide((JsonObject) api.get(path)).toString());
             } else if (exchange.getRequestMethod().equals("PUT") && api.get(path) instanceof JsonObject) {
@@ -172,6 +177,41 @@ public final class Backend {
         Map<String, JsonElement> fields = new LinkedHashMap<>(entry);
         fields.put("sections", new JsonArray(sections));
         return new JsonObject(fields);
+    }
+
+    /**
+     * api/favorites, the bearer's account's saved list: its email address is the sign-in stand-in's
+     * answer for the session, as a backend verifies a bearer with its sign-in service. POST merges the
+     * body's favorites into the list (item ids it lacks are added at its end), PUT replaces the list
+     * with them; both answer {"favorites": [...]}, the list as it now is.
+     */
+    void favorites(HttpExchange exchange) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String account = auth == null || !auth.startsWith("Bearer ") ? null : unnamed.AuthClient.INSTANCE.emailOf(auth.substring(7));
+        if (account == null) {
+            send(exchange, 401, obj("message", "Sign in first").toString());
+            return;
+        }
+        JsonElement seeded = data.get("favorites") instanceof JsonObject seeds ? seeds.get(account) : null;
+        List<JsonObject> list = favorites.computeIfAbsent(account, k -> new CopyOnWriteArrayList<>(seeded == null ? List.of() : rows(seeded)));
+        // An empty list may be left out of the body, as the app's Json leaves out default values.
+        JsonElement body = ((JsonObject) Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).get("favorites");
+        List<JsonObject> sent = body == null ? List.of() : rows(body);
+        switch (exchange.getRequestMethod()) {
+            case "POST":
+                for (JsonObject row : sent) {
+                    if (list.stream().noneMatch(held -> text(held.get("item_id")).equals(text(row.get("item_id"))))) list.add(row);
+                }
+                break;
+            case "PUT":
+                list.clear();
+                list.addAll(sent);
+                break;
+            default:
+                send(exchange, 405, obj("message", "No " + exchange.getRequestMethod() + " api/favorites").toString());
+                return;
+        }
+        send(exchange, 200, obj("favorites", new JsonArray(new ArrayList<>(list))).toString());
     }
 
     /**

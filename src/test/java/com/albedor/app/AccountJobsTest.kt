@@ -43,8 +43,14 @@ class AccountJobsTest {
         app.run("Code=" + mailbox.single())
         app.run("Verify")
         assertFalse(AppSession.signInSheetVisible.value)
-        assertTrue(app.texts().toString(), "Saved on your account." in app.texts())
         assertEquals("account:$userId", owner())
+        // The account's saved list comes back: two listings this phone never watched, with today's prices.
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("2 saved on your account.") })
+        assertTrue(app.texts().toString(), app.shows("PMC Bronze .45 ACP 230 gr FMJ, 50 rounds") && app.shows("70.0¢"))
+        // A Watch while signed in goes up to the account.
+        app.run("Deals")
+        app.run("Watch Wolf")
+        assertEquals(3, app.backend.server.favorites.getValue("ann@example.com").size)
     }
 
     @Test

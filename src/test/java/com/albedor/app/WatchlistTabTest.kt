@@ -4,6 +4,7 @@ import com.albedor.app.data.AppSession
 import com.albedor.app.data.WatchedDeal
 import com.albedor.app.data.WatchlistStore
 import com.albedor.app.model.Category
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,5 +34,17 @@ class WatchlistTabTest {
         assertTrue(app.texts().toString(), app.shows("Not in stock right now. It stays here so you can see when it’s back. Was \$130.00 when you watched it."))
         app.run("Sign in to keep this list")
         assertTrue(AppSession.signInSheetVisible.value)
+        // Signed out, nothing went to an account.
+        assertTrue(app.backend.server.favorites.isEmpty())
+    }
+
+    @Test
+    fun aPriceCheckThatFailsSaysSoUnderTheHeader() {
+        app.run("Watch Wolf")
+        app.run("Watchlist")
+        assertFalse(app.texts().toString(), "Today’s prices didn’t load. Pull down to try again." in app.texts())
+        app.backend.server.tables.remove("deals_mv")
+        StartApp.pull()
+        assertTrue(app.texts().toString(), "Today’s prices didn’t load. Pull down to try again." in app.texts())
     }
 }

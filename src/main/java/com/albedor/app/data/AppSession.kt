@@ -120,12 +120,45 @@ object AppSession {
 
     /**
      * Moves the watchlist (and the ZIP, totals and recent searches kept with it) to the signed-in
-     * account's owner, "account:<user id>". The backend has no watchlist path to sync with, so the
-     * list stays on the phone under that owner.
+     * account's owner, "account:<user id>", then syncs it with the account, merging this phone's
+     * entries into the account's saved list.
      */
     fun startSync() {
         val user = session.value?.let { AuthClient.user(it) } ?: return
         WatchlistStore.switchOwner(user.id)
+        syncWatchlist(true)
+    }
+
+    /**
+     * Syncs the watchlist with the signed-in account (api/favorites): this phone's entries go up, and
+     * the account's saved list comes back and is put in place by reorderWatchlist (placeholders for
+     * listings this phone lacks, which the Watchlist's price check fills in). [merge] (at sign-in)
+     * adds them to the account's list; otherwise (after a Watch or unwatch) they replace it. Busy in
+     * syncState meanwhile; signed out, nothing is sent.
+     */
+    @JvmStatic
+    fun syncWatchlist(merge: Boolean) {
+        if (!isSignedIn()) return
+        @Suppress("UNCHECKED_CAST")
+        val rows = (WatchlistStore.watchlist as List<WatchedDeal>).map { FavoriteRow(7, it.listingId.toString(), "listing", it.title) }
+        val body = OkHttpClients.json.encode(serializer<FavoritesResponse>(), FavoritesResponse(1, rows))
+        syncState.value = j3(true, null)
+        scope.launch {
+            try {
+                val saved = request(if (merge) "POST" else "PUT", "api/favorites", body, serializer<FavoritesResponse>(), emptyMap())
+                @Suppress("UNCHECKED_CAST")
+                val favorites = saved.favorites as List<FavoriteRow>
+                val titles = LinkedHashMap<Long, String?>()
+                favorites.forEach { titles[it.itemId.toLong()] = it.itemName }
+                WatchlistStore.reorderWatchlist(favorites.map { it.itemId.toLong() }, titles)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed sync leaves the list as it is on this phone.
+            } finally {
+                syncState.value = j3(false, null)
+            }
+        }
     }
 
     /** Clears the ZIP and the list or table choice the account's shopper settings didn't set. */
