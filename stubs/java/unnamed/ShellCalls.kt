@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -34,6 +35,12 @@ fun scaffoldOf(
 @Composable
 fun textButtonOf(label: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
     TextButton(onClick, modifier, enabled) { Text(label) }
+}
+
+/** material3's TextButton showing the code's label content (a ContentRenderer's button text) in its row. */
+@Composable
+fun textButtonOf(label: wr0, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    TextButton(onClick, modifier, enabled) { label.real.invoke(this, currentComposer, 0) }
 }
 
 /** [content] inside [padding]. */

@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A merged class of composable blocks; kind 0 is the ZIP dialog's Cancel button: it closes the dialog. */
+import com.albedor.app.data.WatchlistStore;
+
+/**
+ * A merged class of composable blocks; kind 0 is the ZIP dialog's dismiss buttons (ContentRenderer
+ * 11's and 12's texts): Clear removes the stored ZIP and closes the dialog, Cancel closes it.
+ */
 public final class hj4 implements TwoArgFunction {
     public final AnimationCallback onDismiss;
     public final ThemePalette colors;
@@ -16,7 +21,12 @@ public final class hj4 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShellCallsKt.textButtonOf("Cancel", () -> {
+        ShellCallsKt.textButtonOf(new wr0(11, true, new ContentRenderer((Palette) colors, (byte) 11)), () -> {
+            WatchlistStore.setZipCode(null);
+            onDismiss.run();
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, true, (dy1) dy1.w(composer), 0);
+        ShellCallsKt.textButtonOf(new wr0(12, true, new ContentRenderer((Palette) colors, (byte) 12)), () -> {
             onDismiss.run();
             return kotlin.Unit.INSTANCE;
         }, Modifier.Companion, true, (dy1) dy1.w(composer), 0);

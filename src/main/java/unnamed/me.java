@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.albedor.app.DealRoute;
+import com.albedor.app.model.Deal;
 
 import java.util.List;
 
@@ -10,7 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** A merged class of lazy-list contents; kind 15 is the feed's price-drop row, one DropCard per drop, keyed by listing. */
+/**
+ * A merged class of lazy-list contents; kind 15 is the feed's price-drop row: one card per drop,
+ * keyed by listing (ItemRowRenderer variant 1), whose tap opens the deal's page.
+ */
 public final class me implements gx1 {
     public final List items;
     public final Navigator navigator;
@@ -32,10 +37,11 @@ public final class me implements gx1 {
         LazyListScope scope = (LazyListScope) receiver;
         Function1 key = index -> ((ScoredDeal) items.get((Integer) index)).deal.listingId;
         Function1 contentType = index -> null;
-        Function4 card = (itemScope, index, composer, changed) -> {
-            DropCardKt.DropCard((ScoredDeal) items.get((Integer) index), navigator, palette, (Composer) composer, 0);
+        ItemCallback open = deal -> {
+            navigator.navigate(new DealRoute(((Deal) deal).listingId));
             return Unit.INSTANCE;
         };
+        ItemRowRenderer card = new ItemRowRenderer(items, open, (Palette) palette);
         scope.items(items.size(), key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1386130455, true, card));
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ox implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             AnimationCallback onDismiss = (AnimationCallback) first;
-            ShellCallsKt.textButtonOf("Save", () -> {
+            ShellCallsKt.textButtonOf(new wr0(10, true, new ContentRenderer((Palette) fourth, (byte) 10)), () -> {
                 String zip = (String) ((l23) second).getValue();
                 if (StateTaxTable.isValidZip(zip)) {
                     WatchlistStore.setZipCode(zip);

@@ -66,6 +66,13 @@ class DealFeedJobsTest {
     }
 
     @Test
+    fun aPriceDropCardShowsTheDropAndOpensItsDeal() {
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Lakeside Ammo · 28.0¢/rd · ") && it.endsWith(" ago") })
+        app.run("Open Federal American Eagle")
+        assertTrue(app.texts().toString(), "Price history" in app.texts())
+    }
+
+    @Test
     fun theBandSaysWhenThePricesWereChecked() {
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Prices checked ") && it.endsWith(" ago") })
     }

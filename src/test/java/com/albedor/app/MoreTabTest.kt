@@ -34,6 +34,19 @@ class MoreTabTest {
     }
 
     @Test
+    fun theZipDialogSavesAZipAndClearRemovesIt() {
+        app.run("More")
+        app.run("ZIP")
+        app.run("ZIP=30301")
+        app.run("Save")
+        assertTrue(app.texts().toString(), "ZIP 30301, GA" in app.texts())
+        app.run("ZIP")
+        app.run("Clear")
+        assertTrue(app.texts().toString(), "No ZIP set" in app.texts() && "Your ZIP" !in app.texts())
+        assertEquals(null, WatchlistStore.getZipCode())
+    }
+
+    @Test
     fun laterSnoozesTheUpdateAndACheckOffersItAgain() {
         // AppRule put the start's prompt off with Later: this version waits a day.
         assertTrue(UpdateManager.store.getLong("snooze.2", 0L) > System.currentTimeMillis())
