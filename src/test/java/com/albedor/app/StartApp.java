@@ -342,8 +342,9 @@ public class StartApp {
 
     /**
      * The topmost window's first vertical list: its top first, then down most of a screen at a
-     * time, as a finger drags it and stops before lifting; false at its end. (Under Robolectric the
-     * guide's list, in its pull box, doesn't take the animated accessibility scroll; a drag it takes.)
+     * time, as a finger drags it and stops before lifting; false at its end. (Under Robolectric a list
+     * in a pull box, as the feed's and the guide's are, doesn't take the animated accessibility scroll;
+     * a drag it takes.)
      */
     private static boolean scroll(int scrolls) throws InterruptedException {
         for (ViewRootForTest root : composeRoots()) {
