@@ -11,6 +11,7 @@ import com.albedor.app.model.CategoryCount
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Starts the side queries before the main page load so they overlap with it; their results are
@@ -20,7 +21,7 @@ internal suspend fun DealListViewModel.loadDealFeed(
     isRefresh: Boolean,
     shouldLoadFilterCounts: Boolean,
     query: DealFeedQuery,
-) = coroutineScope {
+) = supervisorScope {
     if (!isRefresh) loading = true
     fetchError.value = null
 
