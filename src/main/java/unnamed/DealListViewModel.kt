@@ -12,6 +12,7 @@ import com.albedor.app.model.Deal
 import com.albedor.app.model.GroupBest
 import com.albedor.app.model.HistoryPoint
 import com.albedor.app.ui.loadDealFeed
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -159,6 +160,7 @@ class DealListViewModel(
                         )
                 }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
     }
 
