@@ -8,6 +8,7 @@ import android.util.Log
 import com.albedor.app.data.InstallResultReceiver
 import com.albedor.app.model.UpdateInfo
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,6 +52,7 @@ internal suspend fun installUpdate(context: Context, info: UpdateInfo, apk: File
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.w("Updater", "Install failed to start", e)
         if (verified) UpdateManager.showMessage("The installer didn’t start. Try again.", UpdateManager.RetryAction.Install(info, apk))
         else UpdateManager.showMessage("The saved update couldn’t be verified. Retry to download a fresh copy.", UpdateManager.RetryAction.Download(info))
