@@ -99,6 +99,8 @@ public class MultiTaskCoroutine(private val target: Any, private val kind: Byte)
                         // meanwhile.
                         val listener = self.frameListener
                         if (listener != null) (listener as DefaultFrameListener).refresh()
+                    } else {
+                        dc0.u(coroutineContext).a(MillisFrameCallback(FrameCallback(27), 1))
                     }
                     self.readySignal?.await()
                 }
