@@ -27,6 +27,7 @@ import com.albedor.app.data.WatchlistStore
 import com.albedor.app.model.Category
 import com.albedor.app.model.Deal
 import com.albedor.app.model.GroupBest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -44,6 +45,7 @@ fun SearchScreen() {
   val prices = remember { DealListViewModel(DealFeedQuery()) }
   val inputScope = ty0(rememberCoroutineScope())
   var everyDeal by remember { mutableStateOf(false) }
+  var searchFailed by remember { mutableStateOf(false) }
   val query = model.query()
   val category = model.selectedCategory()
   val sort = model.sortOrder.value as DealSort
@@ -51,6 +53,7 @@ fun SearchScreen() {
     model.results.value = null
     model.suggestions.value = null
     everyDeal = false
+    searchFailed = false
     if (query.isBlank()) return@LaunchedEffect
     model.suggestions.value = runCatching { SearchRepository.suggest(query) }.getOrNull()
     delay(400)
@@ -61,6 +64,8 @@ fun SearchScreen() {
       model.results.value = found
       prices.fetchPrices(found.deals.filterIsInstance<Deal>())
     } catch (e: Exception) {
+      if (e is CancellationException) throw e
+      searchFailed = true
     } finally {
       model.isSearching.value = false
     }
@@ -91,6 +96,7 @@ fun SearchScreen() {
         }
       }
       if (model.isSearching.value as Boolean) content("spinner", 2, ContentRenderer(palette, 1))
+      if (searchFailed) content("none", 3, ContentRenderer(palette, 9))
     } else {
       item(key = "header") { SearchResultsContent2(palette, model, results.deals.size, results).invoke(null, UiComposer(currentComposer), 0) }
       when {
