@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 public final class TelemetryEventRaw {
    public final LinkedHashMap payload;
@@ -16,9 +17,8 @@ public final class TelemetryEventRaw {
       if (this != other) {
          if (other instanceof TelemetryEventRaw) {
             TelemetryEventRaw that = (TelemetryEventRaw) other;
-            // Both fields are dereferenced, so a null payload or rate throws instead of comparing
-            // unequal.
-            if (this.payload.equals(that.payload) && this.eventSamplingRate.equals(that.eventSamplingRate)) {
+            // The rate may be null, so it is compared null-safely, as hashCode hashes it.
+            if (this.payload.equals(that.payload) && Objects.equals(this.eventSamplingRate, that.eventSamplingRate)) {
                return true;
             }
          }
@@ -34,7 +34,7 @@ public final class TelemetryEventRaw {
       // The fixed offset applies to every instance. The hash still depends only on payload and
       // rate, matching equals.
       int result = (this.payload.hashCode() + 1354437265) * 31;
-      return this.eventSamplingRate.hashCode() + result;
+      return (this.eventSamplingRate == null ? 0 : this.eventSamplingRate.hashCode()) + result;
    }
 
    @Override
