@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import androidx.browser.customtabs.CustomTabsIntent
 import com.albedor.app.data.AppSession
 import com.albedor.app.data.CatalogQueries
@@ -16,7 +17,9 @@ import kotlinx.coroutines.launch
 class h60(@JvmField val context: Context, @JvmField val deal: Deal, @JvmField val darkTheme: Boolean, @JvmField val kind: Byte) : vw1 {
     override fun a(): Any {
         AppSession.scope.launch {
-            val url = runCatching { CatalogQueries.fetchStoreBySlug(deal.storeSlug) }.getOrNull()?.websiteUrl ?: return@launch
+            val url = runCatching { CatalogQueries.fetchStoreBySlug(deal.storeSlug) }
+                .onFailure { Log.w("h60", "Store lookup failed for ${deal.storeSlug}", it) }
+                .getOrNull()?.websiteUrl ?: return@launch
             CustomTabsIntent.Builder()
                 .setColorScheme(if (darkTheme) CustomTabsIntent.COLOR_SCHEME_DARK else CustomTabsIntent.COLOR_SCHEME_LIGHT)
                 .build()
