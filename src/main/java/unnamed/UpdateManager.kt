@@ -16,6 +16,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -130,6 +131,7 @@ object UpdateManager {
         val info = try {
             withContext(Dispatchers.IO) { fetchLatestUpdate(client) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w("Updater", "Update check failed", e)
             // Manual checks get visible feedback; auto checks fail silently.
             if (isManual) showMessage("Couldn’t check for updates. Check your connection and try again.", RetryAction.Check)
@@ -196,6 +198,7 @@ object UpdateManager {
             Log.w("Updater", "Update download failed", e)
             // Removes partial bytes so they do not stay in the cache.
             part.delete()
+            if (e is CancellationException) throw e
             showMessage("The update didn’t download. Check your connection and try again.", RetryAction.Download(info))
             return
         }
