@@ -113,6 +113,13 @@ class DealFeedJobsTest {
     }
 
     @Test
+    fun aSideQueryThatFailsShowsTheLoadError() {
+        app.backend.server.tables.remove("category_summary_mv")
+        app.run("Ammo")
+        assertTrue(app.texts().toString(), "Deals could not be loaded. Pull down to try again." in app.texts())
+    }
+
+    @Test
     fun ammoShowsItsCaseBulletAndRoundFilters() {
         assertFalse(app.texts().toString(), "Case" in app.texts())
         app.run("Ammo")

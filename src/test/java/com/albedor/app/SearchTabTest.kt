@@ -32,6 +32,14 @@ class SearchTabTest {
     }
 
     @Test
+    fun aSearchThatFailsSaysNothingWasFound() {
+        app.run("Search")
+        app.backend.server.tables.remove("deals_mv")
+        app.run("Search deals=9mm")
+        assertTrue(app.texts().toString(), "Nothing in stock matches that." in app.texts())
+    }
+
+    @Test
     fun aPopularCaliberChipOpensThatGroupsFeed() {
         app.run("Search")
         app.run("9mm")
