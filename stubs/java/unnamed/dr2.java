@@ -1,4 +1,4 @@
-// Stands in for the minified class whose initialisation yu3's static block triggers; the value is not read.
+// Stands in for the minified class whose initialisation PullToRefresh's static block triggers; the value is not read.
 package unnamed;
 
 public abstract class dr2 {

@@ -1,4 +1,4 @@
-// Stands in for yu3's minified restart lambda: recomposition calls yu3.a again with the same arguments.
+// Stands in for PullToRefresh's minified restart lambda: recomposition calls PullToRefresh.a again with the same arguments.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +27,7 @@ public final class xu3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        yu3.a(active, onAction, modifier, state, alignment, overlay, content, (dy1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PullToRefresh.a(active, onAction, modifier, state, alignment, overlay, content, (dy1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

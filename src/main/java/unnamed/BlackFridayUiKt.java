@@ -62,7 +62,7 @@ public abstract class BlackFridayUiKt {
         // changed. The mask 0x93 picks the low force bit plus the "unchanged" bit of all three
         // parameters. The body is redone unless exactly those unchanged bits are set (0x92 = 146).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            lz2 bannerModifier = r4.V(b61.A(mc5.t(r4.W(modifier, 16.0F, 0.0F, 2).g(ks4.a), color, wc2.y), new xw((byte) 5)), 14.0F, 10.0F);
+            lz2 bannerModifier = r4.V(b61.A(mc5.t(r4.W(modifier, 16.0F, 0.0F, 2).g(ks4.a), color, wc2.y), new BlackFridayModifierLambda((byte) 5)), 14.0F, 10.0F);
             io0 columnPolicy = go0.a(new pk(2.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
@@ -88,7 +88,7 @@ public abstract class BlackFridayUiKt {
         if (restartScope != null) {
             // The restart block captures the original changed flags, not dirty, so the next pass
             // compares again from scratch.
-            restartScope.d = new e60(color, modifier, content, changed, (byte) 0);
+            restartScope.d = new SaleBannerRestarter(color, modifier, content, changed, (byte) 0);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class BlackFridayUiKt {
             String zipLabel = WatchlistStore.getZipLabel();
             Object loadSlot = composer.M();
             if (loadSlot == empty) {
-                loadSlot = new d3(2, null, (byte) 1);
+                loadSlot = new BlackFridayLoadEffect(2, null, (byte) 1);
                 composer.j0(loadSlot);
             }
             i51.L((kx1) loadSlot, composer, zipLabel);
@@ -147,12 +147,12 @@ public abstract class BlackFridayUiKt {
             if (!navigatorChanged && backSlot != empty) {
                 backTarget = navigator;
             } else {
-                s8 backReference = new s8(0, backTarget = navigator, Navigator.class, "back", "back()V", 0, (byte) 1);
+                BackMethodReference backReference = new BackMethodReference(0, backTarget = navigator, Navigator.class, "back", "back()V", 0, (byte) 1);
                 composer.j0(backReference);
                 backSlot = backReference;
             }
             ab0.l("Black Friday", (vw1) (vx1) backSlot, null, composer, 6, 4);
-            fv3 refreshState = yu3.b(composer);
+            fv3 refreshState = PullToRefresh.b(composer);
             boolean refreshing;
             // The refresh indicator is shown only while a guide already exists. The first load,
             // when guide is still null, never shows it as refreshing.
@@ -164,18 +164,18 @@ public abstract class BlackFridayUiKt {
             boolean scopeChanged = composer.i(scope);
             Object refreshSlot = composer.M();
             if (scopeChanged || refreshSlot == empty) {
-                refreshSlot = new m60(scope, (byte) 0);
+                refreshSlot = new GuideRefreshAction(scope, (byte) 0);
                 composer.j0(refreshSlot);
             }
-            yu3.a(refreshing, (vw1) refreshSlot, fillMaxSize, refreshState, null, mb0.W(-1693137011, new n60(refreshState, refreshing, (byte) 0), composer),
-                    mb0.W(-1438747604, new o60(guide, palette, seenKeys, backTarget, (byte) 0), composer), composer, 1769856);
+            PullToRefresh.a(refreshing, (vw1) refreshSlot, fillMaxSize, refreshState, null, mb0.W(-1693137011, new PullRefreshIndicator(refreshState, refreshing, (byte) 0), composer),
+                    mb0.W(-1438747604, new GuideListContent(guide, palette, seenKeys, backTarget, (byte) 0), composer), composer, 1769856);
             composer.r(true);
         } else {
             composer.U();
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new xe(changed, (byte) 8);
+            restartScope.d = new BlackFridaySettingsRestarter(changed, (byte) 8);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class BlackFridayUiKt {
             Object revealSlot = composer.M();
             f4 empty = et0.a;
             if (progressChanged || revealSlot == empty) {
-                revealSlot = new b60(printProgress, (byte) 0);
+                revealSlot = new ProgressAnimationLambda(printProgress, (byte) 0);
                 composer.j0(revealSlot);
             }
             lz2 revealed = b61.C(fillMaxWidth, (gx1) revealSlot);
@@ -233,7 +233,7 @@ public abstract class BlackFridayUiKt {
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, outerModifier);
             w32 rectangle = wc2.y;
-            lz2 headerModifier = r4.X(b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new xw((byte) 5)), 16.0F, 12.0F, 8.0F, 10.0F);
+            lz2 headerModifier = r4.X(b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new BlackFridayModifierLambda((byte) 5)), 16.0F, 12.0F, 8.0F, 10.0F);
             xy centerVertically = c32.t;
             mk horizontalStart = ka2.c;
             f54 headerPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
@@ -326,7 +326,7 @@ public abstract class BlackFridayUiKt {
             dirty = seasonDirty | (composer.g(modifier) ? 256 : 128);
         }
         sx3 restartScope;
-        c60 restart;
+        CountdownBurstRestarter restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 resolvedModifier = iz2.h;
@@ -340,7 +340,7 @@ public abstract class BlackFridayUiKt {
             l23 nowState = (l23) nowSlot;
             Object tickSlot = composer.M();
             if (tickSlot == empty) {
-                tickSlot = new s60(nowState, null, (byte) 0);
+                tickSlot = new CountdownClockEffect(nowState, null, (byte) 0);
                 composer.j0(tickSlot);
             }
             i51.L((kx1) tickSlot, composer, qe5.a);
@@ -355,7 +355,7 @@ public abstract class BlackFridayUiKt {
                 // is over.
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new c60(season, size, resolvedModifier, changed, defaults, (byte) 0);
+                    restart = new CountdownBurstRestarter(season, size, resolvedModifier, changed, defaults, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -375,7 +375,7 @@ public abstract class BlackFridayUiKt {
                     if (countdown.equals(over)) {
                         restartScope = composer.t();
                         if (restartScope != null) {
-                            restart = new c60(season, size, resolvedModifier, changed, defaults, (byte) 1);
+                            restart = new CountdownBurstRestarter(season, size, resolvedModifier, changed, defaults, (byte) 1);
                             restartScope.d = restart;
                             return;
                         }
@@ -403,7 +403,7 @@ public abstract class BlackFridayUiKt {
             boolean burstChanged = composer.d(burst);
             Object scaleSlot = composer.M();
             if (burstChanged || scaleSlot == empty) {
-                scaleSlot = new b60(burst, (byte) 1);
+                scaleSlot = new ProgressAnimationLambda(burst, (byte) 1);
                 composer.j0(scaleSlot);
             }
             lz2 scaled = b61.F(resolvedModifier, (gx1) scaleSlot);
@@ -423,7 +423,7 @@ public abstract class BlackFridayUiKt {
         if (restartScope == null) {
             return;
         }
-        restart = new c60(season, size, resolvedModifier, changed, defaults, (byte) 2);
+        restart = new CountdownBurstRestarter(season, size, resolvedModifier, changed, defaults, (byte) 2);
         restartScope.d = restart;
     }
 
@@ -443,7 +443,7 @@ public abstract class BlackFridayUiKt {
             hp1 fillMaxWidth = ks4.a;
             Object semanticsSlot = composer.M();
             if (semanticsSlot == et0.a) {
-                semanticsSlot = new xw((byte) 8);
+                semanticsSlot = new BlackFridayModifierLambda((byte) 8);
                 composer.j0(semanticsSlot);
             }
             lz2 merged = zd4.b(fillMaxWidth, true, (gx1) semanticsSlot);
@@ -472,7 +472,7 @@ public abstract class BlackFridayUiKt {
             k54.H(composer);
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, outerModifier);
-            lz2 bannerModifier = b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new xw((byte) 5));
+            lz2 bannerModifier = b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new BlackFridayModifierLambda((byte) 5));
             nv2 bannerPolicy = a90.c(c32.j, false);
             int bannerKey = Long.hashCode(composer.T);
             nm3 bannerLocals = composer.m();
@@ -506,16 +506,16 @@ public abstract class BlackFridayUiKt {
             long yellow = yellowSaleColor;
             t75 blackStyle = posterTextStyle(64, yellow, true);
             float blackProgress = ((Number) slamProgress.get(0)).floatValue();
-            y65.b("BLACK", b61.F(modifierCompanion, new b60(blackProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blackStyle,
+            y65.b("BLACK", b61.F(modifierCompanion, new ProgressAnimationLambda(blackProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blackStyle,
                     composer, 6, 0, 131068);
             t75 fridayStyle = posterTextStyle(64, yellow, true);
             float fridayProgress = ((Number) slamProgress.get(1)).floatValue();
-            y65.b("FRIDAY", b61.F(modifierCompanion, new b60(fridayProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            y65.b("FRIDAY", b61.F(modifierCompanion, new ProgressAnimationLambda(fridayProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     fridayStyle, composer, 6, 0, 131068);
             t75 specialsStyle = posterTextStyle(36, rn0.c, true);
             lz2 specialsModifier = r4.Y(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             float specialsProgress = ((Number) slamProgress.get(2)).floatValue();
-            y65.b("SPECIALS!", b61.F(specialsModifier, new b60(specialsProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false,
+            y65.b("SPECIALS!", b61.F(specialsModifier, new ProgressAnimationLambda(specialsProgress, (byte) 2)), 0L, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, specialsStyle, composer, 6, 0, 131068);
             composer.r(true);
             if (season != null) {
@@ -625,7 +625,7 @@ public abstract class BlackFridayUiKt {
             t75 headingStyle = posterTextStyle(22, content, false);
             Object headingSlot = composer.M();
             if (headingSlot == et0.a) {
-                headingSlot = new xw((byte) 9);
+                headingSlot = new BlackFridayModifierLambda((byte) 9);
                 composer.j0(headingSlot);
             }
             y65.b("OUR PRICE PROMISE", zd4.b(modifierCompanion, false, (gx1) headingSlot), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
@@ -665,7 +665,7 @@ public abstract class BlackFridayUiKt {
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a60(changed, checkedAt, shipsTo);
+            restartScope.d = new PricePromiseRestarter(changed, checkedAt, shipsTo);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class BlackFridayUiKt {
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object drawSlot = composer.M();
             if (drawChanged != 0 || drawSlot == et0.a) {
-                drawSlot = new k60(seed, rotation);
+                drawSlot = new StarburstDrawer(seed, rotation);
                 composer.j0(drawSlot);
             }
             le0.a(6, (gx1) drawSlot, composer, fillMaxSize);
@@ -748,7 +748,7 @@ public abstract class BlackFridayUiKt {
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new l60(size, seed, modifier, rotation, content, changed, defaults);
+            restartScope.d = new StarburstRestarter(size, seed, modifier, rotation, content, changed, defaults);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class BlackFridayUiKt {
             hp1 fillMaxWidth = ks4.a;
             lz2 imageHeight = ks4.d(fillMaxWidth, large ? 128.0F : 112.0F);
             long white = rn0.c;
-            lz2 imageModifier = b61.F(mc5.t(imageHeight, white, rectangle), new b60(rise, (byte) 4));
+            lz2 imageModifier = b61.F(mc5.t(imageHeight, white, rectangle), new ProgressAnimationLambda(rise, (byte) 4));
             nv2 imagePolicy = a90.c(topStart, false);
             int imageKey = Long.hashCode(composer.T);
             nm3 imageLocals = composer.m();
@@ -945,7 +945,7 @@ public abstract class BlackFridayUiKt {
                 composer.r(false);
             }
             composer.r(true);
-            lz2 detailsModifier = b61.F(r4.V(new zj2(1.0F, true), 10.0F, 10.0F), new b60(rise, (byte) 4));
+            lz2 detailsModifier = b61.F(r4.V(new zj2(1.0F, true), 10.0F, 10.0F), new ProgressAnimationLambda(rise, (byte) 4));
             io0 detailsPolicy = go0.a(new pk(6.0F, true, new il1((byte) 3)), alignStart, composer, 6);
             int detailsKey = Long.hashCode(composer.T);
             nm3 detailsLocals = composer.m();
@@ -995,7 +995,7 @@ public abstract class BlackFridayUiKt {
             int dealChanged = dealBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(deal)) ? 0 : 1;
             Object priceSemanticsSlot = composer.M();
             if (dealChanged != 0 || priceSemanticsSlot == empty) {
-                priceSemanticsSlot = new hk(deal, (byte) 1);
+                priceSemanticsSlot = new DoorbusterPriceSemantics(deal, (byte) 1);
                 composer.j0(priceSemanticsSlot);
             }
             lz2 priceBlock = zd4.a(modifierCompanion, (gx1) priceSemanticsSlot);
@@ -1090,7 +1090,7 @@ public abstract class BlackFridayUiKt {
                 boolean strikeChanged = composer.g(palette) | composer.d(strike);
                 Object strikeSlot = composer.M();
                 if (strikeChanged || strikeSlot == empty) {
-                    strikeSlot = new g60(palette, strike, (byte) 0);
+                    strikeSlot = new StrikeThroughDrawLambda(palette, strike, (byte) 0);
                     composer.j0(strikeSlot);
                 }
                 y65.b(usualPrice, b61.C(modifierCompanion, (gx1) strikeSlot), usualPriceColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, usualPriceStyle, composer, 0, 0, 131064);
@@ -1238,18 +1238,18 @@ public abstract class BlackFridayUiKt {
             boolean popChanged = composer.d(pop);
             Object popSlot = composer.M();
             if (popChanged || popSlot == empty) {
-                popSlot = new b60(pop, (byte) 3);
+                popSlot = new ProgressAnimationLambda(pop, (byte) 3);
                 composer.j0(popSlot);
             }
             lz2 popped = b61.F(burstAnchor, (gx1) popSlot);
             Object burstSemanticsSlot = composer.M();
             if (burstSemanticsSlot == empty) {
-                burstSemanticsSlot = new xw((byte) 7);
+                burstSemanticsSlot = new BlackFridayModifierLambda((byte) 7);
                 composer.j0(burstSemanticsSlot);
             }
             // Defaults 8 makes Starburst drop the 0.0F passed here and use its default rotation of
             // -12. The badge therefore always sits tilted.
-            Starburst(burstSize, burstSeed, zd4.a(popped, (gx1) burstSemanticsSlot), 0.0F, mb0.W(-668290220, new i60(percent, resolvedLarge = large), composer), composer, 24576, 8);
+            Starburst(burstSize, burstSeed, zd4.a(popped, (gx1) burstSemanticsSlot), 0.0F, mb0.W(-668290220, new StarburstDiscountLabel(percent, resolvedLarge = large), composer), composer, 24576, 8);
             composer.r(true);
         } else {
             composer.U();
@@ -1257,7 +1257,7 @@ public abstract class BlackFridayUiKt {
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j60(deal, index, rowIndex, resolvedLarge, showCategory, seenKeys, changed, defaults);
+            restartScope.d = new DoorbusterCardRestarter(deal, index, rowIndex, resolvedLarge, showCategory, seenKeys, changed, defaults);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class BlackFridayUiKt {
         if (!effectChanged && effectSlot != empty) {
             progress = animatable;
         } else {
-            t60 effect = new t60(finished, resolvedSeenKeys, key, delay, progress = animatable, duration, resolvedEasing, null);
+            EntranceAnimationEffect effect = new EntranceAnimationEffect(finished, resolvedSeenKeys, key, delay, progress = animatable, duration, resolvedEasing, null);
             composer.j0(effect);
             effectSlot = effect;
         }
@@ -1345,7 +1345,7 @@ public abstract class BlackFridayUiKt {
             // Row keys read prefix-0, prefix-1 and so on, one per row. Two calls into the same
             // list therefore need different prefixes to keep the keys distinct.
             String key = new StringBuilder(keyPrefix).append("-").append(rowIndex).toString();
-            r60 itemContent = new r60(rowItems, rowContent, rowIndex);
+            PairedRowContent itemContent = new PairedRowContent(rowItems, rowContent, rowIndex);
             an2.a0(scope, key, new wr0(-1323123736, true, itemContent), 2);
             rowIndex = nextRowIndex;
         }

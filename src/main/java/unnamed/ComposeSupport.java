@@ -963,7 +963,7 @@ public abstract class ComposeSupport {
             f4 empty = et0.a;
             // The offset block is rebuilt only when progress changes.
             if (progressChanged || offsetBlock == empty) {
-                offsetBlock = new b60(progress, (byte) 6);
+                offsetBlock = new ProgressAnimationLambda(progress, (byte) 6);
                 composer.j0(offsetBlock);
             }
             lz2 sized = ks4.h(b61.F(aligned, (Coroutine) offsetBlock), 44.0F);
@@ -1127,7 +1127,7 @@ public abstract class ComposeSupport {
             boolean breakdownChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(breakdown);
             Object semanticsBlock = composer.M();
             if (breakdownChanged || semanticsBlock == et0.a) {
-                semanticsBlock = new zi4(breakdown, (byte) 0);
+                semanticsBlock = new PriceBreakdownSemantics(breakdown, (byte) 0);
                 composer.j0(semanticsBlock);
             }
             lz2 withSemantics = zd4.b(padded, false, (Coroutine) semanticsBlock);
@@ -1217,7 +1217,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new e6(breakdown, quantity, unit, modifier, changed);
+            scope.d = new PriceBreakdownRestarter(breakdown, quantity, unit, modifier, changed);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class ComposeSupport {
             boolean breakdownChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(breakdown);
             Object semanticsBlock = composer.M();
             if (breakdownChanged || semanticsBlock == et0.a) {
-                semanticsBlock = new zi4(breakdown, (byte) 1);
+                semanticsBlock = new PriceBreakdownSemantics(breakdown, (byte) 1);
                 composer.j0(semanticsBlock);
             }
             Coroutine semantics = (Coroutine) semanticsBlock;

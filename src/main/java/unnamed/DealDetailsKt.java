@@ -133,7 +133,7 @@ public abstract class DealDetailsKt {
                 Object backSlot = composer.rememberedValue();
                 if (navigatorChanged || backSlot == ComposerSentinel.EMPTY) {
                     // The back action is remembered per navigator instance.
-                    backSlot = new s8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
+                    backSlot = new BackMethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 5);
                     composer.updateRememberedValue(backSlot);
                 }
                 ScreenKit.topBar("Deal", (Function0) (vx1) backSlot, null, composer, 6, 4);
@@ -275,7 +275,7 @@ public abstract class DealDetailsKt {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backSlot = composer.rememberedValue();
             if (navigatorChanged || backSlot == empty) {
-                backSlot = new s8(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
+                backSlot = new BackMethodReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 6);
                 composer.updateRememberedValue(backSlot);
             }
             ScreenKit.topBar(title, (Function0) (vx1) backSlot,

@@ -21,8 +21,8 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
   val navigator = DealDetailScreen.DealDetails.real.current as Navigator
   val viewModel = viewModel(key = query.toString()) { DealListViewModel(query) }
   LaunchedEffect(viewModel) { viewModel.refresh(false) }
-  // The home list's Black Friday card needs the guide: it loads as on the guide's screen (d3 1), again when the ZIP's state changes.
-  if (callbacks is HomeListCallbacks) LaunchedEffect(WatchlistStore.getZipLabel()) { d3(2, null, 1).invoke(this) }
+  // The home list's Black Friday card needs the guide: it loads as on the guide's screen (BlackFridayLoadEffect 1), again when the ZIP's state changes.
+  if (callbacks is HomeListCallbacks) LaunchedEffect(WatchlistStore.getZipLabel()) { BlackFridayLoadEffect(2, null, 1).invoke(this) }
   val scroll = rememberScrollState()
   val beltState = remember(scroll) { ba4(scroll) }
   // The list's header (ComposeScreenLambda 1) says what the prices mean; the band under it gives only the title.
@@ -31,7 +31,7 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
       navigator, beltState, title, title, null, false)
   // In the guide's pull box: a pull reloads the feed, and the indicator shows while that runs over the deals on screen.
   val composer = Composer(currentComposer)
-  val refreshState = yu3.b(composer)
+  val refreshState = PullToRefresh.b(composer)
   val refreshing = viewModel.loading && viewModel.deals.isNotEmpty()
   val items = object : gx1 { override fun invoke(value: Any?) = content.h(an2(value as LazyListScope)) }
   val list = object : lx1 {
@@ -40,6 +40,6 @@ fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String
       return Unit
     }
   }
-  yu3.a(refreshing, vw1 { viewModel.refresh(true) }, lz2(Modifier.fillMaxSize()), refreshState, null, n60(refreshState, refreshing, 0),
+  PullToRefresh.a(refreshing, vw1 { viewModel.refresh(true) }, lz2(Modifier.fillMaxSize()), refreshState, null, PullRefreshIndicator(refreshState, refreshing, 0),
     wr0(-1693137012, true, list), composer, 0)
 }

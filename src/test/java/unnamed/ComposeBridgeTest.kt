@@ -40,7 +40,7 @@ class ComposeBridgeTest {
         val content = lx1 { scope, composer, changed -> (row as ComposableLambda).invoke(scope, composer as Composer, changed as Int) }
         val texts = draw {
             val composer = dy1.w(currentComposer) as dy1
-            yu3.a(false, vw1 { Unit }, lz2(Modifier), yu3.b(composer), c32.j, lx1 { _, _, _ -> Unit }, wr0(1, true, content), composer, 0)
+            PullToRefresh.a(false, vw1 { Unit }, lz2(Modifier), PullToRefresh.b(composer), c32.j, lx1 { _, _, _ -> Unit }, wr0(1, true, content), composer, 0)
         }
         assertEquals(
             listOf(
@@ -62,11 +62,11 @@ class ComposeBridgeTest {
     fun stateReadByTheJavaComposableRecomposesIt() {
         val state = mutableStateOf(0)
         val seen = ArrayList<Int>()
-        // The overlay runs inside yu3's own group, so its read belongs to yu3's restart scope.
+        // The overlay runs inside PullToRefresh's own group, so its read belongs to PullToRefresh's restart scope.
         val overlay = lx1 { _, _, _ -> seen.add(state.value) }
         draw {
             val composer = dy1.w(currentComposer) as dy1
-            yu3.a(false, vw1 { Unit }, lz2(Modifier), yu3.b(composer), c32.j, overlay, wr0(1, true, lx1 { _, _, _ -> Unit }), composer, 0)
+            PullToRefresh.a(false, vw1 { Unit }, lz2(Modifier), PullToRefresh.b(composer), c32.j, overlay, wr0(1, true, lx1 { _, _, _ -> Unit }), composer, 0)
         }
         Snapshot.withMutableSnapshot { state.value = 5 }
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** BlackFridayUiKt.SaleBanner's restart block (kind 0): the banner again with the captured arguments. */
-public final class e60 implements TwoArgFunction {
+public final class SaleBannerRestarter implements TwoArgFunction {
     public final long color;
     public final lz2 modifier;
     public final wr0 content;
     public final int changed;
     public final byte kind;
 
-    public e60(long color, lz2 modifier, wr0 content, int changed, byte kind) {
+    public SaleBannerRestarter(long color, lz2 modifier, wr0 content, int changed, byte kind) {
         this.color = color;
         this.modifier = modifier;
         this.content = content;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** A merged class of effect blocks; kind 0 moves the countdown's clock on once a minute. */
-class s60(@JvmField val now: l23, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Byte) : kx1 {
+class CountdownClockEffect(@JvmField val now: l23, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Byte) : kx1 {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() != 0) error("s60 kind $kind")
+        if (kind.toInt() != 0) error("CountdownClockEffect kind $kind")
         while (true) {
             delay(60_000)
             now.value = Instant.now()

@@ -14,7 +14,7 @@ import kotlin.math.sin
  * canvas, turned by rotation degrees. The seed fixes its number of points (16 to 20) and the
  * depth of each notch, so a burst keeps its shape from frame to frame.
  */
-class k60(@JvmField val seed: Int, @JvmField val rotation: Float) : gx1 {
+class StarburstDrawer(@JvmField val seed: Int, @JvmField val rotation: Float) : gx1 {
     override fun invoke(scope: Any?): Any? {
         with(scope as DrawScope) {
             val random = Random(seed.toLong())

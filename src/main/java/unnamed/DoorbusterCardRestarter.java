@@ -7,7 +7,7 @@ import com.albedor.app.model.Deal;
 import java.util.Set;
 
 /** BlackFridayUiKt.DoorbusterCard's restart block. */
-public final class j60 implements TwoArgFunction {
+public final class DoorbusterCardRestarter implements TwoArgFunction {
     public final Deal deal;
     public final int index;
     public final int rowIndex;
@@ -17,7 +17,7 @@ public final class j60 implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public j60(Deal deal, int index, int rowIndex, boolean large, boolean showCategory, Set seenKeys, int changed, int defaults) {
+    public DoorbusterCardRestarter(Deal deal, int index, int rowIndex, boolean large, boolean showCategory, Set seenKeys, int changed, int defaults) {
         this.deal = deal;
         this.index = index;
         this.rowIndex = rowIndex;

@@ -5,11 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The discount inside a doorbuster's starburst, e.g. "34%" over "OFF", centred. */
-public final class i60 implements lx1 {
+public final class StarburstDiscountLabel implements lx1 {
     public final int percent;
     public final boolean large;
 
-    public i60(int percent, boolean large) {
+    public StarburstDiscountLabel(int percent, boolean large) {
         this.percent = percent;
         this.large = large;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.hideFromAccessibility
  * (drawn behind its content), 7 hides the discount burst from accessibility (the card's price
  * says it), 8 and 9 mark headings.
  */
-class xw(@JvmField val kind: Byte) : gx1 {
+class BlackFridayModifierLambda(@JvmField val kind: Byte) : gx1 {
     override fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
             5 -> with(scope as DrawScope) {
@@ -22,7 +22,7 @@ class xw(@JvmField val kind: Byte) : gx1 {
             }
             7 -> (scope as SemanticsPropertyReceiver).hideFromAccessibility()
             8, 9 -> (scope as SemanticsPropertyReceiver).heading()
-            else -> error("xw kind $kind")
+            else -> error("BlackFridayModifierLambda kind $kind")
         }
         return Unit
     }

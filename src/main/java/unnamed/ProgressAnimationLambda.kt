@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.clipRect
  * a card in from below while it fades in (layer blocks); 6 lowers the pull indicator with the pull
  * (ComposeSupport.showRefreshIndicator).
  */
-class b60(@JvmField val progress: Float, @JvmField val kind: Byte) : gx1 {
+class ProgressAnimationLambda(@JvmField val progress: Float, @JvmField val kind: Byte) : gx1 {
     override fun invoke(scope: Any?): Any? {
         val alpha = progress.coerceIn(0f, 1f)
         when (kind.toInt()) {
@@ -23,7 +23,7 @@ class b60(@JvmField val progress: Float, @JvmField val kind: Byte) : gx1 {
             }
             4 -> with(scope as GraphicsLayerScope) { translationY = (1f - progress) * 24f * density; this.alpha = alpha }
             6 -> with(scope as GraphicsLayerScope) { translationY = alpha * 56f * density }
-            else -> error("b60 kind $kind")
+            else -> error("ProgressAnimationLambda kind $kind")
         }
         return Unit
     }

@@ -4,11 +4,11 @@ package unnamed;
  * A merged class of bound method references, built with Kotlin's FunctionReferenceImpl arguments
  * (arity, receiver, owner, name, signature, flags); kinds 1, 5 and 6 are Navigator::back.
  */
-public final class s8 implements vw1, vx1 {
+public final class BackMethodReference implements vw1, vx1 {
     public final Object receiver;
     public final byte kind;
 
-    public s8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public BackMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class s8 implements vw1, vx1 {
                 ((Navigator) receiver).back();
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("s8 kind " + kind);
+                throw new IllegalStateException("BackMethodReference kind " + kind);
         }
     }
 }

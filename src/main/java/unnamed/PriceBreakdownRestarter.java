@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** ComposeSupport.showPriceBreakdown's restart block. */
-public final class e6 implements TwoArgFunction {
+public final class PriceBreakdownRestarter implements TwoArgFunction {
     public final DealDetails breakdown;
     public final Integer quantity;
     public final String unit;
     public final lz2 modifier;
     public final int changed;
 
-    public e6(DealDetails breakdown, Integer quantity, String unit, lz2 modifier, int changed) {
+    public PriceBreakdownRestarter(DealDetails breakdown, Integer quantity, String unit, lz2 modifier, int changed) {
         this.breakdown = breakdown;
         this.quantity = quantity;
         this.unit = unit;

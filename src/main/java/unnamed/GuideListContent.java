@@ -10,14 +10,14 @@ import java.util.Set;
  * A merged class of content blocks; kind 0 is the Black Friday guide's pull box content, once a
  * guide is loaded: its list (ComposeScreenLambda 0).
  */
-public final class o60 implements lx1 {
+public final class GuideListContent implements lx1 {
     public final BlackFridayGuide guide;
     public final SalePalette palette;
     public final Set seenKeys;
     public final Navigator navigator;
     public final byte kind;
 
-    public o60(BlackFridayGuide guide, SalePalette palette, Set seenKeys, Navigator navigator, byte kind) {
+    public GuideListContent(BlackFridayGuide guide, SalePalette palette, Set seenKeys, Navigator navigator, byte kind) {
         this.guide = guide;
         this.palette = palette;
         this.seenKeys = seenKeys;
@@ -28,7 +28,7 @@ public final class o60 implements lx1 {
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            throw new IllegalStateException("o60 kind " + kind);
+            throw new IllegalStateException("GuideListContent kind " + kind);
         }
         dy1 composer = (dy1) composerArg;
         int changed = (Integer) changedArg;

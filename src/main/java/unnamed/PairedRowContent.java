@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
  * width and the row's height, which fits the tallest item, drawn by rowContent with the item, its
  * column and the row's index.
  */
-public final class r60 implements lx1 {
+public final class PairedRowContent implements lx1 {
     public final List rowItems;
     public final wr0 rowContent;
     public final int rowIndex;
 
-    public r60(List rowItems, wr0 rowContent, int rowIndex) {
+    public PairedRowContent(List rowItems, wr0 rowContent, int rowIndex) {
         this.rowItems = rowItems;
         this.rowContent = rowContent;
         this.rowIndex = rowIndex;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** A merged class of actions; kind 0 is the guide's pull to refresh: it loads the guide again in the screen's scope. */
-class m60(@JvmField val scope: ty0, @JvmField val kind: Byte) : vw1 {
+class GuideRefreshAction(@JvmField val scope: ty0, @JvmField val kind: Byte) : vw1 {
     override fun a(): Any {
-        if (kind.toInt() != 0) error("m60 kind $kind")
+        if (kind.toInt() != 0) error("GuideRefreshAction kind $kind")
         scope.launch(Dispatchers.IO) { BlackFridayStore.load(WatchlistStore.getZipLabel()) }
         return Unit
     }

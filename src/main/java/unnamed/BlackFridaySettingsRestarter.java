@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 8 is BlackFridayUiKt.BlackFridaySettings'. */
-public final class xe implements TwoArgFunction {
+public final class BlackFridaySettingsRestarter implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public xe(int changed, byte kind) {
+    public BlackFridaySettingsRestarter(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class xe implements TwoArgFunction {
                 BlackFridayUiKt.BlackFridaySettings(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (dy1) composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("xe kind " + kind);
+                throw new IllegalStateException("BlackFridaySettingsRestarter kind " + kind);
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A merged class of content blocks; kind 0 is a pull box's indicator (the guide's and the feed's), the app's own. */
-public final class n60 implements lx1 {
+public final class PullRefreshIndicator implements lx1 {
     public final fv3 state;
     public final boolean refreshing;
     public final byte kind;
 
-    public n60(fv3 state, boolean refreshing, byte kind) {
+    public PullRefreshIndicator(fv3 state, boolean refreshing, byte kind) {
         this.state = state;
         this.refreshing = refreshing;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class n60 implements lx1 {
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            throw new IllegalStateException("n60 kind " + kind);
+            throw new IllegalStateException("PullRefreshIndicator kind " + kind);
         }
         ComposeSupport.showRefreshIndicator((e90) scope, state, refreshing, (dy1) composerArg, 0);
         return kotlin.Unit.INSTANCE;

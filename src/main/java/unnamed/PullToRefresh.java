@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class yu3 {
+public abstract class PullToRefresh {
     static {
         int value = dr2.a;
     }

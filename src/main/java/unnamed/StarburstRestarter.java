@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** BlackFridayUiKt.Starburst's restart block. */
-public final class l60 implements TwoArgFunction {
+public final class StarburstRestarter implements TwoArgFunction {
     public final float size;
     public final int seed;
     public final lz2 modifier;
@@ -12,7 +12,7 @@ public final class l60 implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public l60(float size, int seed, lz2 modifier, float rotation, wr0 content, int changed, int defaults) {
+    public StarburstRestarter(float size, int seed, lz2 modifier, float rotation, wr0 content, int changed, int defaults) {
         this.size = size;
         this.seed = seed;
         this.modifier = modifier;

@@ -7,11 +7,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * The price breakdown's semantics: kind 0 (showPriceBreakdown) reads the tax and shipping summary,
  * kind 1 (showEstimatedTotal) the estimated total before it.
  */
-public final class zi4 implements Coroutine {
+public final class PriceBreakdownSemantics implements Coroutine {
     public final DealDetails breakdown;
     public final byte kind;
 
-    public zi4(DealDetails breakdown, byte kind) {
+    public PriceBreakdownSemantics(DealDetails breakdown, byte kind) {
         this.breakdown = breakdown;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** BlackFridayUiKt.PricePromiseCard's restart block. */
-public final class a60 implements TwoArgFunction {
+public final class PricePromiseRestarter implements TwoArgFunction {
     public final int changed;
     public final String checkedAt;
     public final String shipsTo;
 
-    public a60(int changed, String checkedAt, String shipsTo) {
+    public PricePromiseRestarter(int changed, String checkedAt, String shipsTo) {
         this.changed = changed;
         this.checkedAt = checkedAt;
         this.shipsTo = shipsTo;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * waits delay ms, then runs to 1 over duration ms with the easing; the key is then counted as seen,
  * so the element shows at once when it is composed again.
  */
-class t60(
+class EntranceAnimationEffect(
     @JvmField val finished: Boolean, @JvmField val seenKeys: MutableSet<Any?>?, @JvmField val key: String, @JvmField val delay: Int,
     @JvmField val progress: df, @JvmField val duration: Int, @JvmField val easing: a21,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

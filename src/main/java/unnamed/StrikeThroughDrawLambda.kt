@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 /** A merged class of draw blocks; kind 0 strikes the "usually" price through, left to right as strike goes from 0 to 1. */
-class g60(@JvmField val palette: SalePalette, @JvmField val strike: Float, @JvmField val kind: Byte) : gx1 {
+class StrikeThroughDrawLambda(@JvmField val palette: SalePalette, @JvmField val strike: Float, @JvmField val kind: Byte) : gx1 {
     override fun invoke(scope: Any?): Any? {
-        if (kind.toInt() != 0) error("g60 kind $kind")
+        if (kind.toInt() != 0) error("StrikeThroughDrawLambda kind $kind")
         with(scope as ContentDrawScope) {
             drawContent()
             val y = size.height / 2

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.albedor.app.model.BlackFridaySeason;
 
 /** BlackFridayUiKt.CountdownBurst's restart block; its three kinds are the function's three exits and restart alike. */
-public final class c60 implements TwoArgFunction {
+public final class CountdownBurstRestarter implements TwoArgFunction {
     public final BlackFridaySeason season;
     public final float size;
     public final lz2 modifier;
@@ -13,7 +13,7 @@ public final class c60 implements TwoArgFunction {
     public final int defaults;
     public final byte kind;
 
-    public c60(BlackFridaySeason season, float size, lz2 modifier, int changed, int defaults, byte kind) {
+    public CountdownBurstRestarter(BlackFridaySeason season, float size, lz2 modifier, int changed, int defaults, byte kind) {
         this.season = season;
         this.size = size;
         this.modifier = modifier;
