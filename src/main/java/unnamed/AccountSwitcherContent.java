@@ -260,7 +260,7 @@ public final class AccountSwitcherContent implements lx1 {
                     boolean addChanged = composer.g(onAddAccount) | composer.g(onAddSession);
                     Object addAction = composer.M();
                     if (addChanged || addAction == empty) {
-                        addAction = new fc4(onAddAccount, onAddSession, (byte) 14);
+                        addAction = new SwitcherClickActions(onAddAccount, onAddSession, (byte) 14);
                         composer.j0(addAction);
                     }
                     r4.a(R.drawable.ic_plus, addAccountLabel, addAccountEnabled, (vw1) addAction, addAccountModifier, false, composer, 24576, 32);

@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements lx1 {
                     // The change handler is rebuilt only when nameState itself changes, not when
                     // its value does.
                     if (nameStateChanged || onNameChange == empty) {
-                        onNameChange = new yd(nameState, (byte) 23);
+                        onNameChange = new StateChangeLambda(nameState, (byte) 23);
                         composer.j0(onNameChange);
                     }
                     dc0.a(name, (gx1) onNameChange, null, null, b34.y(R.string.name_of_passkey, composer), null, false, false, 0,

@@ -217,7 +217,7 @@ public final class ComposeSlotLambda implements lx1 {
                     y65.b(summary, null, palette.c, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     if (!AppSession.isSignedIn()) {
                         composer.a0(-1384554948);
-                        h72 signInIcon = q31.t;
+                        h72 signInIcon = IconAliases.t;
                         // M() returns et0.a only when nothing is remembered yet, so the lambda is
                         // built once and stored with j0; the remembered-value blocks below follow
                         // the same rule.
@@ -716,7 +716,7 @@ public final class ComposeSlotLambda implements lx1 {
                 // The effect is rebuilt and rerun for each new interactionKey and gets the pending
                 // state and that key.
                 if (keyChanged || disposeEffect == et0.a) {
-                    disposeEffect = new t03(pendingState, interactionKey, (byte) 29);
+                    disposeEffect = new ZipSemanticsLambda(pendingState, interactionKey, (byte) 29);
                     composer.j0(disposeEffect);
                 }
                 i51.H(interactionKey, (gx1) disposeEffect, composer);

@@ -914,13 +914,13 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new hk5(item, onDismiss, onAction, onSelect, changed, (byte) 1);
+            scope.d = new StatusItemRestarter(item, onDismiss, onAction, onSelect, changed, (byte) 1);
         }
     }
 
     /**
      * Draws nothing while not refreshing and with progress at 0 or below. Otherwise it shows a
-     * 44-unit box holding a 28-unit icon drawn by gj4.
+     * 44-unit box holding a 28-unit icon drawn by RefreshSpinnerDrawLambda.
      */
     public static final void showRefreshIndicator(e90 boxScope, fv3 refreshState, boolean refreshing, dy1 composer, int changed) {
         refreshState.getClass();
@@ -938,7 +938,7 @@ public abstract class ComposeSupport {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(refreshing) ? 256 : 128) : dirty;
         sx3 scope;
-        ej4 update;
+        RefreshIndicatorRestarter update;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             ThemePalette colors = (ThemePalette) composer.k(ComposeLocals.palette);
             float progress = ((Number) refreshState.a.d()).floatValue();
@@ -947,7 +947,7 @@ public abstract class ComposeSupport {
                 // The early exit still installs a restart lambda, tagged 0 instead of 1.
                 scope = composer.t();
                 if (scope != null) {
-                    update = new ej4(boxScope, refreshState, refreshing, changed, (byte) 0);
+                    update = new RefreshIndicatorRestarter(boxScope, refreshState, refreshing, changed, (byte) 0);
                     scope.d = update;
                     return;
                 }
@@ -976,7 +976,7 @@ public abstract class ComposeSupport {
             boolean refreshingChanged = refreshingBits == 256;
             Object semanticsBlock = composer.M();
             if (refreshingChanged || semanticsBlock == empty) {
-                semanticsBlock = new bj4((byte) 1, refreshing);
+                semanticsBlock = new FlagSemanticsLambda((byte) 1, refreshing);
                 composer.j0(semanticsBlock);
             }
             lz2 withSemantics = zd4.b(bordered, false, (Coroutine) semanticsBlock);
@@ -1004,7 +1004,7 @@ public abstract class ComposeSupport {
             boolean drawChanged = composer.g(rotation) | refreshingFlag | composer.d(progress) | composer.g(colors);
             Object drawBlock = composer.M();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new gj4(refreshing, rotation, progress, colors);
+                drawBlock = new RefreshSpinnerDrawLambda(refreshing, rotation, progress, colors);
                 composer.j0(drawBlock);
             }
             le0.a(6, (Coroutine) drawBlock, composer, iconSize);
@@ -1016,7 +1016,7 @@ public abstract class ComposeSupport {
         if (scope == null) {
             return;
         }
-        update = new ej4(boxScope, refreshState, refreshing, changed, (byte) 1);
+        update = new RefreshIndicatorRestarter(boxScope, refreshState, refreshing, changed, (byte) 1);
         scope.d = update;
     }
 
@@ -1060,7 +1060,7 @@ public abstract class ComposeSupport {
         if (scope != null) {
             // When the body ran, the lambda receives the resolved width and modifier together with
             // the original defaults.
-            scope.d = new cj4(width, changed, defaults, color, resolvedModifier);
+            scope.d = new VerticalBarRestarter(width, changed, defaults, color, resolvedModifier);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ek5(onDismiss, onAction, changed, (byte) 1);
+            scope.d = new IconActionButtonRestarter(onDismiss, onAction, changed, (byte) 1);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sw(breakdown, changed, (byte) 4);
+            scope.d = new SingleArgRestarter(breakdown, changed, (byte) 4);
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sw(onDismiss, changed, (byte) 5);
+            scope.d = new SingleArgRestarter(onDismiss, changed, (byte) 5);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class ComposeSupport {
                 wr0 slotContent = slot.b;
                 // Each entry's group is keyed by its holder.
                 composer.Y(1325010085, slotKey);
-                slotContent.e(mb0.W(-1893791890, new ma1(content, slotKey, (byte) 26), composer), composer, 6);
+                slotContent.e(mb0.W(-1893791890, new ComposeSupportLambda(content, slotKey, (byte) 26), composer), composer, 6);
                 composer.r(false);
             }
             composer.r(false);
@@ -1438,7 +1438,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ca(holder, modifier, content, changed, (byte) 17);
+            scope.d = new SnackbarHostRestarter(holder, modifier, content, changed, (byte) 17);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class ComposeSupport {
             boolean followingChanged = composer.h(following);
             Object semanticsBlock = composer.M();
             if (followingChanged || semanticsBlock == empty) {
-                semanticsBlock = new bj4((byte) 0, following);
+                semanticsBlock = new FlagSemanticsLambda((byte) 0, following);
                 composer.j0(semanticsBlock);
             }
             lz2 withSemantics = zd4.b(button, false, (Coroutine) semanticsBlock);
@@ -1538,7 +1538,7 @@ public abstract class ComposeSupport {
             Formatting.t(rowHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, rowModifier);
             long contentColor = following ? colors.a : colors.b;
-            i62.a(following ? q31.s : q31.r, null, ks4.h(base, 16.0F), contentColor, composer, 432, 0);
+            i62.a(following ? IconAliases.s : IconAliases.r, null, ks4.h(base, 16.0F), contentColor, composer, 432, 0);
             y65.b(following ? "Following" : d12.k("Follow ", store.d), null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     c32.d(15, yu1.n), composer, 0, 24576, 114682);
             composer.r(true);
@@ -1558,7 +1558,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ma1((byte) 21, changed, store, modifier);
+            scope.d = new ComposeSupportLambda((byte) 21, changed, store, modifier);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ek5(onDismiss, onAction, changed, (byte) 0);
+            scope.d = new IconActionButtonRestarter(onDismiss, onAction, changed, (byte) 0);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new vo4(invoker, resolvedModifier, content, changed, (byte) 10);
+            scope.d = new SelectedItemRestarter(invoker, resolvedModifier, content, changed, (byte) 10);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class ComposeSupport {
             }
             Object onToggle = composer.M();
             if (onToggle == empty) {
-                onToggle = new yd(editing, (byte) 11);
+                onToggle = new StateChangeLambda(editing, (byte) 11);
                 composer.j0(onToggle);
             }
             DealComponents.labeledText("Include est. tax & shipping", enabled, null, null, false, (Coroutine) onToggle, (Composer) composer, 196614, 28);
@@ -1673,7 +1673,7 @@ public abstract class ComposeSupport {
                 composer.a0(806310131);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new xd(editing, (byte) 28);
+                    onDismiss = new ZipEditToggle(editing, (byte) 28);
                     composer.j0(onDismiss);
                 }
                 showTextField((AnimationCallback) onDismiss, composer, 6);
@@ -1686,7 +1686,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new dj4(changed, (byte) 0);
+            scope.d = new TaxToggleRestarter(changed, (byte) 0);
         }
     }
 
@@ -1718,7 +1718,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new hk5(item, onDismiss, onAction, onSelect, changed, (byte) 0);
+            scope.d = new StatusItemRestarter(item, onDismiss, onAction, onSelect, changed, (byte) 0);
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new ke0(modifier, content, changed, (byte) 3);
+            scope.d = new OverlayRestarter(modifier, content, changed, (byte) 3);
         }
     }
 
@@ -1765,7 +1765,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sw(changed, content);
+            scope.d = new SingleArgRestarter(changed, content);
         }
     }
 
@@ -1793,7 +1793,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new gk5(variant, onDismiss, onSelect, changed, (byte) 1);
+            scope.d = new SwatchVariantRestarter(variant, onDismiss, onSelect, changed, (byte) 1);
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new gk5(swatch, onDismiss, onSelect, changed, (byte) 0);
+            scope.d = new SwatchVariantRestarter(swatch, onDismiss, onSelect, changed, (byte) 0);
         }
     }
 
@@ -1843,14 +1843,14 @@ public abstract class ComposeSupport {
             boolean effectChanged = countChanged | typeBits == 4;
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new gf0(count, scale, viewType, null);
+                effect = new CategoryChipIconEffect(count, scale, viewType, null);
                 composer.j0(effect);
             }
             i51.L((SuspendFunction2) effect, composer, countKey);
             lz2 sized = ks4.h(iz2.h, 16.0F);
             Object layerBlock = composer.M();
             if (layerBlock == empty) {
-                layerBlock = new m94((byte) 15);
+                layerBlock = new OffscreenLayerBlock((byte) 15);
                 composer.j0(layerBlock);
             }
             lz2 layered = b61.F(sized, (Coroutine) layerBlock);
@@ -1867,7 +1867,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new fj4(viewType, color, count, size, changed);
+            scope.d = new CategoryChipRestarter(viewType, color, count, size, changed);
         }
     }
 
@@ -1936,20 +1936,20 @@ public abstract class ComposeSupport {
                 }
                 kj3 counter = (kj3) rememberedCounter;
                 // Every segment after the first gets a divider on its leading edge.
-                lz2 segment = mc5.t(ks4.f(base, 40.0F, 0.0F, 2).g(index > 0 ? b61.A(base, new x9((byte) 7, selectedColor)) : base), selected ? selectedColor : idleColor,
+                lz2 segment = mc5.t(ks4.f(base, 40.0F, 0.0F, 2).g(index > 0 ? b61.A(base, new SegmentDividerLambda((byte) 7, selectedColor)) : base), selected ? selectedColor : idleColor,
                         ComposeScreensKt.emptyDefaults);
                 String label = viewType.i;
                 boolean typeChanged = composer.e(viewType.ordinal());
                 Object onClick = composer.M();
                 if (typeChanged || onClick == empty) {
-                    onClick = new fc4(viewType, counter, (byte) 3);
+                    onClick = new SwitcherClickActions(viewType, counter, (byte) 3);
                     composer.j0(onClick);
                 }
                 lz2 clickable = r4.W(DealComponents.clickableModifier(4, 4, (AnimationCallback) onClick, segment, label, false), 12.0F, 0.0F, 2);
                 boolean semanticsChanged = composer.h(selected) | composer.e(viewType.ordinal());
                 Object semanticsBlock = composer.M();
                 if (semanticsChanged || semanticsBlock == empty) {
-                    semanticsBlock = new vv(selected, viewType, (byte) 5);
+                    semanticsBlock = new SegmentSemanticsLambda(selected, viewType, (byte) 5);
                     composer.j0(semanticsBlock);
                 }
                 lz2 withSemantics = zd4.b(clickable, false, (Coroutine) semanticsBlock);
@@ -1998,7 +1998,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new z80(resolvedModifier, changed, (byte) 4);
+            scope.d = new ModifierRowRestarter(resolvedModifier, changed, (byte) 4);
         }
     }
 
@@ -2029,7 +2029,7 @@ public abstract class ComposeSupport {
             String label = zip == null ? "Add your ZIP" : "Change ZIP";
             Object onClick = composer.M();
             if (onClick == empty) {
-                onClick = new xd(editing, (byte) 26);
+                onClick = new ZipEditToggle(editing, (byte) 26);
                 composer.j0(onClick);
             }
             lz2 padded = r4.W(iv0.y(le0.k(DealComponents.clickableModifier(0, 5, (AnimationCallback) onClick, height, label, false), RoundedCornerShapes.allCorners(4.0F)), 1.0F, colors.d, RoundedCornerShapes.allCorners(4.0F)),
@@ -2037,7 +2037,7 @@ public abstract class ComposeSupport {
             boolean zipChanged = composer.g(zip) | composer.g(stateForZip);
             Object semanticsBlock = composer.M();
             if (zipChanged || semanticsBlock == empty) {
-                semanticsBlock = new t03(zip, stateForZip, (byte) 22);
+                semanticsBlock = new ZipSemanticsLambda(zip, stateForZip, (byte) 22);
                 composer.j0(semanticsBlock);
             }
             lz2 withSemantics = zd4.b(padded, false, (Coroutine) semanticsBlock);
@@ -2059,7 +2059,7 @@ public abstract class ComposeSupport {
             k54.P(c32.S, composer, keyHash);
             k54.H(composer);
             k54.P(c32.P, composer, materialized);
-            h72 icon = q31.b;
+            h72 icon = IconAliases.b;
             long tint = colors.b;
             i62.a(icon, null, ks4.h(iz2.h, 15.0F), tint, composer, 432, 0);
             String text = stateForZip == null ? "ZIP" : stateForZip;
@@ -2076,7 +2076,7 @@ public abstract class ComposeSupport {
                 composer.a0(-266737493);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new xd(editing, (byte) 27);
+                    onDismiss = new ZipEditToggle(editing, (byte) 27);
                     composer.j0(onDismiss);
                 }
                 showTextField((AnimationCallback) onDismiss, composer, 6);
@@ -2089,7 +2089,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new z80(modifier, changed, (byte) 3);
+            scope.d = new ModifierRowRestarter(modifier, changed, (byte) 3);
         }
     }
 
@@ -2118,9 +2118,9 @@ public abstract class ComposeSupport {
             long accent = colors.b;
             c55 fieldColors = ba1.h(0L, 0L, 0L, accent, accent, colors.d, 0L, accent, colors.c, 0L, 0L, composer, 2122311423, 4095);
             long containerColor = colors.a;
-            AbstractEncoder.StyledAlertDialog(onDismiss, mb0.W(-804337205, new ox(onDismiss, zipInput, error, colors, (byte) 5), composer), null,
-                    mb0.W(1457236045, new hj4(onDismiss, colors, (byte) 0), composer), mb0.W(-576158001, new ij4(colors, (byte) 0), composer),
-                    mb0.W(554628624, new ox(colors, fieldColors, zipInput, error), composer), null, containerColor, 0L, 0L, 0L, null, (Composer) composer, 1772598);
+            AbstractEncoder.StyledAlertDialog(onDismiss, mb0.W(-804337205, new SlotContentLambda(onDismiss, zipInput, error, colors, (byte) 5), composer), null,
+                    mb0.W(1457236045, new ZipDialogDismissButtons(onDismiss, colors, (byte) 0), composer), mb0.W(-576158001, new ZipDialogTitle(colors, (byte) 0), composer),
+                    mb0.W(554628624, new SlotContentLambda(colors, fieldColors, zipInput, error), composer), null, containerColor, 0L, 0L, 0L, null, (Composer) composer, 1772598);
         } else {
             composer.U();
         }

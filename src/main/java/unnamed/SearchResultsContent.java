@@ -142,7 +142,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.S, composer, compositeKey);
                     k54.H(composer);
                     k54.P(c32.P, composer, materialized);
-                    h72 icon = q31.p;
+                    h72 icon = IconAliases.p;
                     long iconColor = palette.c;
                     i62.a(icon, null, ks4.h(modifierFactory, 18.0F), iconColor, composer, 432, 0);
                     yu1 weight = yu1.l;
@@ -210,7 +210,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     long textColor = palette2.b;
                     y65.b(categoryLabel, new zj2(1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,
                             131064);
-                    h72 icon = q31.j;
+                    h72 icon = IconAliases.j;
                     long iconColor = palette2.c;
                     i62.a(icon, null, ks4.h(modifierFactory, 20.0F), iconColor, composer2, 432, 0);
                     composer2.r(true);
@@ -254,7 +254,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     k54.P(c32.S, composer3, compositeKey);
                     k54.H(composer3);
                     k54.P(c32.P, composer3, materialized);
-                    h72 icon = q31.d;
+                    h72 icon = IconAliases.d;
                     long iconColor = palette3.b;
                     i62.a(icon, null, ks4.h(modifierFactory, 18.0F), iconColor, composer3, 432, 0);
                     // Produces, for example, Every deal for “shoes”: the processed query text sits
@@ -713,7 +713,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                             composer14.j0(remembered);
                         }
                         qj5 axisRange = (qj5) remembered;
-                        cd0.b(rj5.a.a(axisRange), mb0.W(-467515042, new ox(axisRange, list2, scope13, content, (byte) 14), composer14), composer14, 56);
+                        cd0.b(rj5.a.a(axisRange), mb0.W(-467515042, new SlotContentLambda(axisRange, list2, scope13, content, (byte) 14), composer14), composer14, 56);
                         composer14.r(false);
                     } else {
                         composer14.a0(-832569124);

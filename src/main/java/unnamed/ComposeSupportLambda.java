@@ -3,20 +3,20 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of composable blocks; kind 21 is ComposeSupport.showFollowButton's restart, kind 26 a snackbar slot's content (the host's content for its request). */
-public final class ma1 implements TwoArgFunction {
+public final class ComposeSupportLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte kind;
 
-    public ma1(byte kind, int changed, ut1 store, lz2 modifier) {
+    public ComposeSupportLambda(byte kind, int changed, ut1 store, lz2 modifier) {
         this.first = store;
         this.second = modifier;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ma1(wr0 content, LockHolder key, byte kind) {
+    public ComposeSupportLambda(wr0 content, LockHolder key, byte kind) {
         this.first = content;
         this.second = key;
         this.changed = 0;

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** ComposeSupport.drawVerticalBar's restart block. */
-public final class cj4 implements TwoArgFunction {
+public final class VerticalBarRestarter implements TwoArgFunction {
     public final float width;
     public final int changed;
     public final int defaults;
     public final long color;
     public final lz2 modifier;
 
-    public cj4(float width, int changed, int defaults, long color, lz2 modifier) {
+    public VerticalBarRestarter(float width, int changed, int defaults, long color, lz2 modifier) {
         this.width = width;
         this.changed = changed;
         this.defaults = defaults;

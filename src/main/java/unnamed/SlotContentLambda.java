@@ -10,14 +10,14 @@ import com.albedor.app.data.WatchlistStore;
  * is stored and the dialog closes, anything else sets the error. The four-argument form is the
  * dialog's ZIP field: digits only, at most 5, and typing clears the error.
  */
-public final class ox implements TwoArgFunction {
+public final class SlotContentLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte kind;
 
-    public ox(Object first, Object second, Object third, Object fourth, byte kind) {
+    public SlotContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,7 +25,7 @@ public final class ox implements TwoArgFunction {
         this.kind = kind;
     }
 
-    public ox(ThemePalette colors, c55 fieldColors, MutableLiveState zipInput, MutableLiveState error) {
+    public SlotContentLambda(ThemePalette colors, c55 fieldColors, MutableLiveState zipInput, MutableLiveState error) {
         this(colors, fieldColors, zipInput, error, (byte) -1);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 0 is ComposeSupport.showIconButton's, kind 1 its showActionButton's. */
-public final class ek5 implements TwoArgFunction {
+public final class IconActionButtonRestarter implements TwoArgFunction {
     public final AnimationCallback onDismiss;
     public final Coroutine onAction;
     public final int changed;
     public final byte kind;
 
-    public ek5(AnimationCallback onDismiss, Coroutine onAction, int changed, byte kind) {
+    public IconActionButtonRestarter(AnimationCallback onDismiss, Coroutine onAction, int changed, byte kind) {
         this.onDismiss = onDismiss;
         this.onAction = onAction;
         this.changed = changed;

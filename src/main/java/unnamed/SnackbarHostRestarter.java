@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** A merged class of restart blocks; kind 10 is ComposeSupport.showSelectedItem's. */
-public final class vo4 implements TwoArgFunction {
-    public final ExclusiveInvoker invoker;
+/** A merged class of restart blocks; kind 17 is ComposeSupport.showSnackbarHost's. */
+public final class SnackbarHostRestarter implements TwoArgFunction {
+    public final LockHolder holder;
     public final lz2 modifier;
     public final wr0 content;
     public final int changed;
     public final byte kind;
 
-    public vo4(ExclusiveInvoker invoker, lz2 modifier, wr0 content, int changed, byte kind) {
-        this.invoker = invoker;
+    public SnackbarHostRestarter(LockHolder holder, lz2 modifier, wr0 content, int changed, byte kind) {
+        this.holder = holder;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class vo4 implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         dy1 composer = (dy1) composerArg;
-        ComposeSupport.showSelectedItem(invoker, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeSupport.showSnackbarHost(holder, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

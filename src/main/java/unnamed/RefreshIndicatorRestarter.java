@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kinds 0 and 1 are ComposeSupport.showRefreshIndicator's (its early and its full return). */
-public final class ej4 implements TwoArgFunction {
+public final class RefreshIndicatorRestarter implements TwoArgFunction {
     public final e90 boxScope;
     public final fv3 refreshState;
     public final boolean refreshing;
     public final int changed;
     public final byte kind;
 
-    public ej4(e90 boxScope, fv3 refreshState, boolean refreshing, int changed, byte kind) {
+    public RefreshIndicatorRestarter(e90 boxScope, fv3 refreshState, boolean refreshing, int changed, byte kind) {
         this.boxScope = boxScope;
         this.refreshState = refreshState;
         this.refreshing = refreshing;

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 0 is ComposeSupport.showSwatchItem's, kind 1 its showVariantItem's. */
-public final class gk5 implements TwoArgFunction {
+public final class SwatchVariantRestarter implements TwoArgFunction {
     public final Object item;
     public final AnimationCallback onDismiss;
     public final Coroutine onSelect;
     public final int changed;
     public final byte kind;
 
-    public gk5(Object item, AnimationCallback onDismiss, Coroutine onSelect, int changed, byte kind) {
+    public SwatchVariantRestarter(Object item, AnimationCallback onDismiss, Coroutine onSelect, int changed, byte kind) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

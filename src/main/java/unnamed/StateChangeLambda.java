@@ -4,11 +4,11 @@ package unnamed;
  * A merged class of one-argument callbacks; kind 23 is a text field's change: the state takes the new text;
  * kind 11 is the totals switch: it stores the choice, and turning it on with no ZIP opens the ZIP field.
  */
-public final class yd implements gx1, Coroutine {
+public final class StateChangeLambda implements gx1, Coroutine {
     public final Object target;
     public final byte kind;
 
-    public yd(Object target, byte kind) {
+    public StateChangeLambda(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class yd implements gx1, Coroutine {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 23) {
-            throw new IllegalStateException("yd kind " + this.kind);
+            throw new IllegalStateException("StateChangeLambda kind " + this.kind);
         }
         ((l23) this.target).setValue(value);
         return kotlin.Unit.INSTANCE;

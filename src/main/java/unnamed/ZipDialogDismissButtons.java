@@ -8,12 +8,12 @@ import com.albedor.app.data.WatchlistStore;
  * A merged class of composable blocks; kind 0 is the ZIP dialog's dismiss buttons (ContentRenderer
  * 11's and 12's texts): Clear removes the stored ZIP and closes the dialog, Cancel closes it.
  */
-public final class hj4 implements TwoArgFunction {
+public final class ZipDialogDismissButtons implements TwoArgFunction {
     public final AnimationCallback onDismiss;
     public final ThemePalette colors;
     public final byte kind;
 
-    public hj4(AnimationCallback onDismiss, ThemePalette colors, byte kind) {
+    public ZipDialogDismissButtons(AnimationCallback onDismiss, ThemePalette colors, byte kind) {
         this.onDismiss = onDismiss;
         this.colors = colors;
         this.kind = kind;

@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A merged class of semantics blocks: kind 0 marks the follow button selected while following, kind 1 describes the refresh indicator. */
-public final class bj4 implements Coroutine {
+public final class FlagSemanticsLambda implements Coroutine {
     public final byte kind;
     public final boolean flag;
 
-    public bj4(byte kind, boolean flag) {
+    public FlagSemanticsLambda(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 3 is ComposeSupport.showOverlay's. */
-public final class ke0 implements TwoArgFunction {
+public final class OverlayRestarter implements TwoArgFunction {
     public final lz2 modifier;
     public final Coroutine content;
     public final int changed;
     public final byte kind;
 
-    public ke0(lz2 modifier, Coroutine content, int changed, byte kind) {
+    public OverlayRestarter(lz2 modifier, Coroutine content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

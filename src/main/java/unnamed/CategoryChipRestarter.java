@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** ComposeSupport.showCategoryChip's restart block. */
-public final class fj4 implements TwoArgFunction {
+public final class CategoryChipRestarter implements TwoArgFunction {
     public final ViewMode viewType;
     public final long color;
     public final int count;
     public final float size;
     public final int changed;
 
-    public fj4(ViewMode viewType, long color, int count, float size, int changed) {
+    public CategoryChipRestarter(ViewMode viewType, long color, int count, float size, int changed) {
         this.viewType = viewType;
         this.color = color;
         this.count = count;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 0 is ComposeSupport.showStatusBadge's, kind 1 its renderItemByType's. */
-public final class hk5 implements TwoArgFunction {
+public final class StatusItemRestarter implements TwoArgFunction {
     public final f80 item;
     public final AnimationCallback onDismiss;
     public final Coroutine onAction;
@@ -11,7 +11,7 @@ public final class hk5 implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public hk5(f80 item, AnimationCallback onDismiss, Coroutine onAction, Coroutine onSelect, int changed, byte kind) {
+    public StatusItemRestarter(f80 item, AnimationCallback onDismiss, Coroutine onAction, Coroutine onSelect, int changed, byte kind) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.onAction = onAction;

@@ -8,12 +8,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * stored ZIP and its state, or that none is set. Kind 29 is the library's (a gesture's dispose
  * effect, ComposeSlotLambda's default case), which nothing here builds.
  */
-public final class t03 implements Coroutine, gx1 {
+public final class ZipSemanticsLambda implements Coroutine, gx1 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public t03(Object first, Object second, byte kind) {
+    public ZipSemanticsLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class t03 implements Coroutine, gx1 {
     @Override
     public Object invoke(Object receiver) {
         if (kind != 22) {
-            throw new IllegalStateException("t03 kind " + kind);
+            throw new IllegalStateException("ZipSemanticsLambda kind " + kind);
         }
         String zip = (String) first;
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver,

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 3 is ComposeSupport.showZipCodeRow's, kind 4 its showCategoryRow's. */
-public final class z80 implements TwoArgFunction {
+public final class ModifierRowRestarter implements TwoArgFunction {
     public final lz2 modifier;
     public final int changed;
     public final byte kind;
 
-    public z80(lz2 modifier, int changed, byte kind) {
+    public ModifierRowRestarter(lz2 modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

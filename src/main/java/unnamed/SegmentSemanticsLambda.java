@@ -4,12 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** A merged class of semantics blocks; kind 5 is a view-mode segment's: selected when it is the current mode. */
-public final class vv implements Coroutine {
+public final class SegmentSemanticsLambda implements Coroutine {
     public final boolean selected;
     public final ViewMode viewType;
     public final byte kind;
 
-    public vv(boolean selected, ViewMode viewType, byte kind) {
+    public SegmentSemanticsLambda(boolean selected, ViewMode viewType, byte kind) {
         this.selected = selected;
         this.viewType = viewType;
         this.kind = kind;

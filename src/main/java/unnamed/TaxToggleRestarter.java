@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 0 is ComposeSupport.showTaxToggle's. */
-public final class dj4 implements TwoArgFunction {
+public final class TaxToggleRestarter implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public dj4(int changed, byte kind) {
+    public TaxToggleRestarter(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * ComposeSupport.showCategoryChip's effect: each new count replays the icon's animation, from 0
  * to 1 (LoadingIconPainter rests at 1). The first count, 0, leaves it at rest.
  */
-class gf0(
+class CategoryChipIconEffect(
     @JvmField val count: Int,
     @JvmField val scale: df,
     @JvmField val viewType: ViewMode,

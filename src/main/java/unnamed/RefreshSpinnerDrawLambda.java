@@ -4,13 +4,13 @@ package unnamed;
  * ComposeSupport.showRefreshIndicator's draw block: the spinner dots in the accent colour, turned
  * by the spin while refreshing, else by the pull's progress.
  */
-public final class gj4 implements Coroutine {
+public final class RefreshSpinnerDrawLambda implements Coroutine {
     public final boolean refreshing;
     public final s82 rotation;
     public final float progress;
     public final ThemePalette colors;
 
-    public gj4(boolean refreshing, s82 rotation, float progress, ThemePalette colors) {
+    public RefreshSpinnerDrawLambda(boolean refreshing, s82 rotation, float progress, ThemePalette colors) {
         this.refreshing = refreshing;
         this.rotation = rotation;
         this.progress = progress;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A merged class of draw blocks; kind 7 is a view-mode segment's divider: a 1 dp line down its leading edge. */
-public final class x9 implements gx1 {
+public final class SegmentDividerLambda implements gx1 {
     public final byte kind;
     public final long color;
 
-    public x9(byte kind, long color) {
+    public SegmentDividerLambda(byte kind, long color) {
         this.kind = kind;
         this.color = color;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A merged class of composable blocks; kind 0 is the ZIP dialog's title. */
-public final class ij4 implements TwoArgFunction {
+public final class ZipDialogTitle implements TwoArgFunction {
     public final ThemePalette colors;
     public final byte kind;
 
-    public ij4(ThemePalette colors, byte kind) {
+    public ZipDialogTitle(ThemePalette colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

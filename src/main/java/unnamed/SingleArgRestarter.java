@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** A merged class of restart blocks; kind 4 is ComposeSupport.showEstimatedTotal's, kind 5 its showDivider's; the two-argument form is its showBanner's. */
-public final class sw implements TwoArgFunction {
+public final class SingleArgRestarter implements TwoArgFunction {
     public final Object captured;
     public final int changed;
     public final byte kind;
 
-    public sw(Object captured, int changed, byte kind) {
+    public SingleArgRestarter(Object captured, int changed, byte kind) {
         this.captured = captured;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public sw(int changed, Coroutine content) {
+    public SingleArgRestarter(int changed, Coroutine content) {
         this.captured = content;
         this.changed = changed;
         this.kind = -1;
