@@ -59,10 +59,10 @@ object AuthClient {
     /** The device's client: its sessions, the last one active. */
     fun client(): Client = client
 
-    /** The client with the sessions as they are now, handed to the SDK's state (ci0). */
+    /** The client with the sessions as they are now, handed to the SDK's state (ClerkState). */
     private fun publish() {
         client = Client(client.id, ArrayList(sessions), sessions.lastOrNull())
-        ci0.y(client)
+        ClerkState.y(client)
     }
 
     /** The active session, or null when signed out. */

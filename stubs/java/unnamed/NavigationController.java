@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's NavHostController under the name DealsComposeLambda gives it: y53, the controller z53 makes, so both names' casts fit.
+// Stands in for navigation-compose's NavHostController under the name DealsComposeLambda gives it: y53, the controller NavControllerFactory makes, so both names' casts fit.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the sign-in SDK's state types that its entry (ci0.kt) reads, which can't be had here: plain holders, fed by the in-memory AuthClient.
+// Stands in for the sign-in SDK's state types that its entry (ClerkState.kt) reads, which can't be had here: plain holders, fed by the in-memory AuthClient.
 package unnamed
 
 import android.app.Activity

@@ -23,19 +23,19 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The title and Close ([onDismiss]), then the profile's list: its email addresses, phone numbers
- * and connected accounts (ProfileDetailsLambda, over the signed-in user ci0 publishes), its
+ * and connected accounts (ProfileDetailsLambda, over the signed-in user ClerkState publishes), its
  * two-step verification where the instance offers it (TwoStepVerificationLambda mode 0), and the
  * account with its sign-out (AccountSwitcherContent kind 0).
  */
 @Composable
 fun userProfileView(onDismiss: vw1) {
-    val user by ci0.u.collectAsState()
+    val user by ClerkState.u.collectAsState()
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(start = 24.dp, end = 8.dp, top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("Account", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
             TextButton({ onDismiss.a() }) { Text("Close") }
         }
-        val session by ci0.s.collectAsState()
+        val session by ClerkState.s.collectAsState()
         val scope = ty0(rememberCoroutineScope())
         val signingOut = remember { mo5.u(false) }
         val error = remember { mo5.u(null) }
@@ -44,7 +44,7 @@ fun userProfileView(onDismiss: vw1) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             details.h(an2(this))
             // Two-step verification shows where the instance offers a second factor; the stand-in's offers none.
-            if (ci0.i().any { it in SECOND_FACTORS }) {
+            if (ClerkState.i().any { it in SECOND_FACTORS }) {
                 item("user_profile_two_step") {
                     TwoStepVerificationLambda(r72<Any?>(), AnimationCallback {}).invoke(Composer(currentComposer), 0)
                 }

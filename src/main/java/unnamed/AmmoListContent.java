@@ -23,7 +23,7 @@ public final class AmmoListContent implements gx1 {
 	public final int pageSize;
 	public final DealFeedQuery actions;
 	public final Palette navigation;
-	public final ut1 scrollState;
+	public final StoreRef scrollState;
 	public final String title;
 	public final String bandName;
 	public final String bandDescription;
@@ -37,7 +37,7 @@ public final class AmmoListContent implements gx1 {
 		final DealFeedQuery actions,
 		final ViewMode layoutMode,
 		final ListCallbacks callbacks,
-		ut1 scrollState,
+		StoreRef scrollState,
 		final Navigator liveState,
 		final ba4 beltState,
 		final String title,
@@ -70,7 +70,7 @@ public final class AmmoListContent implements gx1 {
 		scope.getClass();
 		Palette navigation = this.navigation;
 		DealFeedQuery actions = this.actions;
-		ut1 scrollState = this.scrollState;
+		StoreRef scrollState = this.scrollState;
 		String title = this.title;
 		final ComposeScreenLambda content = new ComposeScreenLambda(navigation, actions, scrollState, title, (byte) 1);
 		final wr0 row = new wr0(-1741363514, true, content);
@@ -236,7 +236,7 @@ public final class AmmoListContent implements gx1 {
 				final List middleList;
 				// A null category maps to -1, so it and every mapping except 1 and 2 get the
 				// single Total column.
-				final int catOrdinal = category == null ? -1 : lk2.$SwitchMap$unnamed$hf0[category.ordinal()];
+				final int catOrdinal = category == null ? -1 : CategorySwitchMap.$SwitchMap$unnamed$hf0[category.ordinal()];
 				final DealSort sortPriceDesc = DealSort.PRICE_DESC;
 				final DealSort sortPriceAsc = DealSort.PRICE;
 				final DealSort sortTotalDesc = DealSort.TOTAL_DESC;

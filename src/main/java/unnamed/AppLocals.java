@@ -49,7 +49,7 @@ public abstract class AppLocals {
             // An explicit bm wins over the local. When both are null, resolvedBm stays null.
             if (bm == null) {
                 if (current == null) {
-                    ci0 fallback = ci0.a;
+                    ClerkState fallback = ClerkState.a;
                 } else {
                     resolvedBm = current;
                 }
@@ -99,7 +99,7 @@ public abstract class AppLocals {
         composer.b0(804628055);
         int dirty = (composer.i(content) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Boolean value = (Boolean) mb0.A(ci0.l, composer).getValue();
+            Boolean value = (Boolean) mb0.A(ClerkState.l, composer).getValue();
             // The content group is keyed on the current value, so a change in value starts content
             // in a fresh group.
             composer.Y(153451959, value);

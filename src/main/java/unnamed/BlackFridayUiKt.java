@@ -590,7 +590,7 @@ public abstract class BlackFridayUiKt {
         }
         sx3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new qw(season, changed, (byte) 8);
+            restartScope.d = new ComposeBlockLambda(season, changed, (byte) 8);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class BlackFridayUiKt {
             Object openSlot = composer.M();
             f4 empty = et0.a;
             if (openChanged || openSlot == empty) {
-                openSlot = new f60(navigator, deal, (byte) 0);
+                openSlot = new DealClickActions(navigator, deal, (byte) 0);
                 composer.j0(openSlot);
             }
             y65.b(title, tr0.r(0, 5, (vw1) openSlot, modifierCompanion, "Open price history and details", false), titleColor, null, 0L, null, 0L, null,
@@ -1171,7 +1171,7 @@ public abstract class BlackFridayUiKt {
             boolean shopChanged = composer.i(context) | (dealBits == 4 || (dirtyAll & 8) != 0 && composer.i(deal)) | composer.h(darkTheme);
             Object shopSlot = composer.M();
             if (shopChanged || shopSlot == empty) {
-                shopSlot = new h60(context, deal, darkTheme, (byte) 0);
+                shopSlot = new ShopAtStoreAction(context, deal, darkTheme, (byte) 0);
                 composer.j0(shopSlot);
             }
             lz2 shopModifier = r4.V(tr0.r(0, 5, (vw1) shopSlot, shopBackground, shopDescription, false), 8.0F, 6.0F);

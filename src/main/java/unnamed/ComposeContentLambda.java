@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements lx1 {
                     boolean stateChanged = composer.i(itemState);
                     Object onOptionSelected = composer.M();
                     if (stateChanged || onOptionSelected == empty) {
-                        onOptionSelected = new u41(itemState, (byte) 0);
+                        onOptionSelected = new FilterUpdateLambda(itemState, (byte) 0);
                         composer.j0(onOptionSelected);
                     }
                     AbstractEncoder.FilterBar(catalogItem, isAmmo, priceOptions, (gx1) onOptionSelected, (Composer) composer, 0);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements lx1 {
                     boolean invalid = composer.i(menuState) | composer.i(inputState) | composer.g(onSelect) | composer.i(suggestion);
                     Object onClick = composer.M();
                     if (invalid || onClick == empty) {
-                        onClick = new ba(suggestion, inputState, onSelect, menuState, (byte) 8);
+                        onClick = new ClickActions(suggestion, inputState, onSelect, menuState, (byte) 8);
                         composer.j0(onClick);
                     }
                     lz2 clickableModifier = r4.W(tr0.r(0, 7, (vw1) onClick, itemModifier, null, false), 0.0F, 8.0F, 1);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements lx1 {
                     boolean invalid = composer.g(passkeyName) | composer.i(passkeyText) | composer.g(oldName);
                     Object onSave = composer.M();
                     if (invalid || onSave == empty) {
-                        onSave = new aq(passkeyName, passkeyText, oldName);
+                        onSave = new ChoiceCommitActions(passkeyName, passkeyText, oldName);
                         composer.j0(onSave);
                     }
                     rx5.k(saveLabel, (vw1) onSave, fillWidth, enabled, false, null, null, null, composer, 384, 480);
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements lx1 {
                     k54.H(composer);
                     k54.P(c32.P, composer, materialized);
                     lz2 avatarModifier = f90.a.a(modifier, c32.n);
-                    n44 shape = o44.a;
+                    n44 shape = RoundedShapes.a;
                     UserProfile profile = (UserProfile) profileState.getValue();
                     // imageUrl is null until profileState holds a profile.
                     String imageUrl = profile != null ? profile.imageUrl : null;
@@ -458,12 +458,12 @@ public final class ComposeContentLambda implements lx1 {
                         // The click handler is cached per tab and rebuilt when the tab, tabState
                         // or tabScope changes.
                         if (invalid || onClick == empty) {
-                            onClick = new ba(tab, tabScope, contentState, tabState, (byte) 4);
+                            onClick = new ClickActions(tab, tabScope, contentState, tabState, (byte) 4);
                             composer.j0(onClick);
                         }
                         vw1 onClickAction = (vw1) onClick;
-                        wr0 icon = mb0.W(-407260074, new ut2(tab, selected, colors, contentState, (byte) 0), composer);
-                        wr0 tabLabel = mb0.W(429725171, new qw(tab, (byte) 24), composer);
+                        wr0 icon = mb0.W(-407260074, new TabIconLambda(tab, selected, colors, contentState, (byte) 0), composer);
+                        wr0 tabLabel = mb0.W(429725171, new ComposeBlockLambda(tab, (byte) 24), composer);
                         long selectedColor = colors.primary;
                         long indicatorColor = colors.accent;
                         long unselectedColor = colors.secondary;

@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                 {
                     ThemePalette palette = (ThemePalette) first;
                     DealFeedQuery query = (DealFeedQuery) second;
-                    ut1 footer = (ut1) third;
+                    StoreRef footer = (StoreRef) third;
                     String title = (String) fourth;
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         if (category == null) {
                             mapped = -1;
                         } else {
-                            mapped = lk2.$SwitchMap$unnamed$hf0[category.ordinal()];
+                            mapped = CategorySwitchMap.$SwitchMap$unnamed$hf0[category.ordinal()];
                         }
                         // Mapped value 1 gives the per-round text, 2 gives the per-component text,
                         // and anything else, including -1, gives the in-stock text.
@@ -517,8 +517,8 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     dy1 composer = (dy1) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ci0 client = ci0.a;
-                        rk1 session = ci0.j();
+                        ClerkState client = ClerkState.a;
+                        rk1 session = ClerkState.j();
                         ug3 user;
                         tg3 settings;
                         boolean actionEnabled;

@@ -223,7 +223,7 @@ public final class ComposeSlotLambda implements lx1 {
                         // the same rule.
                         Object onSignIn = composer.M();
                         if (onSignIn == et0.a) {
-                            onSignIn = new jn5((byte) 17);
+                            onSignIn = new SignInChipAction((byte) 17);
                             composer.j0(onSignIn);
                         }
                         DealComponents.f("Sign in to keep this list on your account and the website", null, false, signInIcon, false, null, false, Integer.MAX_VALUE, (vw1) onSignIn, composer, 113246214, 118);
@@ -244,14 +244,14 @@ public final class ComposeSlotLambda implements lx1 {
                             boolean toggleEnabled = !AppSession.emailPreferenceRequest().b && !AppSession.syncRequest().b;
                             Object onToggle = composer.M();
                             if (onToggle == et0.a) {
-                                onToggle = new wt5((byte) 0);
+                                onToggle = new WatchEmailsToggle((byte) 0);
                                 composer.j0(onToggle);
                             }
                             DealComponents.c("Watched-deal emails", emailAlertsOn, fillWidth, null, toggleEnabled, (gx1) onToggle, composer, 196998, 8);
                             j3 preferenceRequest = AppSession.emailPreferenceRequest();
                             Object onRetry = composer.M();
                             if (onRetry == et0.a) {
-                                onRetry = new mr4(0, session, AppSession.class, "retryEmailPreference", "retryEmailPreference()V", 0, (byte) 13);
+                                onRetry = new RetryEmailReference(0, session, AppSession.class, "retryEmailPreference", "retryEmailPreference()V", 0, (byte) 13);
                                 composer.j0(onRetry);
                             }
                             // Retry is enabled only while the sync request's b flag is false.
@@ -416,7 +416,7 @@ public final class ComposeSlotLambda implements lx1 {
                     boolean inputsChanged = composer.i(viewModel) | composer.i(query);
                     Object onRefresh = composer.M();
                     if (inputsChanged || onRefresh == et0.a) {
-                        onRefresh = new l8(viewModel, query, (byte) 24);
+                        onRefresh = new FeedRefreshAction(viewModel, query, (byte) 24);
                         composer.j0(onRefresh);
                     }
                     ab0.g(viewModel, (vw1) onRefresh, composer, 0);
@@ -534,7 +534,7 @@ public final class ComposeSlotLambda implements lx1 {
                     il1 horizontalAlignment = new il1((byte) 3);
                     pk horizontalSpacing = new pk(8.0f, true, horizontalAlignment);
                     il1 verticalAlignment = new il1((byte) 3);
-                    ce0.q(null, horizontalSpacing, new pk(8.0f, true, verticalAlignment), null, 0, 0, mb0.W(-425509813, new bw(navigator, (byte) 12), composer), composer, 1573296, 57);
+                    ce0.q(null, horizontalSpacing, new pk(8.0f, true, verticalAlignment), null, 0, 0, mb0.W(-425509813, new PopularCalibersContent(navigator, (byte) 12), composer), composer, 1573296, 57);
                     r34.c(composer, ks4.h(iz2.h, 12.0f));
                     t75 browseStyle = c32.e(22);
                     y65.b("Browse", null, palette.b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, browseStyle, composer, 6, 0, 131066);

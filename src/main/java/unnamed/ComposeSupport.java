@@ -715,7 +715,7 @@ public abstract class ComposeSupport {
         if (slot != selectableSlot) {
             return info.a(offset);
         }
-        xt2 boundaryProvider = new xt2(info, offset);
+        IndexedBlock boundaryProvider = new IndexedBlock(info, offset);
         pn2 mode = pn2.NONE;
         ok2 boundary = SuspendUtils.L(mode, boundaryProvider);
         int otherOffset = layout.a() ? info.d : info.c;
@@ -1446,7 +1446,7 @@ public abstract class ComposeSupport {
      * Following requires both AppSession.h() and a non-null AppSession.c(store). The coroutine
      * scope, the busy flag and the message are remembered once and survive recomposition.
      */
-    public static final void showFollowButton(ut1 store, lz2 modifier, dy1 composer, int changed) {
+    public static final void showFollowButton(StoreRef store, lz2 modifier, dy1 composer, int changed) {
         store.getClass();
         composer.b0(-936895900);
         int dirty = changed | (composer.g(store) ? 4 : 2);
@@ -1508,7 +1508,7 @@ public abstract class ComposeSupport {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.i(coroutineScope);
             Object onClick = composer.M();
             if (clickChanged || onClick == empty) {
-                onClick = new ba(coroutineScope, busy, store, message, (byte) 9);
+                onClick = new ClickActions(coroutineScope, busy, store, message, (byte) 9);
                 composer.j0(onClick);
             }
             // The button is filled with colors.b when following and with rn0.f otherwise. When
@@ -1756,7 +1756,7 @@ public abstract class ComposeSupport {
             dirty |= composer.i(content) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AccountInfo accountInfo = (AccountInfo) mb0.A(ci0.u, composer).getValue();
+            AccountInfo accountInfo = (AccountInfo) mb0.A(ClerkState.u, composer).getValue();
             // Missing account info reads as false.
             boolean flag = accountInfo != null && accountInfo.r;
             AppLocals.ThemedContainer(null, mb0.W(450750516, new im5(content, flag), composer), composer, 48, 1);
@@ -2126,7 +2126,7 @@ public abstract class ComposeSupport {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new tj5(onDismiss, changed, (byte) 9);
+            scope.d = new DialogRestarter(onDismiss, changed, (byte) 9);
         }
     }
 

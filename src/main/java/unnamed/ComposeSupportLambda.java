@@ -9,7 +9,7 @@ public final class ComposeSupportLambda implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public ComposeSupportLambda(byte kind, int changed, ut1 store, lz2 modifier) {
+    public ComposeSupportLambda(byte kind, int changed, StoreRef store, lz2 modifier) {
         this.first = store;
         this.second = modifier;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class ComposeSupportLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 21) {
-            ComposeSupport.showFollowButton((ut1) first, (lz2) second, (dy1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ComposeSupport.showFollowButton((StoreRef) first, (lz2) second, (dy1) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             ((wr0) first).e(second, composer, 0);
         }

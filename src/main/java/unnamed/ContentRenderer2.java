@@ -73,7 +73,7 @@ public final class ContentRenderer2 implements lx1 {
                k54.H(composer);
                k54.P(c32.P, composer, materializedModifier);
                long backgroundColor = spec.b;
-               n44 shape = o44.a(4.0F);
+               n44 shape = RoundedShapes.a(4.0F);
                lz2 buttonModifier = iv0.y(iz2.h, 1.0F, backgroundColor, shape);
                yu1 fontWeight = yu1.n;
                bu1 fontFamily = c85.f;

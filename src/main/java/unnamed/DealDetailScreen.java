@@ -200,7 +200,7 @@ public abstract class DealDetailScreen {
             // Rebuilt when navigator or deal changed, or when nothing has been remembered yet
             // (EMPTY).
             if (openInvalid || openAction == empty) {
-                openAction = new f60(navigator, deal, (byte) 1);
+                openAction = new DealClickActions(navigator, deal, (byte) 1);
                 composer.updateRememberedValue(openAction);
             }
             // This clickable column wraps only the header and body. It closes before the shop
@@ -490,7 +490,7 @@ public abstract class DealDetailScreen {
                     | composer.changedBoolean(storeLinkFlag);
             Object storeAction = composer.rememberedValue();
             if (storeInvalid || storeAction == empty) {
-                storeAction = new h60(context, deal, storeLinkFlag, (byte) 1);
+                storeAction = new ShopAtStoreAction(context, deal, storeLinkFlag, (byte) 1);
                 composer.updateRememberedValue(storeAction);
             }
             DealComponents.clickableLabel(shopLabel, null, (Composable) storeAction, composer, 0, 2);

@@ -422,7 +422,7 @@ public abstract class DealDetailsKt {
                     | composer.changed(chipShape);
             Object shopSlot = composer.rememberedValue();
             if (shopChanged || shopSlot == empty) {
-                shopSlot = new h60(context, deal, chipShape, (byte) 2);
+                shopSlot = new ShopAtStoreAction(context, deal, chipShape, (byte) 2);
                 composer.updateRememberedValue(shopSlot);
             }
             DealWidgets.primaryButton(shopLabel, shopWeight, (Function0) shopSlot, composer, 0, 0);
@@ -582,7 +582,7 @@ public abstract class DealDetailsKt {
                     | ((dirty & 0xe) == 4 || composer.changedInstance(deal));
             Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == ComposerSentinel.EMPTY) {
-                linkSlot = new f60(navigator, deal, (byte) 2);
+                linkSlot = new DealClickActions(navigator, deal, (byte) 2);
                 composer.updateRememberedValue(linkSlot);
             }
             Modifier linkClickable = DealWidgets.clickable(0, 7, (Function0) linkSlot, linkRowModifier, null, false);
@@ -1056,7 +1056,7 @@ public abstract class DealDetailsKt {
             boolean clickChanged = ((dirty & 0xe) == 4 || composer.changedInstance(deal)) | navigatorChanged;
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == ComposerSentinel.EMPTY) {
-                clickSlot = new f60(navigator, deal, (byte) 3);
+                clickSlot = new DealClickActions(navigator, deal, (byte) 3);
                 composer.updateRememberedValue(clickSlot);
             }
             // The whole card is clickable, and the padding applied last insets its content by 12.

@@ -16,7 +16,7 @@ import com.albedor.app.data.WatchlistStore
  * The home feed's [callbacks] are a HomeListCallbacks; [store] is the followed store of a store feed.
  */
 @Composable
-fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String, store: ut1?) {
+fun DealFeedScreen(query: DealFeedQuery, callbacks: ListCallbacks, title: String, store: StoreRef?) {
   val palette = ComposeLocals.palette.current
   val navigator = DealDetailScreen.DealDetails.real.current as Navigator
   val viewModel = viewModel(key = query.toString()) { DealListViewModel(query) }

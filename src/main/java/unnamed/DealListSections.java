@@ -20,9 +20,9 @@ import java.util.Map;
  * and each row.
  */
 public abstract class DealListSections {
-    public static final n44 smallShape = o44.a(6.0F);
+    public static final n44 smallShape = RoundedShapes.a(6.0F);
     public static final float cardHeight = 52.0F;
-    public static final n44 tinyShape = o44.a(3.0F);
+    public static final n44 tinyShape = RoundedShapes.a(3.0F);
 
     /**
      * Draws the pulsing dot and the "Updated …" line. The clock value now is created once per
@@ -49,7 +49,7 @@ public abstract class DealListSections {
             lj3 now = (lj3) clockSlot;
             Object tickerSlot = composer.M();
             if (tickerSlot == empty) {
-                tickerSlot = new y2(now, null, (byte) 12);
+                tickerSlot = new FooterClockEffect(now, null, (byte) 12);
                 composer.j0(tickerSlot);
             }
             i51.L((kx1) tickerSlot, composer, qe5.a);
@@ -188,15 +188,15 @@ public abstract class DealListSections {
             // relaunched on page index, paused state or the disabled flag through the keys passed
             // to N.
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new gb0(animationDisabled, offset, paused, page, null);
+                effectSlot = new BestDealsSlideEffect(animationDisabled, offset, paused, page, null);
                 composer.j0(effectSlot);
             }
             i51.N(pageIndex, pausedValue, disabledKey, (kx1) effectSlot, composer);
             wr0 content = mb0.W(1310098183, new ComposeScreenLambda(page, shown, onGroupTap, dealTheme, (byte) 5), composer);
-            lz2 panel = mc5.t(le0.k(ks4.a, o44.a(4.0F)), dealTheme.b, wc2.y);
+            lz2 panel = mc5.t(le0.k(ks4.a, RoundedShapes.a(4.0F)), dealTheme.b, wc2.y);
             Object semanticsSlot = composer.M();
             if (semanticsSlot == empty) {
-                semanticsSlot = new ma2((byte) 6);
+                semanticsSlot = new ReceiverBlockLambda((byte) 6);
                 composer.j0(semanticsSlot);
             }
             lz2 withSemantics = zd4.b(panel, false, (gx1) semanticsSlot);
@@ -208,7 +208,7 @@ public abstract class DealListSections {
             // changes. page, paused and pointerState are created once above, so the same objects
             // are always handed in.
             if (handlerChanged || handlerSlot == empty) {
-                jk2 created = new jk2(animationDisabled, coroutineScope, pointerState, paused, offset, page);
+                BestDealsTouchHandler created = new BestDealsTouchHandler(animationDisabled, coroutineScope, pointerState, paused, offset, page);
                 composer.j0(created);
                 handlerSlot = created;
             }
@@ -266,7 +266,7 @@ public abstract class DealListSections {
                 boolean offsetChanged = composer.i(offset);
                 Object layerSlot = composer.M();
                 if (offsetChanged || layerSlot == empty) {
-                    layerSlot = new bk2(offset, (byte) 0);
+                    layerSlot = new BestDealsSlideLayer(offset, (byte) 0);
                     composer.j0(layerSlot);
                 }
                 gx1 layerBlock = (gx1) layerSlot;
@@ -351,7 +351,7 @@ public abstract class DealListSections {
             boolean clickChanged = navigatorChanged | (dealFlags == 4 || composer.i(deal));
             Object clickSlot = composer.M();
             if (clickChanged || clickSlot == et0.a) {
-                clickSlot = new f60(navigator, deal, (byte) 4);
+                clickSlot = new DealClickActions(navigator, deal, (byte) 4);
                 composer.j0(clickSlot);
             }
             lz2 clickable = DealComponents.clickableModifier(0, 5, (vw1) clickSlot, card, "Open price history and details", false);
@@ -730,7 +730,7 @@ public abstract class DealListSections {
                     boolean clickChanged = (flags & 0x1c00) == 2048 | composer.e(nextSort.ordinal());
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == et0.a) {
-                        clickSlot = new nk1(onClick, nextSort, (byte) 12);
+                        clickSlot = new SearchClickActions(onClick, nextSort, (byte) 12);
                         composer.j0(clickSlot);
                     }
                     clickable = DealComponents.clickableModifier(0, 5, (vw1) clickSlot, base, clickLabel, false);
@@ -816,7 +816,7 @@ public abstract class DealListSections {
             boolean clickChanged = navigatorChanged | (dealFlags == 4 || composer.i(deal));
             Object clickSlot = composer.M();
             if (clickChanged || clickSlot == et0.a) {
-                clickSlot = new f60(navigator, deal, (byte) 5);
+                clickSlot = new DealClickActions(navigator, deal, (byte) 5);
                 composer.j0(clickSlot);
             }
             // The row takes the same ba4 that showSortHeader takes, and it wraps the clickable
@@ -949,7 +949,7 @@ public abstract class DealListSections {
             boolean itemsChanged = (flags & 0xe) == 4 | composer.i(navigator) | composer.g(dealTheme);
             Object itemsSlot = composer.M();
             if (itemsChanged || itemsSlot == et0.a) {
-                itemsSlot = new me(topDeals, navigator, dealTheme, (byte) 15);
+                itemsSlot = new PriceDropRowItems(topDeals, navigator, dealTheme, (byte) 15);
                 composer.j0(itemsSlot);
             }
             cd0.f(null, null, contentPadding, itemSpacing, null, null, false, null, (gx1) itemsSlot, composer, 24960);
@@ -1064,7 +1064,7 @@ public abstract class DealListSections {
                             long warningColor = dealTheme.b;
                             Object semanticsSlot = composer.M();
                             if (semanticsSlot == et0.a) {
-                                semanticsSlot = new ma2((byte) 8);
+                                semanticsSlot = new ReceiverBlockLambda((byte) 8);
                                 composer.j0(semanticsSlot);
                             }
                             y65.b("\u26a0", zd4.b(base, false, (gx1) semanticsSlot), warningColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1245,7 +1245,7 @@ public abstract class DealListSections {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new kk0((byte) 1, changed, key, deal, dealDetails, z);
+            scope.d = new DealFieldRestarter((byte) 1, changed, key, deal, dealDetails, z);
         }
     }
 

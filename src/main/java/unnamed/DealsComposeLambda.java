@@ -529,7 +529,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // Content is remembered under a fixed key, so the themed surface keeps the
                         // same lambda identity.
                         Surfaces.themed(colors, null, (ColorScheme) $composer.consume(ThemeKeys.SCHEME),
-                                ComposableLambdas.remember(-1434992468, new qw(content, (byte) 1), $composer),
+                                ComposableLambdas.remember(-1434992468, new ComposeBlockLambda(content, (byte) 1), $composer),
                                 $composer, 3072);
                     } else {
                         $composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // Makes the handler available to the content through a composition local,
                         // for the content's scope only.
                         CompositionHelpers.provide(AuthLocals.LOCAL.provides(handler),
-                                ComposableLambdas.remember(-1600027087, new qw(content, (byte) 7), $composer),
+                                ComposableLambdas.remember(-1600027087, new ComposeBlockLambda(content, (byte) 7), $composer),
                                 $composer, 56);
                     } else {
                         $composer.skipToGroupEnd();

@@ -90,12 +90,12 @@ public abstract class MainTabsKt {
             dj2 nodeFactory = jj2.Z;
             if (signInSheetVisible) {
                 composer.a0(-793926154);
-                // Passed to i51.L together with the ce block, which is created once and kept for
+                // Passed to i51.L together with the SignInAvailabilityEffect block, which is created once and kept for
                 // later passes.
                 Boolean signInUnavailable = AppSession.isSignInUnavailable();
                 Object objRememberedValue2 = composer.M();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ce(2, null, (byte) 3);
+                    objRememberedValue2 = new SignInAvailabilityEffect(2, null, (byte) 3);
                     composer.j0(objRememberedValue2);
                 }
                 i51.L((kx1) objRememberedValue2, composer, signInUnavailable);
@@ -206,12 +206,12 @@ public abstract class MainTabsKt {
         // own. A null scope registers nothing.
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new a51(i, (byte) 10);
+            scope.d = new MainTabsLambda(i, (byte) 10);
         }
     }
 
     /**
-     * The controller is restored through the pe3 saver, or built by the z53 factory from the
+     * The controller is restored through the pe3 saver, or built by the NavControllerFactory factory from the
      * Context when nothing is saved.
      */
     public static final void AccountSection(int i, dy1 composer) {
@@ -220,8 +220,8 @@ public abstract class MainTabsKt {
             o73[] navigators = new o73[0];
             Context context = (Context) composer.k(n9.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a51 saveLambda = new a51((byte) 14);
-            a63 restoreLambda = new a63(context, (byte) 0);
+            MainTabsLambda saveLambda = new MainTabsLambda((byte) 14);
+            NavControllerRestorer restoreLambda = new NavControllerRestorer(context, (byte) 0);
             pe3 saver = new pe3(saveLambda, restoreLambda, (byte) 13);
             boolean contextChanged = composer.i(context);
             Object objRememberedValue = composer.M();
@@ -229,7 +229,7 @@ public abstract class MainTabsKt {
             // A new Context replaces the factory; me0.L decides between restoring the controller
             // and calling the factory.
             if (contextChanged || objRememberedValue == empty) {
-                objRememberedValue = new z53(context, (byte) 0);
+                objRememberedValue = new NavControllerFactory(context, (byte) 0);
                 composer.j0(objRememberedValue);
             }
             y53 controller = (y53) me0.L(inputs, saver, (vw1) objRememberedValue, composer, 0);
@@ -243,14 +243,14 @@ public abstract class MainTabsKt {
             }
             Navigator m63Var = (Navigator) objRememberedValue2;
             Palette palette = (Palette) composer.k(ComposeLocals.palette);
-            cd0.b(f41.a.a(m63Var), mb0.W(1056417928, new DealsComposeLambda(palette, controller, (byte) 0), composer), composer, 48);
-            // This value is passed with the t2 block to i51.L; t2 is rebuilt when the controller
+            cd0.b(NavigatorLocal.a.a(m63Var), mb0.W(1056417928, new DealsComposeLambda(palette, controller, (byte) 0), composer), composer, 48);
+            // This value is passed with the NotificationEffectLambda block to i51.L; NotificationEffectLambda is rebuilt when the controller
             // changes.
             PushDestination rv3Var = (PushDestination) NotificationCoordinator.INSTANCE.getPendingPush().getValue();
             boolean controllerChanged2 = composer.i(controller);
             Object objRememberedValue3 = composer.M();
             if (controllerChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new t2(controller, null, (byte) 10);
+                objRememberedValue3 = new NotificationEffectLambda(controller, null, (byte) 10);
                 composer.j0(objRememberedValue3);
             }
             i51.L((kx1) objRememberedValue3, composer, rv3Var);
@@ -259,7 +259,7 @@ public abstract class MainTabsKt {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new a51(i, (byte) 12);
+            scope.d = new MainTabsLambda(i, (byte) 12);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class MainTabsKt {
             boolean indexChanged = composer.g(savedIndex) | composer.e(i2);
             Object objRememberedValue2 = composer.M();
             if (indexChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new xt2(i2, savedIndex);
+                objRememberedValue2 = new IndexedBlock(i2, savedIndex);
                 composer.j0(objRememberedValue2);
             }
             i51.Q((vw1) objRememberedValue2, composer);
@@ -339,12 +339,12 @@ public abstract class MainTabsKt {
                 objRememberedValue4 = watchlistSize;
             }
             kj3 kj3Var3 = (kj3) objRememberedValue4;
-            // The current size is passed with the od block, which is created once and gets both
+            // The current size is passed with the WatchlistCountEffect block, which is created once and gets both
             // counters.
             Integer numValueOf = WatchlistStore.watchlist.size();
             Object objRememberedValue5 = composer.M();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new od(kj3Var3, kj3Var2, null, (byte) 19);
+                objRememberedValue5 = new WatchlistCountEffect(kj3Var3, kj3Var2, null, (byte) 19);
                 composer.j0(objRememberedValue5);
             }
             i51.L((kx1) objRememberedValue5, composer, numValueOf);
@@ -357,12 +357,12 @@ public abstract class MainTabsKt {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new qw(controller, i, (byte) 25);
+            scope.d = new ComposeBlockLambda(controller, i, (byte) 25);
         }
     }
 
     /**
-     * State from b61.O starts from r4(3). The t2 block is rebuilt when that state instance changes
+     * State from b61.O starts from r4(3). The NotificationEffectLambda block is rebuilt when that state instance changes
      * and is passed with the jv3.h value.
      */
     public static final void RatingsSheet(int i, dy1 composer) {
@@ -372,7 +372,7 @@ public abstract class MainTabsKt {
             Object objRememberedValue = composer.M();
             f4 empty = et0.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new ma2((byte) 28);
+                objRememberedValue = new ReceiverBlockLambda((byte) 28);
                 composer.j0(objRememberedValue);
             }
             cu2 cu2VarO = b61.O(initial, (gx1) objRememberedValue, composer, 48);
@@ -380,7 +380,7 @@ public abstract class MainTabsKt {
             boolean sheetChanged = composer.i(cu2VarO);
             Object objRememberedValue2 = composer.M();
             if (sheetChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new t2(cu2VarO, null, (byte) 11);
+                objRememberedValue2 = new NotificationEffectLambda(cu2VarO, null, (byte) 11);
                 composer.j0(objRememberedValue2);
             }
             i51.L((kx1) objRememberedValue2, composer, value);
@@ -389,7 +389,7 @@ public abstract class MainTabsKt {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new a51(i, (byte) 11);
+            scope.d = new MainTabsLambda(i, (byte) 11);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class MainTabsKt {
         }
         sx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new tj5(onClose, i, (byte) 7);
+            scope.d = new DialogRestarter(onClose, i, (byte) 7);
         }
     }
 }

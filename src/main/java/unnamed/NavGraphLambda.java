@@ -104,7 +104,7 @@ public final class NavGraphLambda implements UnaryFunction, Function4<Object, Ob
             long id = args.getLong("id");
             String name = args.getString("name");
             DealFeedQuery query = new DealFeedQuery(null, null, null, null, null, null, state, id, DealSort.DEAL, null, null, null, null);
-            DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), name, new ut1(id, name), composer, 0);
+            DealFeedScreenKt.DealFeedScreen(query, new ListCallbacks(), name, new StoreRef(id, name), composer, 0);
         } else {
             Category category = Category.Companion.findByKey(args.getString("category"));
             String group = args.getString("group");

@@ -46,7 +46,7 @@ internal suspend fun storeTokenIfSignedIn(token: String) {
 }
 
 internal suspend fun runStateTask(token: String) {
-    val dispatcher = ci0.x
+    val dispatcher = ClerkState.x
     withContext(dispatcher) {
         performStateTask(token, dispatcher)
     }

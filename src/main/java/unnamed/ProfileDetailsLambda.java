@@ -134,27 +134,27 @@ public final class ProfileDetailsLambda implements gx1 {
                 an2 lazyListScope = (an2) arg;
                 lazyListScope.getClass();
 
-                ci0 clerk = ci0.a;
+                ClerkState clerk = ClerkState.a;
 
-                rk1 c = ci0.j();
+                rk1 c = ClerkState.j();
                 yn5 emailSetting;
                 // Email rows appear only when c exists and the "email_address" setting is present
-                // and enabled. When ci0.r() is true, they also need at least one address. A
+                // and enabled. When ClerkState.r() is true, they also need at least one address. A
                 // missing setting hides the section.
                 boolean showEmailAddress =
                         c != null &&
                                 (emailSetting = (yn5) c.c.a.get("email_address")) != null &&
                                 emailSetting.a &&
-                                (!ci0.r() || !((x) uiState.a).isEmpty());
+                                (!ClerkState.r() || !((x) uiState.a).isEmpty());
 
-                rk1 c2 = ci0.j();
+                rk1 c2 = ClerkState.j();
                 yn5 phoneSetting;
-                // Same rule as email, using "phone_number", ci0.u() and uiState.b.
+                // Same rule as email, using "phone_number", ClerkState.u() and uiState.b.
                 boolean showPhoneNumber =
                         c2 != null &&
                                 (phoneSetting = (yn5) c2.c.a.get("phone_number")) != null &&
                                 phoneSetting.a &&
-                                (!ci0.u() || !((x) uiState.b).isEmpty());
+                                (!ClerkState.u() || !((x) uiState.b).isEmpty());
                 // Item order is fixed: top divider, then email, then phone, then external
                 // accounts.
                 an2.a0(lazyListScope, "user_profile_detail_top_divider", ab0.z, 2);
@@ -182,9 +182,9 @@ public final class ProfileDetailsLambda implements gx1 {
                     tk5 emailItem = new tk5(emailAddresses, onEmailAddressVisitorLaunched, emailItemAction, flag, (byte) 0);
                     lazyListScope.b0(count, emailKey, emailContentType, new wr0(802480018, true, emailItem));
 
-                    ci0 clerk3 = ci0.a;
-                    boolean verified2 = ci0.r();
-                    // The add-email row appears only while ci0.r() is false. When it is true, only
+                    ClerkState clerk3 = ClerkState.a;
+                    boolean verified2 = ClerkState.r();
+                    // The add-email row appears only while ClerkState.r() is false. When it is true, only
                     // the existing addresses are listed.
                     if (!verified2) {
                         pl0 addEmail = new pl0(addEmailAction, (byte) 4);
@@ -212,8 +212,8 @@ public final class ProfileDetailsLambda implements gx1 {
                     hc phoneContentType = new hc(divider4, phoneNumbers, (byte) 21);
                     tk5 phoneItem = new tk5(phoneNumbers, onPhoneNumberEditorLaunched, phoneItemAction, flag, (byte) 1);
                     lazyListScope.b0(count2, phoneKey, phoneContentType, new wr0(802480018, true, phoneItem));
-                    ci0 clerk5 = ci0.a;
-                    boolean verified3 = ci0.u();
+                    ClerkState clerk5 = ClerkState.a;
+                    boolean verified3 = ClerkState.u();
                     if (!verified3) {
                         pl0 addPhone = new pl0(addPhoneAction, (byte) 6);
                         an2.a0(lazyListScope, "user_profile_phone_add", new wr0(-1575789022, true, addPhone), 2);

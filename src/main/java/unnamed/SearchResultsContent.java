@@ -115,7 +115,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     // the slot still holds the sentinel. Otherwise the stored instance is reused.
                     // The same pattern guards every remembered value below.
                     if (changed || remembered == sentinel) {
-                        remembered = new nk1(function0, label, (byte) 27);
+                        remembered = new SearchClickActions(function0, label, (byte) 27);
                         composer.j0(remembered);
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, size, null, false);
@@ -176,7 +176,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed2 = composer2.i(owner) | composer2.e(category.ordinal());
                     Object remembered = composer2.M();
                     if (changed2 || remembered == sentinel) {
-                        remembered = new nk1(owner, category, (byte) 28);
+                        remembered = new SearchClickActions(owner, category, (byte) 28);
                         composer2.j0(remembered);
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, background, null, false);
@@ -232,7 +232,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed3 = composer3.g(function02) | composer3.i(searchModel);
                     Object remembered = composer3.M();
                     if (changed3 || remembered == sentinel) {
-                        remembered = new nk1(function02, searchModel, (byte) 26);
+                        remembered = new SearchClickActions(function02, searchModel, (byte) 26);
                         composer3.j0(remembered);
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, size, null, false);
@@ -287,7 +287,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed4 = composer4.g(callback) | composer4.g(target);
                     Object remembered = composer4.M();
                     if (changed4 || remembered == sentinel) {
-                        remembered = new cv(callback, target, (byte) 0);
+                        remembered = new MenuItemAction(callback, target, (byte) 0);
                         composer4.j0(remembered);
                     }
                     pb.b(firstContent, (vw1) remembered, null, null, null, false, null, null, composer4, 6, 508);
@@ -297,7 +297,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed5 = composer4.g(callback) | composer4.g(target);
                     Object remembered2 = composer4.M();
                     if (changed5 || remembered2 == sentinel) {
-                        remembered2 = new cv(callback, target, (byte) 1);
+                        remembered2 = new MenuItemAction(callback, target, (byte) 1);
                         composer4.j0(remembered2);
                     }
                     pb.b(secondContent, (vw1) remembered2, null, null, null, false, null, null, composer4, 6, 508);
@@ -309,7 +309,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         boolean changed6 = composer4.g(callback) | composer4.g(target);
                         Object remembered3 = composer4.M();
                         if (changed6 || remembered3 == sentinel) {
-                            remembered3 = new cv(callback, target, (byte) 2);
+                            remembered3 = new MenuItemAction(callback, target, (byte) 2);
                             composer4.j0(remembered3);
                         }
                         pb.b(thirdContent, (vw1) remembered3, null, null, null, false, null, null, composer4, 6, 508);
@@ -345,7 +345,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed7 = composer5.g(function03);
                     Object remembered = composer5.M();
                     if (changed7 || remembered == sentinel) {
-                        remembered = new z90(function03, (byte) 0);
+                        remembered = new AllChipClickLambda(function03, (byte) 0);
                         composer5.j0(remembered);
                     }
                     AbstractEncoder.OptionCard("All", formattedTotal, "in stock", noFilter, (vw1) remembered, (Composer) composer5, 390);
@@ -404,7 +404,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         boolean changed8 = composer7.g(callback2) | composer7.g(function04) | composer7.i(defaultOption);
                         Object remembered = composer7.M();
                         if (changed8 || remembered == sentinel) {
-                            remembered = new qj0(callback2, function04, defaultOption, (byte) 0);
+                            remembered = new OptionSelectAction(callback2, function04, defaultOption, (byte) 0);
                             composer7.j0(remembered);
                         }
                         pb.b(content, (vw1) remembered, null, null, null, false, null, null, composer7, 6, 508);
@@ -422,7 +422,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         boolean changed9 = composer7.g(callback2) | composer7.g(function04) | composer7.i(option);
                         Object remembered = composer7.M();
                         if (changed9 || remembered == sentinel) {
-                            remembered = new qj0(callback2, function04, option, (byte) 1);
+                            remembered = new OptionSelectAction(callback2, function04, option, (byte) 1);
                             composer7.j0(remembered);
                         }
                         pb.b(content, (vw1) remembered, null, null, null, false, null, null, composer7, 6, 508);
@@ -513,7 +513,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed11 = composer9.i(dealFeedState) | composer9.i(dealFeedQuery);
                     Object remembered = composer9.M();
                     if (changed11 || remembered == sentinel) {
-                        remembered = new t41(dealFeedState, dealFeedQuery, (byte) 1);
+                        remembered = new GroupChipSelectLambda(dealFeedState, dealFeedQuery, (byte) 1);
                         composer9.j0(remembered);
                     }
                     AbstractEncoder.ActionButtonList(list, selectedCategory, queryText, (gx1) remembered, (Composer) composer9, 0);
@@ -617,11 +617,11 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                             }
                             composer12.r(false);
                             cw2 itemColors = aw2.b(textColor, composer12);
-                            wr0 content = mb0.W(-1643012498, new qw(entry, (byte) 20), composer12);
+                            wr0 content = mb0.W(-1643012498, new ComposeBlockLambda(entry, (byte) 20), composer12);
                             boolean changed12 = composer12.g(firstState) | composer12.g(secondState) | composer12.i(entry);
                             Object remembered = composer12.M();
                             if (changed12 || remembered == sentinel) {
-                                remembered = new aq(entry, firstState, secondState, (byte) 12);
+                                remembered = new ChoiceCommitActions(entry, firstState, secondState, (byte) 12);
                                 composer12.j0(remembered);
                             }
                             pb.b(content, (vw1) remembered, null, null, null, true, itemColors, padding, composer12, 6, 276);
@@ -673,7 +673,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     boolean changed13 = composer13.i(searchModel2) | composer13.i(searchSection2);
                     Object remembered = composer13.M();
                     if (changed13 || remembered == sentinel) {
-                        remembered = new nk1(searchModel2, searchSection2, (byte) 24);
+                        remembered = new SearchClickActions(searchModel2, searchSection2, (byte) 24);
                         composer13.j0(remembered);
                     }
                     // The link is padded by 8 on top of the clickable modifier, so the tap target
@@ -701,7 +701,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 }
                 if (composer14.R(intValue14 & 1, (intValue14 & 0x13) != 18)) {
                     // With content present, an axis range built from state is cached and drives
-                    // the chart. Without it, only the keyed t2 lambda is run through i51.L.
+                    // the chart. Without it, only the keyed NotificationEffectLambda lambda is run through i51.L.
                     if (content != null) {
                         composer14.a0(-833320006);
                         boolean changed14 = composer14.g(state);
@@ -720,7 +720,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                         boolean changed15 = composer14.i(state);
                         Object remembered = composer14.M();
                         if (changed15 || remembered == sentinel) {
-                            remembered = new t2(state, null, (byte) 18);
+                            remembered = new NotificationEffectLambda(state, null, (byte) 18);
                             composer14.j0(remembered);
                         }
                         i51.L((kx1) remembered, composer14, unit);

@@ -131,7 +131,7 @@ public final class SearchResultsContent2 implements ThreeArgFunction {
                 boolean optionChanged = composer.changed(viewModel) | composer.changedInt(sortOption.ordinal());
                 Object object6 = composer.rememberedValue();
                 if (optionChanged || object6 == empty) {
-                    object6 = new nk1(viewModel, sortOption, (byte) 25);
+                    object6 = new SearchClickActions(viewModel, sortOption, (byte) 25);
                     composer.updateRememberedValue(object6);
                 }
                 UiKit.filterChip(label, null, bl4, null, false, null, false, 0, (NoArgFunction) object6, composer, 0, 250);

@@ -116,7 +116,7 @@ fun SearchScreen() {
 }
 
 /**
- * "Popular calibers" (bw 12): a chip per ammo group that the backend lists, most deals first,
+ * "Popular calibers" (PopularCalibersContent 12): a chip per ammo group that the backend lists, most deals first,
  * which opens that group's feed as the belt's rows do (w 29). Nothing shows while they load or
  * when they can't be had.
  */

@@ -64,13 +64,13 @@ class DealFeedTest {
     @Test
     fun filterBarOptionsNarrowTheFeedByCaseAndBulletClass() {
         val vm = DealListViewModel(DealFeedQuery(Category.AMMO))
-        FilterChangeHandler(u41(vm, 0), vm.filter, 3).h("steel")
+        FilterChangeHandler(FilterUpdateLambda(vm, 0), vm.filter, 3).h("steel")
         vm.awaitLoad()
         assertEquals("steel", vm.filter.caseMaterial)
         assertEquals(listOf(1004L, 1011L), vm.deals.map { it.listingId }.sorted())
         vm.prices = emptyMap()
         // A row of no known class (1011, bullet_type HP) falls into the hollow-point class by its bullet type.
-        FilterChangeHandler(u41(vm, 0), vm.filter, 4).h(BaselineClass.HP)
+        FilterChangeHandler(FilterUpdateLambda(vm, 0), vm.filter, 4).h(BaselineClass.HP)
         vm.awaitLoad()
         assertEquals("steel", vm.filter.caseMaterial)
         assertEquals(BaselineClass.HP, vm.filter.baselineClass)

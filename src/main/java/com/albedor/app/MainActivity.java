@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.qw;
+import unnamed.ComposeBlockLambda;
 import unnamed.CustomTabsConnection;
 import unnamed.CustomTabsHolder;
 import kotlin.Result.Failure;
@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        qw content = new qw(this, (byte) 23);
+        ComposeBlockLambda content = new ComposeBlockLambda(this, (byte) 23);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(369479675, true, content);
         // A ComposeView already set as content is reused rather than stacking a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -77,7 +77,7 @@ object AppSession {
 
     /** The account's follow of a store, or null (also while the alerts are not loaded). */
     @JvmStatic
-    fun c(store: unnamed.ut1): Follow? = alertsState.value?.firstOrNull { it is Follow && it.storeId == store.id } as Follow?
+    fun c(store: unnamed.StoreRef): Follow? = alertsState.value?.firstOrNull { it is Follow && it.storeId == store.id } as Follow?
 
     fun hasSession(): Boolean = isSignedIn()
 
@@ -169,12 +169,12 @@ object AppSession {
     }
 
     /**
-     * A store page's Follow (ComposeSupport.showFollowButton's ba 9): follows [store] through the
+     * A store page's Follow (ComposeSupport.showFollowButton's ClickActions 9): follows [store] through the
      * account's alerts (POST api/alerts, answered with a CreatedResponse), or unfollows it when
      * [AppSession.c] finds its follow (DELETE api/alerts?id=N); then the alerts are read again, and
      * [message] says what happened. [busy] is set meanwhile, and a tap while busy does nothing.
      */
-    fun toggleFollow(scope: CoroutineScope, busy: MutableState<Any?>, store: unnamed.ut1, message: MutableState<Any?>) {
+    fun toggleFollow(scope: CoroutineScope, busy: MutableState<Any?>, store: unnamed.StoreRef, message: MutableState<Any?>) {
         if (busy.value == true) return
         busy.value = true
         val follow = c(store)
