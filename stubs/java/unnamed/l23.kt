@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-open class l23(real: MutableState<Any?>) : nj3(real), lw4
+open class l23(real: MutableState<Any?>) : MutableState<Any?> by real, lw4

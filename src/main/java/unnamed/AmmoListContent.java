@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.BlackFridayGuide;
 import com.albedor.app.model.BlackFridaySeason;
@@ -63,8 +65,8 @@ public final class AmmoListContent implements gx1 {
 	@Override
 	public final Object h(final Object receiver) {
 		final DealListViewModel vm = this.viewModel;
-		final nj3 isFetching = vm.fetching;
-		final nj3 fetchError = vm.fetchError;
+		final MutableState isFetching = vm.fetching;
+		final MutableState fetchError = vm.fetchError;
 
 		final an2 scope = (an2) receiver;
 		scope.getClass();
@@ -77,7 +79,7 @@ public final class AmmoListContent implements gx1 {
 		an2.a0(scope, "header", row, 2);
 
 		final BlackFridayStore holder = BlackFridayStore.INSTANCE;
-		final nj3 mutableState = BlackFridayStore.guide;
+		final MutableState mutableState = BlackFridayStore.guide;
 		final BlackFridayGuide bfGuide = (BlackFridayGuide) mutableState.getValue();
 		// The Black Friday card is considered only for the home list, and only when a guide is
 		// loaded.

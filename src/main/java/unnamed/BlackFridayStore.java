@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.albedor.app.model.BlackFridayGuide;
@@ -9,8 +10,8 @@ import java.util.List;
 /** The Black Friday guide as last loaded from api/blackfriday (null until then), and whether a load runs. */
 public final class BlackFridayStore {
     public static final BlackFridayStore INSTANCE = new BlackFridayStore();
-    public static final nj3 guide = new nj3(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-    public static final nj3 refreshing = new nj3(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+    public static final MutableState guide = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private BlackFridayStore() {
     }

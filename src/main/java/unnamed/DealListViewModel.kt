@@ -27,7 +27,7 @@ class DealListViewModel(
         private set
 
     var deals by mutableStateOf<List<Deal>>(emptyList())
-    @JvmField val fetchError = nj3(mutableStateOf(null))
+    @JvmField val fetchError = mutableStateOf<Any?>(null)
     val selectedDeals = mutableStateOf<List<CategoryCount>>(emptyList())
     @JvmField val bestGroups = mutableStateOf<List<GroupBest>>(emptyList())
     var selectedDeal by mutableStateOf<Deal?>(null)
@@ -40,13 +40,13 @@ class DealListViewModel(
     @get:JvmName("isLoading") var loading by mutableStateOf(false)
 
     // Set from outside while a fetch that the poll loop must not overlap is in flight.
-    @JvmField val fetching = nj3(mutableStateOf(false))
+    @JvmField val fetching = mutableStateOf<Any?>(false)
     @get:JvmName("isRefreshing") var refreshing by mutableStateOf(false)
     // Nothing more to fetch: the loaders keep it in paused.
     @get:JvmName("isLastPage") val lastPage get() = paused.value == true
     var historyError by mutableStateOf<String?>(null)
     @JvmField val lastUpdated = mutableStateOf(0L)
-    @JvmField val paused = nj3(mutableStateOf(false))
+    @JvmField val paused = mutableStateOf<Any?>(false)
 
     /** Whether polling is held (paused); the belt's live dot dims while it is. */
     fun isPaused(): Boolean = paused.value == true

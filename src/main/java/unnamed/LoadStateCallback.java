@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LoadStateCallback extends lh1 {
-    public final nj3 loadedState;
+    public final MutableState loadedState;
     public final pz1 holder;
 
-    public LoadStateCallback(nj3 loadedState, pz1 holder) {
+    public LoadStateCallback(MutableState loadedState, pz1 holder) {
         this.loadedState = loadedState;
         this.holder = holder;
     }
