@@ -1,4 +1,4 @@
-// Temporary (SearchResultsContent2 names DealComponents as UiKit): withBorder is its withBorder, titleBlock its headerLabel, filterChip its optionChip, sortDropdown its selectionDialog; when that caller names DealComponents, this goes.
+// Temporary (SearchResultsHeader names DealComponents as UiKit): withBorder is its withBorder, titleBlock its headerLabel, filterChip its optionChip, sortDropdown its selectionDialog; when that caller names DealComponents, this goes.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -98,7 +98,7 @@ fun SearchScreen() {
       if (model.isSearching.value as Boolean) content("spinner", 2, ContentRenderer(palette, 1))
       if (searchFailed) content("none", 3, ContentRenderer(palette, 9))
     } else {
-      item(key = "header") { SearchResultsContent2(palette, model, results.deals.size, results).invoke(null, UiComposer(currentComposer), 0) }
+      item(key = "header") { SearchResultsHeader(palette, model, results.deals.size, results).invoke(null, UiComposer(currentComposer), 0) }
       when {
         model.isSearching.value as Boolean -> content("spinner", 2, ContentRenderer(palette, 1))
         results.deals.isEmpty() -> content("none", 3, ContentRenderer(palette, 9))

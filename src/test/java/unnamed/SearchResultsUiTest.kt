@@ -27,7 +27,7 @@ class SearchResultsUiTest {
     @Test
     fun headerShowsTheQueryAndHowTheFoundDealsWereRead() {
         val response = runBlocking { SearchRepository.searchDeals("9mm fmj", null, DealSort.DEAL) }
-        val header = SearchResultsContent2(Palette.LIGHT, SearchModel("9mm fmj"), response.deals.size, response)
+        val header = SearchResultsHeader(Palette.LIGHT, SearchModel("9mm fmj"), response.deals.size, response)
         val nodes = semanticsOf { header.invoke(null, UiComposer(currentComposer), 0) }
         val texts = nodes.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten().map { it.text }
         // Breadth first: the quoted query, the status read from the response, the chip row, then the sort button (inside its menu's anchor).

@@ -8,13 +8,13 @@ import com.albedor.app.model.Category;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class SearchResultsContent2 implements ThreeArgFunction {
+public final class SearchResultsHeader implements ThreeArgFunction {
     public final Palette header;
     public final SearchModel viewModel;
     public final int $resultCount;
     public final SearchResponse $response;
 
-    public SearchResultsContent2(Palette header, SearchModel viewModel, int resultCount, SearchResponse response) {
+    public SearchResultsHeader(Palette header, SearchModel viewModel, int resultCount, SearchResponse response) {
         this.header = header;
         this.viewModel = viewModel;
         this.$resultCount = resultCount;
