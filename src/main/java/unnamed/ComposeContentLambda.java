@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import com.albedor.app.R;
 import com.albedor.app.data.Suggestion;
 import com.albedor.app.model.Category;
@@ -442,7 +444,7 @@ public final class ComposeContentLambda implements lx1 {
                 y53 tabScope = (y53) label;
                 Palette colors = (Palette) context;
                 kj3 contentState = (kj3) text;
-                g54 rowScope = (g54) scope;
+                RowScope rowScope = (RowScope) scope;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
