@@ -9,13 +9,10 @@ public interface lx1 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         return e(scope(first), dy1.w(second), third);
     }
 
-    /** A real lazy-item or column scope handed in becomes the stub the code casts to; anything else passes. */
+    /** A real lazy-item scope handed in becomes the stub the code casts to; anything else (a column scope too) passes. */
     static Object scope(Object receiver) {
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope && !(receiver instanceof rl2)) {
             return new rl2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
-        }
-        if (receiver instanceof androidx.compose.foundation.layout.ColumnScope && !(receiver instanceof jo0)) {
-            return new jo0((androidx.compose.foundation.layout.ColumnScope) receiver);
         }
         return receiver;
     }

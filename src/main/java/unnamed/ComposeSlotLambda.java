@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.albedor.app.data.AppSession;
@@ -334,7 +335,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 5: {
                 gx1 builder = (gx1) this.firstArg;
                 xw0 owner = (xw0) this.secondArg;
-                jo0 scope = (jo0) p0;
+                ColumnScope scope = (ColumnScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.albedor.app.R;
 import com.albedor.app.data.SearchSection;
 import com.albedor.app.model.Category;
@@ -277,7 +279,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 vw1 callback = (vw1) second;
                 xu target = (xu) third;
                 yu state = (yu) first;
-                jo0 scope4 = (jo0) receiver;
+                ColumnScope scope4 = (ColumnScope) receiver;
                 dy1 composer4 = (dy1) composerObject;
                 int intValue4 = (Integer) flags;
                 scope4.getClass();
@@ -381,7 +383,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 Context context = (Context) third;
                 vw1 callback2 = (vw1) first;
                 gx1 function04 = (gx1) second;
-                jo0 scope6 = (jo0) receiver;
+                ColumnScope scope6 = (ColumnScope) receiver;
                 dy1 composer7 = (dy1) composerObject;
                 int intValue7 = (Integer) flags;
                 scope6.getClass();
@@ -590,7 +592,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 Iterable entries = (r72) second;
                 l23 firstState = (l23) third;
                 l23 secondState = (l23) first;
-                jo0 scope11 = (jo0) receiver;
+                ColumnScope scope11 = (ColumnScope) receiver;
                 dy1 composer12 = (dy1) composerObject;
                 int intValue12 = (Integer) flags;
                 scope11.getClass();
