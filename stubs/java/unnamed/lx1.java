@@ -6,14 +6,6 @@ public interface lx1 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return e(scope(first), dy1.w(second), third);
-    }
-
-    /** A real lazy-item scope handed in becomes the stub the code casts to; anything else (a column scope too) passes. */
-    static Object scope(Object receiver) {
-        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope && !(receiver instanceof rl2)) {
-            return new rl2((androidx.compose.foundation.lazy.LazyItemScope) receiver);
-        }
-        return receiver;
+        return e(first, dy1.w(second), third);
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** A Lambda4 block (DealListItemRenderer) is handed real Compose's item scope and composer as ItemScope and the composer as a plain wrapper; a ContentRenderer its receiver as a ReceiverScope and a UiComposer, as mb0.W hands them; a ComposeScreenLambda or an AccountContentLambda (which override invoke themselves) a UiComposer. Also a content lambda (lx1), as where the code hands one to a slot that takes one. */
+/** A Lambda4 block (DealListItemRenderer) is handed real Compose's item scope as is and the composer as a plain wrapper; a ContentRenderer its receiver as a ReceiverScope and a UiComposer, as mb0.W hands them; a ComposeScreenLambda or an AccountContentLambda (which override invoke themselves) a UiComposer. Also a content lambda (lx1), as where the code hands one to a slot that takes one. */
 public final class wr0 implements lx1 {
     public final ComposableLambda real;
 
     public wr0(int key, boolean tracked, Object block) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof Lambda4 ? (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
-                        ((Lambda4) block).invoke(new ItemScope((androidx.compose.foundation.lazy.LazyItemScope) scope), index, dy1.w(composer), changed)
+                        ((Lambda4) block).invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, index, dy1.w(composer), changed)
                 : block instanceof ContentRenderer ? new unnamed.ComposableLambda.Block(ReceiverScope.receiving((ContentRenderer) block))
                 : block instanceof ComposeScreenLambda || block instanceof AccountContentLambda ? new unnamed.ComposableLambda.Block(block) : block);
     }

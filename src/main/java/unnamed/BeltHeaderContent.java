@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class BeltHeaderContent implements RowRenderer {
 
     @Override
     public Object renderItem(Object item, Object indexValue, Object composerValue, Object changedValue) {
-        ItemScope scope = (ItemScope) item;
+        LazyItemScope scope = (LazyItemScope) item;
         dy1 composer = (dy1) composerValue;
         int changed = ((Number) changedValue).intValue();
         scope.getClass();

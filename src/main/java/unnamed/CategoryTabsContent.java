@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.albedor.app.model.Category;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class CategoryTabsContent implements lx1 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
-        rl2 itemScope = (rl2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         dy1 composer = (dy1) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.albedor.app.data.AppSession;
@@ -176,7 +177,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 1: {
                 ThemePalette palette = (ThemePalette) this.secondArg;
                 hu4 savedItems = (hu4) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();
@@ -284,7 +285,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 3: {
                 BlackFridaySection section = (BlackFridaySection) this.secondArg;
                 Navigator navigator = (Navigator) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();
@@ -359,7 +360,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 6: {
                 DealListViewModel viewModel = (DealListViewModel) this.secondArg;
                 Navigator navigator = (Navigator) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();
@@ -407,7 +408,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 7: {
                 DealListViewModel viewModel = (DealListViewModel) this.secondArg;
                 DealFeedQuery query = (DealFeedQuery) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();
@@ -483,7 +484,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 10: {
                 List terms = (List) this.secondArg;
                 ThemePalette palette = (ThemePalette) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();
@@ -508,7 +509,7 @@ public final class ComposeSlotLambda implements lx1 {
             case 11: {
                 ThemePalette palette = (ThemePalette) this.secondArg;
                 Navigator navigator = (Navigator) this.firstArg;
-                rl2 visibilityScope = (rl2) p0;
+                LazyItemScope visibilityScope = (LazyItemScope) p0;
                 dy1 composer = (dy1) p1;
                 int changed = ((Integer) p2).intValue();
                 visibilityScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.albedor.app.model.Deal;
 
 import java.util.List;
@@ -22,7 +24,7 @@ public final class DealGridRowContent implements Lambda4 {
 
     @Override
     public Object invoke(Object item, Object indexValue, Object composerValue, Object changedValue) {
-        ItemScope scope = (ItemScope) item;
+        LazyItemScope scope = (LazyItemScope) item;
         int index = ((Number) indexValue).intValue();
         dy1 composer = (dy1) composerValue;
         int changed = ((Number) changedValue).intValue();

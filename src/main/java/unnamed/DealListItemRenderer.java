@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import com.albedor.app.model.Deal;
@@ -28,7 +29,7 @@ public final class DealListItemRenderer implements Lambda4 {
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-      ItemScope itemScope = (ItemScope) obj;
+      LazyItemScope itemScope = (LazyItemScope) obj;
       // The arguments are item scope, row index, composer and change mask.
       int i = ((Number) obj2).intValue();
       Composer composer = (Composer) obj3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 
 /** The feed's "error" item: the fetch error's message in the accent colour. */
@@ -14,7 +16,7 @@ public final class ErrorBannerContent implements lx1 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
-        rl2 itemScope = (rl2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         dy1 composer = (dy1) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.albedor.app.model.Category;
 import com.albedor.app.model.Deal;
 import com.albedor.app.model.Store;
@@ -43,7 +45,7 @@ public final class ItemRowRenderer implements RowRenderer {
         switch (variant) {
             case 0:
                 {
-                    ItemScope scope = (ItemScope) item;
+                    LazyItemScope scope = (LazyItemScope) item;
                     int index = ((Number) indexValue).intValue();
                     UiComposer composer = (UiComposer) composerValue;
                     int changed = ((Number) changedValue).intValue();
@@ -185,7 +187,7 @@ public final class ItemRowRenderer implements RowRenderer {
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) item;
+                    LazyItemScope scope = (LazyItemScope) item;
                     int index = ((Number) indexValue).intValue();
                     UiComposer composer = (UiComposer) composerValue;
                     int changed = ((Number) changedValue).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.albedor.app.R;
 import com.albedor.app.data.SearchSection;
@@ -103,7 +104,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 gx1 function0 = (gx1) second;
                 String label = (String) third;
                 ThemePalette palette = (ThemePalette) first;
-                rl2 scope = (rl2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 dy1 composer = (dy1) composerObject;
                 int intValue = (Integer) flags;
                 scope.getClass();
@@ -167,7 +168,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 ThemePalette palette2 = (ThemePalette) first;
                 Navigator owner = (Navigator) second;
                 Category category = (Category) third;
-                rl2 scope2 = (rl2) receiver;
+                LazyItemScope scope2 = (LazyItemScope) receiver;
                 dy1 composer2 = (dy1) composerObject;
                 int intValue2 = (Integer) flags;
                 scope2.getClass();
@@ -225,7 +226,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 gx1 function02 = (gx1) second;
                 SearchModel searchModel = (SearchModel) third;
                 ThemePalette palette3 = (ThemePalette) first;
-                rl2 scope3 = (rl2) receiver;
+                LazyItemScope scope3 = (LazyItemScope) receiver;
                 dy1 composer3 = (dy1) composerObject;
                 int intValue3 = (Integer) flags;
                 scope3.getClass();
@@ -329,7 +330,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 Iterable iterable = (List) first;
                 String filter = (String) third;
                 gx1 function03 = (gx1) second;
-                rl2 scope5 = (rl2) receiver;
+                LazyItemScope scope5 = (LazyItemScope) receiver;
                 dy1 composer5 = (dy1) composerObject;
                 int intValue5 = (Integer) flags;
                 scope5.getClass();
@@ -484,7 +485,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 ThemePalette palette5 = (ThemePalette) first;
                 DealListViewModel dealFeedState = (DealListViewModel) second;
                 DealFeedQuery dealFeedQuery = (DealFeedQuery) third;
-                rl2 scope8 = (rl2) receiver;
+                LazyItemScope scope8 = (LazyItemScope) receiver;
                 dy1 composer9 = (dy1) composerObject;
                 int intValue9 = (Integer) flags;
                 scope8.getClass();
@@ -529,7 +530,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 Deal deal = (Deal) second;
                 DealFeedQuery dealFeedQuery2 = (DealFeedQuery) third;
                 DealListViewModel dealFeedState2 = (DealListViewModel) first;
-                rl2 scope9 = (rl2) receiver;
+                LazyItemScope scope9 = (LazyItemScope) receiver;
                 dy1 composer10 = (dy1) composerObject;
                 int intValue10 = (Integer) flags;
                 scope9.getClass();
@@ -556,7 +557,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 Deal deal2 = (Deal) second;
                 ArrayList arrayList2 = (ArrayList) third;
                 ba4 handler = (ba4) first;
-                rl2 scope10 = (rl2) receiver;
+                LazyItemScope scope10 = (LazyItemScope) receiver;
                 dy1 composer11 = (dy1) composerObject;
                 int intValue11 = (Integer) flags;
                 scope10.getClass();
@@ -638,7 +639,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 SearchSection searchSection2 = (SearchSection) second;
                 ThemePalette palette6 = (ThemePalette) first;
                 SearchModel searchModel2 = (SearchModel) third;
-                rl2 scope12 = (rl2) receiver;
+                LazyItemScope scope12 = (LazyItemScope) receiver;
                 dy1 composer13 = (dy1) composerObject;
                 int intValue13 = (Integer) flags;
                 scope12.getClass();

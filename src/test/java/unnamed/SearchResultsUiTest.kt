@@ -39,7 +39,7 @@ class SearchResultsUiTest {
         val response = runBlocking { SearchRepository.searchDeals("9mm", null, DealSort.DEAL) }
         val section = response.sections.first() as SearchSection
         val model = SearchModel("9mm")
-        // A lazy list hands the header its real item scope, which the bridge passes on as rl2.
+        // A lazy list hands the header its real item scope, which the bridge passes on as is.
         @Suppress("UNCHECKED_CAST")
         val header = SearchResultsContent(section, Palette.LIGHT, model) as (@Composable LazyItemScope.() -> Unit)
         val nodes = semanticsOf { LazyColumn { item(content = header) } }
