@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.albedor.app.model.Deal;
@@ -27,7 +29,7 @@ public abstract class DealListSections {
     /**
      * Draws the pulsing dot and the "Updated …" line. The clock value now is created once per
      * slot, and the ticker built from it is run through L, so the age label is recomputed from
-     * now.h().
+     * now.getLongValue().
      */
     public static final void showLiveFooter(long updatedEpochMs, boolean instantRefresh, lz2 modifier, dy1 composer, int changed) {
         composer.b0(662465764);
@@ -43,10 +45,10 @@ public abstract class DealListSections {
             f4 empty = et0.a;
             if (clockSlot == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                clockSlot = new lj3(currentTimeMillis);
+                clockSlot = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
                 composer.j0(clockSlot);
             }
-            lj3 now = (lj3) clockSlot;
+            MutableLongState now = (MutableLongState) clockSlot;
             Object tickerSlot = composer.M();
             if (tickerSlot == empty) {
                 tickerSlot = new FooterClockEffect(now, null, (byte) 12);
@@ -56,7 +58,7 @@ public abstract class DealListSections {
             // Integer division drops the remainder, and a timestamp in the future is clamped to 0.
             // For example, 125000 ms gives 125 s, which shows as "2 min ago", and 59000 ms gives
             // "59s ago".
-            long ageSeconds = (now.h() - updatedEpochMs) / 1000L;
+            long ageSeconds = (now.getLongValue() - updatedEpochMs) / 1000L;
             if (ageSeconds < 0L) {
                 ageSeconds = 0L;
             }

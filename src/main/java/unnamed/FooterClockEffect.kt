@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -13,7 +14,7 @@ class FooterClockEffect(
 ) : kx1 {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() != 12) error("FooterClockEffect kind $kind")
-        val now = value as lj3
+        val now = value as MutableLongState
         while (true) {
             delay(1000L)
             now.longValue = System.currentTimeMillis()
