@@ -1,11 +1,13 @@
 // Stands in for a lambda not in the first commit: kind 0, the position callback of the best-deals row's first copy (ComposeScreenLambda 5), which holds the panel's page; what it does with a position is not known, so it does nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class PositionCallbackLambda implements Coroutine {
-    public final kj3 page;
+    public final MutableIntState page;
     public final byte kind;
 
-    public PositionCallbackLambda(kj3 page, byte kind) {
+    public PositionCallbackLambda(MutableIntState page, byte kind) {
         this.page = page;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose's rememberSaveable under its minified holder name.
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
@@ -15,10 +16,10 @@ public abstract class me0 {
         return L(inputs, saver.saver(), init, composer, changed);
     }
 
-    /** rememberSaveable of an int state (kj3), saved as its real, parcelable state. */
+    /** rememberSaveable of an int state (MutableIntState), saved as it is: the real state is parcelable. */
     public static Object J(Object[] inputs, vw1 init, dy1 composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> create = () -> ((kj3) init.a()).real;
+        kotlin.jvm.functions.Function0<Object> create = () -> (MutableIntState) init.a();
         Object real = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, null, create, composer, changed, 6);
-        return new kj3((androidx.compose.runtime.MutableIntState) real);
+        return (androidx.compose.runtime.MutableIntState) real;
     }
 }

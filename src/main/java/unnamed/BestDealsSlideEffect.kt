@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation
  * with the next page, which relaunches this effect.
  */
 class BestDealsSlideEffect(
-    @JvmField val animationDisabled: Boolean, @JvmField val offset: df, @JvmField val paused: l23, @JvmField val page: kj3,
+    @JvmField val animationDisabled: Boolean, @JvmField val offset: df, @JvmField val paused: l23, @JvmField val page: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : kx1 {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class BestDealsTouchHandler(
     @JvmField val animationDisabled: Boolean, @JvmField val scope: ty0, @JvmField val pointerState: l23, @JvmField val paused: l23,
-    @JvmField val offset: df, @JvmField val page: kj3,
+    @JvmField val offset: df, @JvmField val page: MutableIntState,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {

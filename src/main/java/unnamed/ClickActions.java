@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavOptions;
 
@@ -45,8 +46,8 @@ public final class ClickActions implements vw1, AnimationCallback {
         }
         HomeTab tab = (HomeTab) this.first;
         y53 controller = (y53) this.second;
-        kj3 counter = (kj3) this.third;
-        kj3 savedIndex = (kj3) this.fourth;
+        MutableIntState counter = (MutableIntState) this.third;
+        MutableIntState savedIndex = (MutableIntState) this.fourth;
         NavOptions options = new NavOptions.Builder().setPopUpTo(controller.getGraph().getStartDestinationId(), false, true)
                 .setLaunchSingleTop(true).setRestoreState(true).build();
         controller.navigate(tab.home, options, null);

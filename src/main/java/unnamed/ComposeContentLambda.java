@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableIntState;
 
 import com.albedor.app.R;
 import com.albedor.app.data.Suggestion;
@@ -21,7 +22,7 @@ public final class ComposeContentLambda implements lx1 {
      * Fills the slots for switchId 6, which e() handles in its default branch. selectedTab is kept
      * in state and colors in context, matching the casts there.
      */
-    public ComposeContentLambda(HomeTab selectedTab, kj3 tabState, y53 tabScope, Palette colors, kj3 contentState) {
+    public ComposeContentLambda(HomeTab selectedTab, MutableIntState tabState, y53 tabScope, Palette colors, MutableIntState contentState) {
         this.switchId = 6;
         this.state = selectedTab;
         this.item = tabState;
@@ -440,10 +441,10 @@ public final class ComposeContentLambda implements lx1 {
             }
             default: {
                 HomeTab selectedTab = (HomeTab) state;
-                kj3 tabState = (kj3) item;
+                MutableIntState tabState = (MutableIntState) item;
                 y53 tabScope = (y53) label;
                 Palette colors = (Palette) context;
-                kj3 contentState = (kj3) text;
+                MutableIntState contentState = (MutableIntState) text;
                 RowScope rowScope = (RowScope) scope;
                 dy1 composer = (dy1) composerArg;
                 int flags = (Integer) flagsArg;

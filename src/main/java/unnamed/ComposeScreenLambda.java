@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.albedor.app.R;
 import com.albedor.app.model.BlackFridayGuide;
 import com.albedor.app.model.Category;
@@ -350,7 +352,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                     bs0 setCompositeKey = c32.S;
                     bs0 setLocals = c32.Q;
                     bs0 setMeasurePolicy = c32.R;
-                    kj3 layoutState = (kj3) first;
+                    MutableIntState layoutState = (MutableIntState) first;
                     Iterable bests = (List) second;
                     Coroutine onOpen = (Coroutine) third;
                     ThemePalette palette = (ThemePalette) fourth;

@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import com.albedor.app.R;
 import com.albedor.app.data.AppSession;
 import com.albedor.app.data.WatchlistStore;
@@ -1931,10 +1934,10 @@ public abstract class ComposeSupport {
                 if (rememberedCounter == empty) {
                     // Each segment keeps its own counter, which is passed to showCategoryChip as
                     // its count.
-                    rememberedCounter = new kj3(0);
+                    rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                     composer.j0(rememberedCounter);
                 }
-                kj3 counter = (kj3) rememberedCounter;
+                MutableIntState counter = (MutableIntState) rememberedCounter;
                 // Every segment after the first gets a divider on its leading edge.
                 lz2 segment = mc5.t(ks4.f(base, 40.0F, 0.0F, 2).g(index > 0 ? b61.A(base, new SegmentDividerLambda((byte) 7, selectedColor)) : base), selected ? selectedColor : idleColor,
                         ComposeScreensKt.emptyDefaults);
@@ -1976,7 +1979,7 @@ public abstract class ComposeSupport {
                 } else {
                     contentColor = selectedColor;
                 }
-                showCategoryChip(viewType, contentColor, counter.h(), 0.0F, composer, 0);
+                showCategoryChip(viewType, contentColor, counter.getIntValue(), 0.0F, composer, 0);
                 String text = viewType.i;
                 yu1 weight = yu1.n;
                 weight.getClass();

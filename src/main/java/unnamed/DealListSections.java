@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -159,10 +161,10 @@ public abstract class DealListSections {
             ty0 coroutineScope = (ty0) coroutineSlot;
             Object pageSlot = composer.M();
             if (pageSlot == empty) {
-                pageSlot = new kj3(0);
+                pageSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.j0(pageSlot);
             }
-            kj3 page = (kj3) pageSlot;
+            MutableIntState page = (MutableIntState) pageSlot;
             Object pausedSlot = composer.M();
             if (pausedSlot == empty) {
                 pausedSlot = mo5.u(Boolean.FALSE);
@@ -181,7 +183,7 @@ public abstract class DealListSections {
                 composer.j0(offsetSlot);
             }
             df offset = (df) offsetSlot;
-            Integer pageIndex = page.h();
+            Integer pageIndex = page.getIntValue();
             Boolean pausedValue = (Boolean) paused.getValue();
             Boolean disabledKey = animationDisabled;
             boolean effectChanged = composer.h(animationDisabled) | composer.i(offset);
@@ -202,7 +204,7 @@ public abstract class DealListSections {
                 composer.j0(semanticsSlot);
             }
             lz2 withSemantics = zd4.b(panel, false, (gx1) semanticsSlot);
-            Integer pageKey = page.h();
+            Integer pageKey = page.getIntValue();
             Boolean disabledPointerKey = animationDisabled;
             boolean handlerChanged = composer.h(animationDisabled) | composer.i(coroutineScope) | composer.i(offset);
             Object handlerSlot = composer.M();

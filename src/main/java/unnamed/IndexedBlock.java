@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** TabBody's side effect: keeps the index of the tab shown as the saved index. */
 public final class IndexedBlock implements vw1 {
     public final int index;
-    public final kj3 savedIndex;
+    public final MutableIntState savedIndex;
 
-    public IndexedBlock(int index, kj3 savedIndex) {
+    public IndexedBlock(int index, MutableIntState savedIndex) {
         this.index = index;
         this.savedIndex = savedIndex;
         this.info = null;

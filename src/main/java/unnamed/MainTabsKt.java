@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import com.albedor.app.DealsHome;
 import com.albedor.app.MoreHome;
 import com.albedor.app.SearchHome;
@@ -283,7 +286,7 @@ public abstract class MainTabsKt {
                 objRememberedValue = new dj2((byte) 18);
                 composer.j0(objRememberedValue);
             }
-            kj3 savedIndex = (kj3) me0.J(inputs, (vw1) objRememberedValue, composer, 48);
+            MutableIntState savedIndex = (MutableIntState) me0.J(inputs, (vw1) objRememberedValue, composer, 48);
             List list = tabs;
             Iterator it = list.iterator();
             int i2 = 0;
@@ -312,7 +315,7 @@ public abstract class MainTabsKt {
             // With no match the saved index is used. It must lie in 0..tabs.size()-1, or list.get
             // below throws.
             if (i2 < 0) {
-                i2 = savedIndex.h();
+                i2 = savedIndex.getIntValue();
             }
             // Bitwise OR makes both g and e run on every pass; with || the second comparison would
             // be skipped whenever the first is true.
@@ -326,19 +329,19 @@ public abstract class MainTabsKt {
             HomeTab homeTab = (HomeTab) list.get(i2);
             Object objRememberedValue3 = composer.M();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new kj3(0);
+                objRememberedValue3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.j0(objRememberedValue3);
             }
             // kj3Var2 starts at 0; kj3Var3 starts at the watchlist size seen on first composition.
-            kj3 kj3Var2 = (kj3) objRememberedValue3;
+            MutableIntState kj3Var2 = (MutableIntState) objRememberedValue3;
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {
                 int size = WatchlistStore.watchlist.size();
-                kj3 watchlistSize = new kj3(size);
+                MutableIntState watchlistSize = SnapshotIntStateKt.mutableIntStateOf(size);
                 composer.j0(watchlistSize);
                 objRememberedValue4 = watchlistSize;
             }
-            kj3 kj3Var3 = (kj3) objRememberedValue4;
+            MutableIntState kj3Var3 = (MutableIntState) objRememberedValue4;
             // The current size is passed with the WatchlistCountEffect block, which is created once and gets both
             // counters.
             Integer numValueOf = WatchlistStore.watchlist.size();

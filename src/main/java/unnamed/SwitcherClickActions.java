@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.albedor.app.data.WatchlistStore;
 
 /** A merged class of click actions; kind 3 picks a view mode: it is shown and stored under "view", and the segment's counter replays its icon. */
 public final class SwitcherClickActions implements AnimationCallback {
     public final ViewMode viewType;
-    public final kj3 counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public SwitcherClickActions(ViewMode viewType, kj3 counter, byte kind) {
+    public SwitcherClickActions(ViewMode viewType, MutableIntState counter, byte kind) {
         this.viewType = viewType;
         this.counter = counter;
         this.kind = kind;
@@ -28,6 +30,6 @@ public final class SwitcherClickActions implements AnimationCallback {
         }
         WatchlistStore.viewMode.setValue(viewType);
         WatchlistStore.prefs.edit().putString("view", viewType.key).apply();
-        counter.setIntValue(counter.h() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import com.albedor.app.WatchHome;
 
 /** A merged class of composable blocks; kind 0 is a bottom tab's icon, the Watchlist's with its counter as a badge. */
@@ -7,10 +9,10 @@ public final class TabIconLambda implements TwoArgFunction {
     public final HomeTab tab;
     public final boolean selected;
     public final Palette colors;
-    public final kj3 counter;
+    public final MutableIntState counter;
     public final byte kind;
 
-    public TabIconLambda(HomeTab tab, boolean selected, Palette colors, kj3 counter, byte kind) {
+    public TabIconLambda(HomeTab tab, boolean selected, Palette colors, MutableIntState counter, byte kind) {
         this.tab = tab;
         this.selected = selected;
         this.colors = colors;
@@ -26,7 +28,7 @@ public final class TabIconLambda implements TwoArgFunction {
         dy1 composer = (dy1) dy1.w(p1);
         int flags = (Integer) p2;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            int badge = this.tab.home instanceof WatchHome ? this.counter.h() : 0;
+            int badge = this.tab.home instanceof WatchHome ? this.counter.getIntValue() : 0;
             ComposeCallsKt.composeTabIcon(this.tab.icon, badge, this.colors.accent, composer, 0);
         } else {
             composer.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import com.albedor.app.data.AppSession;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public class dj2 implements vw1 {
                 AppSession.promptSheetVisible.setValue(false);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                return new kj3(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             default:
                 return this.real.invoke();
         }
