@@ -1,6 +1,8 @@
 // Stands in for Compose's MeasureScope under the name the code gives it: its members as the code names them (sizes are floats, packed sizes longs).
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 public interface ListProvider {
@@ -8,8 +10,8 @@ public interface ListProvider {
     float getFontScale();
     ri2 getLayoutDirection();
     boolean isNonLinearFontScale();
-    ov2 layout(int width, int height, Map alignmentLines, Coroutine placementBlock);
-    ov2 layout(int width, int height, Map alignmentLines, Coroutine rulers, Coroutine placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Coroutine placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Coroutine rulers, Coroutine placementBlock);
     int roundToPx(float dp);
     float toDp(float px);
     float toDpFromInt(int px);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 /**
@@ -45,7 +47,7 @@ public final class DensityScope implements ListProvider {
      * below forwards to the matching four-argument delegate method, not to this one.
      */
     @Override
-    public final ov2 layout(int width, int height, Map lines, Coroutine extraBlock, Coroutine block) {
+    public final MeasureResult layout(int width, int height, Map lines, Coroutine extraBlock, Coroutine block) {
         return this.densityDelegate.layout(width, height, lines, extraBlock, block);
     }
 
@@ -75,7 +77,7 @@ public final class DensityScope implements ListProvider {
     }
 
     @Override
-    public final ov2 layout(int width, int height, Map lines, Coroutine block) {
+    public final MeasureResult layout(int width, int height, Map lines, Coroutine block) {
         return this.densityDelegate.layout(width, height, lines, block);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 // Intrinsic sizes are derived by measuring a wrapped measurable through e()
 public interface aj2 extends a81 {
     /**
-     * E and q report a height through a(), while X and g report a width through b(). Min versus
+     * E and q report a height through getHeight(), while X and g report a width through getWidth(). Min versus
      * Max chooses which intrinsic the wrapped measurable answers.
      */
     default int E(ft2 scope, jv2 measurable, int size) {
@@ -13,7 +15,7 @@ public interface aj2 extends a81 {
         // The given size fills only one slot of the constraints, and every other slot is 0.
         long constraints = sv0.b(0, size, 0, 0, 13);
         ri2 layoutDirection = scope.getLayoutDirection();
-        return e(new dd2(scope, layoutDirection), intrinsic, constraints).a();
+        return e(new dd2(scope, layoutDirection), intrinsic, constraints).getHeight();
     }
 
     default int X(ft2 scope, jv2 measurable, int size) {
@@ -22,7 +24,7 @@ public interface aj2 extends a81 {
         p61 intrinsic = new p61(measurable, minMax, dimension, (byte) 2);
         long constraints = sv0.b(0, 0, 0, size, 7);
         ri2 layoutDirection = scope.getLayoutDirection();
-        return e(new dd2(scope, layoutDirection), intrinsic, constraints).b();
+        return e(new dd2(scope, layoutDirection), intrinsic, constraints).getWidth();
     }
 
     default int g(ft2 scope, jv2 measurable, int size) {
@@ -31,7 +33,7 @@ public interface aj2 extends a81 {
         p61 intrinsic = new p61(measurable, minMax, dimension, (byte) 2);
         long constraints = sv0.b(0, 0, 0, size, 7);
         ri2 layoutDirection = scope.getLayoutDirection();
-        return e(new dd2(scope, layoutDirection), intrinsic, constraints).b();
+        return e(new dd2(scope, layoutDirection), intrinsic, constraints).getWidth();
     }
 
     default int q(ft2 scope, jv2 measurable, int size) {
@@ -40,12 +42,12 @@ public interface aj2 extends a81 {
         p61 intrinsic = new p61(measurable, minMax, dimension, (byte) 2);
         long constraints = sv0.b(0, size, 0, 0, 13);
         ri2 layoutDirection = scope.getLayoutDirection();
-        return e(new dd2(scope, layoutDirection), intrinsic, constraints).a();
+        return e(new dd2(scope, layoutDirection), intrinsic, constraints).getHeight();
     }
 
     /**
      * Implementations must accept the p61 wrapper as a measurable, because the default intrinsic
      * methods pass it here.
      */
-    ov2 e(pv2 scope, jv2 measurable, long constraints);
+    MeasureResult e(pv2 scope, jv2 measurable, long constraints);
 }
