@@ -1,6 +1,7 @@
 // Stands in for the holder the code calls ComposeScreensKt; here its kotlinx-coroutines launch under two names and the rectangle shape.
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 public final class ComposeScreensKt {
     /** RectangleShape (wc2.y). */
-    public static final w32 RECTANGLE = wc2.y;
+    public static final Shape RECTANGLE = wc2.y;
 
     private ComposeScreensKt() {
     }
@@ -29,8 +30,8 @@ public final class ComposeScreensKt {
     public static final androidx.compose.ui.graphics.Shape rectangleShape = Shapes.RECTANGLE;
 
     /** RectangleShape under the name ComposeSupport gives it. */
-    public static final w32 emptyDefaults = RECTANGLE;
+    public static final Shape emptyDefaults = RECTANGLE;
 
     /** RectangleShape under the name the Watchlist header gives it. */
-    public static final w32 y = RECTANGLE;
+    public static final Shape y = RECTANGLE;
 }

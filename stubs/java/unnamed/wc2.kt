@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
 
 object wc2 {
-    @JvmField val y = w32(RectangleShape)
+    @JvmField val y = RectangleShape
 
     @JvmStatic fun C(modifier: Modifier, x: Float, y: Float) = lz2(modifier.offset(Dp(x), Dp(y)))
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Shape;
+
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.Category;
 import com.albedor.app.model.BlackFridayGuide;
@@ -232,7 +234,7 @@ public abstract class BlackFridayUiKt {
             k54.H(composer);
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, outerModifier);
-            w32 rectangle = wc2.y;
+            Shape rectangle = wc2.y;
             lz2 headerModifier = r4.X(b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new BlackFridayModifierLambda((byte) 5)), 16.0F, 12.0F, 8.0F, 10.0F);
             xy centerVertically = c32.t;
             mk horizontalStart = ka2.c;
@@ -428,7 +430,7 @@ public abstract class BlackFridayUiKt {
     }
 
     public static final void BlackFridaySpecials(BlackFridaySeason season, dy1 composer, int changed) {
-        w32 rectangle = wc2.y;
+        Shape rectangle = wc2.y;
         composer.b0(-815860884);
         int dirty = changed | (composer.g(season) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -603,7 +605,7 @@ public abstract class BlackFridayUiKt {
             lz2 padded = r4.Y(modifierCompanion, 16.0F, 16.0F, 16.0F, 0.0F, 8).g(ks4.a);
             long surface = palette.surface;
             long content = palette.content;
-            w32 rectangle = wc2.y;
+            Shape rectangle = wc2.y;
             lz2 cardModifier = r4.V(iv0.y(mc5.t(padded, surface, rectangle), 2.0F, content, rectangle), 14.0F, 10.0F);
             io0 columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -842,7 +844,7 @@ public abstract class BlackFridayUiKt {
             hp1 fillMaxSize = ks4.c;
             long surface = palette.surface;
             long content = palette.content;
-            w32 rectangle = wc2.y;
+            Shape rectangle = wc2.y;
             lz2 cardBackground = mc5.t(fillMaxSize, surface, rectangle);
             yy topStart = c32.j;
             nv2 cardPolicy = a90.c(topStart, false);

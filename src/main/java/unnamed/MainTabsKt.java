@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.Shape;
 
 import com.albedor.app.DealsHome;
 import com.albedor.app.MoreHome;
@@ -57,7 +58,7 @@ public abstract class MainTabsKt {
         bs0 nodeSetter2 = c32.S;
         bs0 nodeSetter3 = c32.Q;
         bs0 nodeSetter4 = c32.R;
-        w32 shape = wc2.y;
+        Shape shape = wc2.y;
         yy alignment = c32.j;
         composer.b0(-2085877677);
         // When R reports nothing to do, U() skips the body and the earlier output is kept.
