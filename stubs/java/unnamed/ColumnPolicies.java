@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class ColumnPolicies {
     public static LayoutMeasurePolicy columnPolicy(nk arrangement, wy alignment, dy1 composer, int changed) {
-        return new LayoutMeasurePolicy(go0.a(arrangement, alignment, composer, changed).real);
+        return new LayoutMeasurePolicy(go0.a(arrangement, alignment, composer, changed));
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose's columnMeasurePolicy under the name DealDetailsKt gives its holder (go0 elsewhere).
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class Columns {
-    public static ColumnMeasurePolicy columnMeasurePolicy(nk arrangement, HorizontalAlignment alignment, dy1 composer, int changed) {
+    public static MeasurePolicy columnMeasurePolicy(nk arrangement, HorizontalAlignment alignment, dy1 composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 

@@ -11,5 +11,5 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
         with(scope) { measure(measurables, Constraints(constraints)) }
 }
 
-/** Box's measure policy (nv2) under this name. */
-class BoxMeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : nv2(real), MeasurePolicy
+/** Box's measure policy under this name: the real one, wrapped. */
+class BoxMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by real, MeasurePolicy

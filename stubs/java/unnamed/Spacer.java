@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class Spacer {
     public static BoxMeasurePolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(a90.c(alignment, propagateMinConstraints).real);
+        return new BoxMeasurePolicy(a90.c(alignment, propagateMinConstraints));
     }
 }

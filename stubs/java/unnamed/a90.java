@@ -2,10 +2,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class a90 {
-    public static nv2 c(q6 alignment, boolean propagateMinConstraints) {
-        return new nv2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static MeasurePolicy c(q6 alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content (a Spacer-like box). */

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class e54 {
-    public static f54 a(mk arrangement, xy alignment, dy1 composer, int changed) {
-        return new f54(RowKt.rowMeasurePolicy(arrangement.getReal(), alignment.real, composer, changed));
+    public static MeasurePolicy a(mk arrangement, xy alignment, dy1 composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement.getReal(), alignment.real, composer, changed);
     }
 }

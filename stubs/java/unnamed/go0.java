@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class go0 {
-    public static io0 a(nk arrangement, wy alignment, dy1 composer, int changed) {
-        return new io0(ColumnKt.columnMeasurePolicy(arrangement.getReal(), alignment.real, composer, changed));
+    public static MeasurePolicy a(nk arrangement, wy alignment, dy1 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement.getReal(), alignment.real, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.albedor.app.R;
 
 import java.util.Iterator;
@@ -78,7 +80,7 @@ public final class AccountSwitcherContent implements lx1 {
                 // is emitted for this call.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     lz2 paddedModifier = r4.V(ks4.a, 24.0f, 16.0f);
-                    io0 arrangement = go0.a(ka2.d, c32.v, composer, 0);
+                    MeasurePolicy arrangement = go0.a(ka2.d, c32.v, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     nm3 currentCompositionLocalMap = composer.m();
                     lz2 rowModifier = jc0.L(composer, paddedModifier);
@@ -183,7 +185,7 @@ public final class AccountSwitcherContent implements lx1 {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     lz2 contentModifier = ub0.m(ks4.a);
-                    io0 arrangement = go0.a(ka2.d, c32.v, composer, 0);
+                    MeasurePolicy arrangement = go0.a(ka2.d, c32.v, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     nm3 currentCompositionLocalMap = composer.m();
                     lz2 columnModifier = jc0.L(composer, contentModifier);

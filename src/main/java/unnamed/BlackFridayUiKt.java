@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.data.WatchlistStore;
 import com.albedor.app.model.Category;
@@ -65,7 +66,7 @@ public abstract class BlackFridayUiKt {
         // parameters. The body is redone unless exactly those unchanged bits are set (0x92 = 146).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             lz2 bannerModifier = r4.V(b61.A(mc5.t(r4.W(modifier, 16.0F, 0.0F, 2).g(ks4.a), color, wc2.y), new BlackFridayModifierLambda((byte) 5)), 14.0F, 10.0F);
-            io0 columnPolicy = go0.a(new pk(2.0F, true, new il1((byte) 3)), c32.v, composer, 6);
+            MeasurePolicy columnPolicy = go0.a(new pk(2.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, bannerModifier);
@@ -124,7 +125,7 @@ public abstract class BlackFridayUiKt {
             Set seenKeys = (Set) seenSlot;
             hp1 fillMaxSize = ks4.c;
             lz2 background = mc5.t(fillMaxSize, palette.background, wc2.y);
-            io0 columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
+            MeasurePolicy columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, background);
@@ -211,7 +212,7 @@ public abstract class BlackFridayUiKt {
             lz2 clickable = tr0.r(0, 5, (vw1) clickSlot, revealed, description, false);
             nk verticalTop = ka2.d;
             wy alignStart = c32.v;
-            io0 outerPolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy outerPolicy = go0.a(verticalTop, alignStart, composer, 0);
             int outerKey = Long.hashCode(composer.T);
             nm3 outerLocals = composer.m();
             lz2 outerModifier = jc0.L(composer, clickable);
@@ -238,7 +239,7 @@ public abstract class BlackFridayUiKt {
             lz2 headerModifier = r4.X(b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new BlackFridayModifierLambda((byte) 5)), 16.0F, 12.0F, 8.0F, 10.0F);
             xy centerVertically = c32.t;
             mk horizontalStart = ka2.c;
-            f54 headerPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             nm3 headerLocals = composer.m();
             lz2 headerMaterialized = jc0.L(composer, headerModifier);
@@ -253,7 +254,7 @@ public abstract class BlackFridayUiKt {
             er3.t(headerKey, composer, setCompositeKey, composer);
             k54.P(setModifier, composer, headerMaterialized);
             zj2 weight = new zj2(1.0F, true);
-            io0 titlePolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy titlePolicy = go0.a(verticalTop, alignStart, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             nm3 titleLocals = composer.m();
             lz2 titleMaterialized = jc0.L(composer, weight);
@@ -281,7 +282,7 @@ public abstract class BlackFridayUiKt {
             CountdownBurst(season, 112.0F, null, composer, 48, 4);
             composer.r(true);
             lz2 footerModifier = r4.V(mc5.t(fillMaxWidth, inkColor, rectangle), 16.0F, 8.0F);
-            f54 footerPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
             int footerKey = Long.hashCode(composer.T);
             nm3 footerLocals = composer.m();
             lz2 footerMaterialized = jc0.L(composer, footerModifier);
@@ -451,7 +452,7 @@ public abstract class BlackFridayUiKt {
             lz2 merged = zd4.b(fillMaxWidth, true, (gx1) semanticsSlot);
             nk verticalTop = ka2.d;
             wy alignStart = c32.v;
-            io0 outerPolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy outerPolicy = go0.a(verticalTop, alignStart, composer, 0);
             int outerKey = Long.hashCode(composer.T);
             nm3 outerLocals = composer.m();
             lz2 outerModifier = jc0.L(composer, merged);
@@ -475,7 +476,7 @@ public abstract class BlackFridayUiKt {
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, outerModifier);
             lz2 bannerModifier = b61.A(mc5.t(fillMaxWidth, redSaleColor, rectangle), new BlackFridayModifierLambda((byte) 5));
-            nv2 bannerPolicy = a90.c(c32.j, false);
+            MeasurePolicy bannerPolicy = a90.c(c32.j, false);
             int bannerKey = Long.hashCode(composer.T);
             nm3 bannerLocals = composer.m();
             lz2 bannerMaterialized = jc0.L(composer, bannerModifier);
@@ -491,7 +492,7 @@ public abstract class BlackFridayUiKt {
             k54.P(setModifier, composer, bannerMaterialized);
             iz2 modifierCompanion = iz2.h;
             lz2 textModifier = r4.Y(r4.X(modifierCompanion, 16.0F, 16.0F, 16.0F, 14.0F), 0.0F, 0.0F, 120.0F, 0.0F, 11);
-            io0 textPolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy textPolicy = go0.a(verticalTop, alignStart, composer, 0);
             int textKey = Long.hashCode(composer.T);
             nm3 textLocals = composer.m();
             lz2 textMaterialized = jc0.L(composer, textModifier);
@@ -607,7 +608,7 @@ public abstract class BlackFridayUiKt {
             long content = palette.content;
             Shape rectangle = wc2.y;
             lz2 cardModifier = r4.V(iv0.y(mc5.t(padded, surface, rectangle), 2.0F, content, rectangle), 14.0F, 10.0F);
-            io0 columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
+            MeasurePolicy columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, cardModifier);
@@ -712,7 +713,7 @@ public abstract class BlackFridayUiKt {
             }
             composer.s();
             lz2 sized = ks4.h(modifier, size);
-            nv2 boxPolicy = a90.c(c32.n, false);
+            MeasurePolicy boxPolicy = a90.c(c32.n, false);
             int compositeKey = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, sized);
@@ -847,7 +848,7 @@ public abstract class BlackFridayUiKt {
             Shape rectangle = wc2.y;
             lz2 cardBackground = mc5.t(fillMaxSize, surface, rectangle);
             yy topStart = c32.j;
-            nv2 cardPolicy = a90.c(topStart, false);
+            MeasurePolicy cardPolicy = a90.c(topStart, false);
             int cardKey = Long.hashCode(composer.T);
             nm3 cardLocals = composer.m();
             lz2 cardMaterialized = jc0.L(composer, cardBackground);
@@ -872,7 +873,7 @@ public abstract class BlackFridayUiKt {
             k54.P(setModifier, composer, cardMaterialized);
             nk verticalTop = ka2.d;
             wy alignStart = c32.v;
-            io0 columnPolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy columnPolicy = go0.a(verticalTop, alignStart, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             nm3 columnLocals = composer.m();
             lz2 columnMaterialized = jc0.L(composer, fillMaxSize);
@@ -890,7 +891,7 @@ public abstract class BlackFridayUiKt {
             lz2 imageHeight = ks4.d(fillMaxWidth, large ? 128.0F : 112.0F);
             long white = rn0.c;
             lz2 imageModifier = b61.F(mc5.t(imageHeight, white, rectangle), new ProgressAnimationLambda(rise, (byte) 4));
-            nv2 imagePolicy = a90.c(topStart, false);
+            MeasurePolicy imagePolicy = a90.c(topStart, false);
             int imageKey = Long.hashCode(composer.T);
             nm3 imageLocals = composer.m();
             lz2 imageMaterialized = jc0.L(composer, imageModifier);
@@ -948,7 +949,7 @@ public abstract class BlackFridayUiKt {
             }
             composer.r(true);
             lz2 detailsModifier = b61.F(r4.V(new zj2(1.0F, true), 10.0F, 10.0F), new ProgressAnimationLambda(rise, (byte) 4));
-            io0 detailsPolicy = go0.a(new pk(6.0F, true, new il1((byte) 3)), alignStart, composer, 6);
+            MeasurePolicy detailsPolicy = go0.a(new pk(6.0F, true, new il1((byte) 3)), alignStart, composer, 6);
             int detailsKey = Long.hashCode(composer.T);
             nm3 detailsLocals = composer.m();
             lz2 detailsMaterialized = jc0.L(composer, detailsModifier);
@@ -1001,7 +1002,7 @@ public abstract class BlackFridayUiKt {
                 composer.j0(priceSemanticsSlot);
             }
             lz2 priceBlock = zd4.a(modifierCompanion, (gx1) priceSemanticsSlot);
-            io0 priceColumnPolicy = go0.a(verticalTop, alignStart, composer, 0);
+            MeasurePolicy priceColumnPolicy = go0.a(verticalTop, alignStart, composer, 0);
             int priceColumnKey = Long.hashCode(composer.T);
             nm3 priceColumnLocals = composer.m();
             lz2 priceColumnMaterialized = jc0.L(composer, priceBlock);
@@ -1017,7 +1018,7 @@ public abstract class BlackFridayUiKt {
             k54.P(setModifier, composer, priceColumnMaterialized);
             xy alignBottom = c32.u;
             mk horizontalStart = ka2.c;
-            f54 priceRowPolicy = e54.a(horizontalStart, alignBottom, composer, 48);
+            MeasurePolicy priceRowPolicy = e54.a(horizontalStart, alignBottom, composer, 48);
             int priceRowKey = Long.hashCode(composer.T);
             nm3 priceRowLocals = composer.m();
             lz2 priceRowMaterialized = jc0.L(composer, modifierCompanion);
@@ -1067,7 +1068,7 @@ public abstract class BlackFridayUiKt {
             if (usualPrice != null) {
                 composer.a0(-39127486);
                 lz2 usualModifier = r4.Y(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                f54 usualPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
+                MeasurePolicy usualPolicy = e54.a(horizontalStart, centerVertically, composer, 48);
                 int usualKey = Long.hashCode(composer.T);
                 nm3 usualLocals = composer.m();
                 lz2 usualMaterialized = jc0.L(composer, usualModifier);
@@ -1177,7 +1178,7 @@ public abstract class BlackFridayUiKt {
                 composer.j0(shopSlot);
             }
             lz2 shopModifier = r4.V(tr0.r(0, 5, (vw1) shopSlot, shopBackground, shopDescription, false), 8.0F, 6.0F);
-            nv2 shopPolicy = a90.c(c32.n, false);
+            MeasurePolicy shopPolicy = a90.c(c32.n, false);
             int shopKey = Long.hashCode(composer.T);
             nm3 shopLocals = composer.m();
             lz2 shopMaterialized = jc0.L(composer, shopModifier);
@@ -1197,7 +1198,7 @@ public abstract class BlackFridayUiKt {
             t75 shopStyle = posterTextStyle(14, white, false);
             y65.b(shopLabel, null, 0L, null, 0L, null, 0L, new v35(3), 0L, 0, false, 2, 0, shopStyle, composer, 0, 24576, 113662);
             composer.r(true);
-            f54 sourcePolicy = e54.a(horizontalStart, centerVertically, composer, 48);
+            MeasurePolicy sourcePolicy = e54.a(horizontalStart, centerVertically, composer, 48);
             int sourceKey = Long.hashCode(composer.T);
             nm3 sourceLocals = composer.m();
             lz2 sourceMaterialized = jc0.L(composer, modifierCompanion);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.R;
 import com.albedor.app.data.Suggestion;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements lx1 {
                     lz2 cardModifier = r4.Y(tr0.s(fillWidth, colors.surface, 12), 0.0F, 16.0F, 0.0F, 12.0F, 5);
                     pk cardSpacing = new pk(12.0F, true, new il1((byte) 3));
                     wy start = c32.v;
-                    io0 cardPolicy = go0.a(cardSpacing, start, composer, 6);
+                    MeasurePolicy cardPolicy = go0.a(cardSpacing, start, composer, 6);
                     int cardKeyHash = Long.hashCode(composer.T);
                     nm3 cardLocals = composer.m();
                     lz2 cardMaterialized = jc0.L(composer, cardModifier);
@@ -111,7 +112,7 @@ public final class ComposeContentLambda implements lx1 {
                     bs0 setModifier = c32.P;
                     k54.P(setModifier, composer, cardMaterialized);
                     lz2 headerModifier = r4.W(modifier, 16.0F, 0.0F, 2);
-                    io0 headerPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), start, composer, 6);
+                    MeasurePolicy headerPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.T);
                     nm3 headerLocals = composer.m();
                     lz2 headerMaterialized = jc0.L(composer, headerModifier);
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements lx1 {
                     } else {
                         composer.a0(-676893892);
                         xy centerVertically = c32.t;
-                        f54 rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         nm3 rowLocals = composer.m();
                         lz2 rowMaterialized = jc0.L(composer, modifier);
@@ -183,7 +184,7 @@ public final class ComposeContentLambda implements lx1 {
                     }
                     AbstractEncoder.FilterBar(catalogItem, isAmmo, priceOptions, (gx1) onOptionSelected, (Composer) composer, 0);
                     lz2 footerModifier = r4.Y(tr0.s(fillWidth, colors.primary, 4), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                    io0 footerPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), start, composer, 6);
+                    MeasurePolicy footerPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), start, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.T);
                     nm3 footerLocals = composer.m();
                     lz2 footerMaterialized = jc0.L(composer, footerModifier);
@@ -225,7 +226,7 @@ public final class ComposeContentLambda implements lx1 {
                         composer.j0(onClick);
                     }
                     lz2 clickableModifier = r4.W(tr0.r(0, 7, (vw1) onClick, itemModifier, null, false), 0.0F, 8.0F, 1);
-                    io0 columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
+                    MeasurePolicy columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 locals = composer.m();
                     lz2 materialized = jc0.L(composer, clickableModifier);
@@ -347,7 +348,7 @@ public final class ComposeContentLambda implements lx1 {
                 int flags = (Integer) flagsArg;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     hp1 fillWidth = ks4.a;
-                    nv2 boxPolicy = a90.c(c32.j, false);
+                    MeasurePolicy boxPolicy = a90.c(c32.j, false);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 locals = composer.m();
                     lz2 materialized = jc0.L(composer, fillWidth);

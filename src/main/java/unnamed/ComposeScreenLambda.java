@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.R;
 import com.albedor.app.model.BlackFridayGuide;
@@ -92,7 +93,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         // Two d0() calls open nested nodes: this column and the row below. The
                         // r(true) after the spacer closes the row, and the final r(true) closes
                         // the column.
-                        io0 columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
+                        MeasurePolicy columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         nm3 locals = composer.m();
                         lz2 materialized = jc0.L(composer, cardModifier);
@@ -113,7 +114,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                         bs0 setModifier = c32.P;
                         k54.P(setModifier, composer, materialized);
                         xy verticalAlignment = c32.s;
-                        f54 rowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
                         nm3 rowLocals = composer.m();
                         iz2 base = iz2.h;
@@ -390,7 +391,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                             listModifier = MathUtil.positionModifier(base, (Coroutine) callback);
                         }
                         composer.r(false);
-                        f54 columnPolicy = e54.a(ka2.c, c32.s, composer, 0);
+                        MeasurePolicy columnPolicy = e54.a(ka2.c, c32.s, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         nm3 locals = composer.m();
                         lz2 materialized = jc0.L(composer, listModifier);
@@ -421,7 +422,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                                     DealComponents.clickableModifier(0, 5, (AnimationCallback) onClick, base, label, false),
                                     16.0F, 8.0F);
                             xy centerVertically = c32.u;
-                            f54 rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically,
+                            MeasurePolicy rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically,
                                     composer, 54);
                             int rowKey = Long.hashCode(composer.T);
                             nm3 rowLocals = composer.m();
@@ -619,7 +620,7 @@ public final class ComposeScreenLambda implements ContentLambda2 {
                             composer.j0(semantics);
                         }
                         lz2 boxModifier = zd4.b(layer, false, (Coroutine) semantics);
-                        nv2 boxPolicy = a90.c(c32.j, false);
+                        MeasurePolicy boxPolicy = a90.c(c32.j, false);
                         int compositeKey = ub0.w(composer);
                         nm3 locals = composer.m();
                         lz2 materialized = jc0.L(composer, boxModifier);

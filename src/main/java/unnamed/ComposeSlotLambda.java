@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.data.AppSession;
 import com.albedor.app.model.BlackFridaySection;
@@ -81,7 +82,7 @@ public final class ComposeSlotLambda implements lx1 {
                     // Width of one cell once the 8dp gaps between the columns are taken off.
                     float cellWidth = (scope.b() - (columns - 1) * 8.0f) / columns;
                     il1 columnAlignment = new il1((byte) 3);
-                    io0 columnPolicy = go0.a(new pk(8.0f, true, columnAlignment), c32.v, composer, 0);
+                    MeasurePolicy columnPolicy = go0.a(new pk(8.0f, true, columnAlignment), c32.v, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 localMap = composer.m();
                     lz2 materialized = jc0.L(composer, iz2.h);
@@ -118,7 +119,7 @@ public final class ComposeSlotLambda implements lx1 {
                         hp1 rowModifier = ks4.a;
                         wy verticalAlignment = c32.w;
                         a5 rowAlignment = new a5(verticalAlignment, (byte) 1);
-                        f54 rowPolicy = e54.a(new pk(8.0f, true, rowAlignment), c32.s, composer, 0);
+                        MeasurePolicy rowPolicy = e54.a(new pk(8.0f, true, rowAlignment), c32.s, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         nm3 rowLocalMap = composer.m();
                         lz2 rowMaterialized = jc0.L(composer, rowModifier);
@@ -140,7 +141,7 @@ public final class ComposeSlotLambda implements lx1 {
                             // cellWidth from the first row's count, so a shorter later row still
                             // lines up with its columns.
                             lz2 cellModifier = rowIndex == 0 ? new zj2(1.0f, true) : ks4.l(iz2.h, cellWidth);
-                            nv2 boxPolicy = a90.c(c32.j, false);
+                            MeasurePolicy boxPolicy = a90.c(c32.j, false);
                             int cellKeyHash = Long.hashCode(composer.T);
                             nm3 cellLocalMap = composer.m();
                             lz2 cellMaterialized = jc0.L(composer, cellModifier);
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda implements lx1 {
                     hp1 fillWidth = ks4.a;
                     lz2 cardModifier = r4.U(DealComponents.withBorder(mc5.t(fillWidth, palette.a, ComposeScreensKt.y), palette.d, 14), 16.0f);
                     il1 columnAlignment = new il1((byte) 3);
-                    io0 columnPolicy = go0.a(new pk(10.0f, true, columnAlignment), c32.v, composer, 6);
+                    MeasurePolicy columnPolicy = go0.a(new pk(10.0f, true, columnAlignment), c32.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 localMap = composer.m();
                     lz2 materialized = jc0.L(composer, cardModifier);
@@ -367,7 +368,7 @@ public final class ComposeSlotLambda implements lx1 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     lz2 padding = r4.Y(iz2.h, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                     il1 columnAlignment = new il1((byte) 3);
-                    io0 columnPolicy = go0.a(new pk(12.0f, true, columnAlignment), c32.v, composer, 6);
+                    MeasurePolicy columnPolicy = go0.a(new pk(12.0f, true, columnAlignment), c32.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 localMap = composer.m();
                     lz2 materialized = jc0.L(composer, padding);
@@ -515,7 +516,7 @@ public final class ComposeSlotLambda implements lx1 {
                 visibilityScope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     il1 columnAlignment = new il1((byte) 3);
-                    io0 columnPolicy = go0.a(new pk(12.0f, true, columnAlignment), c32.v, composer, 6);
+                    MeasurePolicy columnPolicy = go0.a(new pk(12.0f, true, columnAlignment), c32.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     nm3 localMap = composer.m();
                     lz2 materialized = jc0.L(composer, iz2.h);

@@ -12,6 +12,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.R;
 import com.albedor.app.data.AppSession;
@@ -983,7 +984,7 @@ public abstract class ComposeSupport {
                 composer.j0(semanticsBlock);
             }
             lz2 withSemantics = zd4.b(bordered, false, (Coroutine) semanticsBlock);
-            nv2 measurePolicy = a90.c(c32.n, false);
+            MeasurePolicy measurePolicy = a90.c(c32.n, false);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, withSemantics);
@@ -1135,7 +1136,7 @@ public abstract class ComposeSupport {
             }
             lz2 withSemantics = zd4.b(padded, false, (Coroutine) semanticsBlock);
             wy centerVertically = c32.x;
-            io0 columnPolicy = go0.a(ka2.d, centerVertically, composer, 48);
+            MeasurePolicy columnPolicy = go0.a(ka2.d, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, withSemantics);
@@ -1160,7 +1161,7 @@ public abstract class ComposeSupport {
             k54.P(setModifier, composer, materialized);
             pk spacing = new pk(12.0F, true, new il1((byte) 3));
             xy top = c32.s;
-            f54 rowPolicy = e54.a(spacing, top, composer, 6);
+            MeasurePolicy rowPolicy = e54.a(spacing, top, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             nm3 rowLocalMap = composer.m();
             iz2 base = iz2.h;
@@ -1185,7 +1186,7 @@ public abstract class ComposeSupport {
             // Each r(true) closes the row opened by the matching d0 above, so opening and closing
             // calls must stay balanced.
             composer.r(true);
-            f54 totalRowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), top, composer, 6);
+            MeasurePolicy totalRowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), top, composer, 6);
             int totalRowHash = Long.hashCode(composer.T);
             nm3 totalRowLocalMap = composer.m();
             lz2 totalRowModifier = jc0.L(composer, base);
@@ -1248,7 +1249,7 @@ public abstract class ComposeSupport {
             Coroutine semantics = (Coroutine) semanticsBlock;
             iz2 base = iz2.h;
             lz2 withSemantics = zd4.b(base, false, semantics);
-            io0 columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
+            MeasurePolicy columnPolicy = go0.a(ka2.d, c32.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, withSemantics);
@@ -1271,7 +1272,7 @@ public abstract class ComposeSupport {
             k54.H(composer);
             bs0 setModifier = c32.P;
             k54.P(setModifier, composer, materialized);
-            f54 rowPolicy = e54.a(new pk(4.0F, true, new il1((byte) 3)), c32.s, composer, 6);
+            MeasurePolicy rowPolicy = e54.a(new pk(4.0F, true, new il1((byte) 3)), c32.s, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             nm3 rowLocalMap = composer.m();
             lz2 rowModifier = jc0.L(composer, base);
@@ -1395,7 +1396,7 @@ public abstract class ComposeSupport {
                 composer.a0(1428992245);
             }
             composer.r(false);
-            nv2 measurePolicy = a90.c(c32.j, false);
+            MeasurePolicy measurePolicy = a90.c(c32.j, false);
             int keyHash = ub0.w(composer);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, modifier);
@@ -1481,7 +1482,7 @@ public abstract class ComposeSupport {
             } else {
                 following = false;
             }
-            io0 columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
+            MeasurePolicy columnPolicy = go0.a(new pk(4.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, modifier);
@@ -1526,7 +1527,7 @@ public abstract class ComposeSupport {
             }
             lz2 withSemantics = zd4.b(button, false, (Coroutine) semanticsBlock);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             nm3 rowLocalMap = composer.m();
             lz2 rowModifier = jc0.L(composer, withSemantics);
@@ -1889,7 +1890,7 @@ public abstract class ComposeSupport {
             long selectedColor = colors.b;
             long idleColor = colors.a;
             lz2 bordered = iv0.y(clipped, 1.0F, selectedColor, RoundedCornerShapes.allCorners(4.0F));
-            f54 rowPolicy = e54.a(ka2.c, c32.s, composer, 0);
+            MeasurePolicy rowPolicy = e54.a(ka2.c, c32.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, bordered);
@@ -1957,7 +1958,7 @@ public abstract class ComposeSupport {
                 }
                 lz2 withSemantics = zd4.b(clickable, false, (Coroutine) semanticsBlock);
                 xy centerVertically = c32.t;
-                f54 itemPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+                MeasurePolicy itemPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
                 int itemHash = Long.hashCode(composer.T);
                 nm3 itemLocalMap = composer.m();
                 lz2 itemModifier = jc0.L(composer, withSemantics);
@@ -2045,7 +2046,7 @@ public abstract class ComposeSupport {
             }
             lz2 withSemantics = zd4.b(padded, false, (Coroutine) semanticsBlock);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, withSemantics);

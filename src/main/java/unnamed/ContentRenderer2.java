@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class ContentRenderer2 implements lx1 {
             int changed = (Integer)third;
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                lz2 paddedModifier = r4.Y(ks4.a, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-               nv2 measurePolicy = a90.c(c32.n, false);
+               MeasurePolicy measurePolicy = a90.c(c32.n, false);
                int compositeKeyHash = Long.hashCode(composer.T);
                nm3 localMap = composer.m();
                lz2 materializedModifier = jc0.L(composer, paddedModifier);

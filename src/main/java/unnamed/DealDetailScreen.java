@@ -8,6 +8,7 @@ import com.albedor.app.model.Deal;
 import java.util.ArrayList;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +165,7 @@ public abstract class DealDetailScreen {
                     16.0f);
             SpacedArrangement outerSpacing = Arrangements.spacedBy(12.0f);
             HorizontalAlignment start = UiDefaults.START;
-            ColumnMeasurePolicy outerPolicy = Columns.columnMeasurePolicy(outerSpacing, start, composer, 6);
+            MeasurePolicy outerPolicy = Columns.columnMeasurePolicy(outerSpacing, start, composer, 6);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -207,7 +208,7 @@ public abstract class DealDetailScreen {
             // button, so tapping that button does not also open details.
             Modifier clickable = DealComponents.clickableModifier(0, 5, (Composable) openAction, emptyModifier,
                     "Open price history and details", false);
-            ColumnMeasurePolicy clickablePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12.0f), start,
+            MeasurePolicy clickablePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12.0f), start,
                     composer, 6);
             int clickableHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap clickableLocals = composer.currentLocalMap();
@@ -223,7 +224,7 @@ public abstract class DealDetailScreen {
             CommonHelpers.applyCompositeKeyHash(clickableHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, clickableModifier);
             VerticalAlignment top = UiDefaults.TOP;
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -240,7 +241,7 @@ public abstract class DealDetailScreen {
             // Weight 1 with fill gives the title column the row's leftover width, while the price
             // column keeps its measured size.
             WeightModifier titleWeight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
+            MeasurePolicy titlePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
                     composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap titleLocals = composer.currentLocalMap();
@@ -275,7 +276,7 @@ public abstract class DealDetailScreen {
             // Closes the title column node.
             composer.end(true);
             HorizontalAlignment end = UiDefaults.END;
-            ColumnMeasurePolicy pricePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(2.0f), end,
+            MeasurePolicy pricePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(2.0f), end,
                     composer, 54);
             int priceHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap priceLocals = composer.currentLocalMap();
@@ -340,7 +341,7 @@ public abstract class DealDetailScreen {
             // Close the price column, then the header row.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start,
+            MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8.0f), start,
                     composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap bodyLocals = composer.currentLocalMap();
@@ -357,7 +358,7 @@ public abstract class DealDetailScreen {
             Updater.set(setModifier, composer, bodyModifier);
             // dirty >> 15 & 0xe moves priceTags' field (bits 16-18) into the callee's first field.
             DealComponents.priceTags(priceTagsArg, false, composer, dirty >> 15 & 0xe, 2);
-            RowMeasurePolicy productPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10.0f), top, composer,
+            MeasurePolicy productPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10.0f), top, composer,
                     6);
             int productHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap productLocals = composer.currentLocalMap();
@@ -382,7 +383,7 @@ public abstract class DealDetailScreen {
                                     RoundedCornerShapes.allCorners(4.0f)),
                             1.0f, colors.outline, RoundedCornerShapes.allCorners(4.0f)),
                     0, 0.0f, composer, 0, 24);
-            ColumnMeasurePolicy namePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
+            MeasurePolicy namePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0f), start,
                     composer, 6);
             int nameHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap nameLocals = composer.currentLocalMap();
@@ -466,7 +467,7 @@ public abstract class DealDetailScreen {
             // Close the body column, then the clickable column.
             composer.end(true);
             composer.end(true);
-            ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4.0f), start,
+            MeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4.0f), start,
                     composer, 6);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap actionsLocals = composer.currentLocalMap();
@@ -494,7 +495,7 @@ public abstract class DealDetailScreen {
                 composer.updateRememberedValue(storeAction);
             }
             DealComponents.clickableLabel(shopLabel, null, (Composable) storeAction, composer, 0, 2);
-            RowMeasurePolicy statusPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically,
+            MeasurePolicy statusPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically,
                     composer, 54);
             int statusHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap statusLocals = composer.currentLocalMap();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public abstract class DealDetailsKt {
                 CompositionLocal localColors = Theme.LOCAL_DEAL_COLORS;
                 Modifier screenModifier = Backgrounds.background(fillMaxSize,
                         ((Palette) composer.consume(localColors)).background, ModifierKit.RECTANGLE_SHAPE);
-                ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ComposeKit.START,
+                MeasurePolicy screenPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ComposeKit.START,
                         composer, 0);
                 int screenHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public abstract class DealDetailsKt {
             Modifier screenModifier = Backgrounds.background(fillMaxSize, surface, rectangle);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = ComposeKit.START;
-            ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
@@ -284,7 +285,7 @@ public abstract class DealDetailsKt {
                     composer, 384, 0);
             Modifier scrollModifier = ScreenKit.verticalScroll(new WeightModifier(1.0F, true),
                     ScreenKit.rememberScrollState(composer), true);
-            ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
@@ -335,7 +336,7 @@ public abstract class DealDetailsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier footerModifier = Paddings.paddingSides(Paddings.padding(modifier, 16.0F), 0.0F, 0.0F, 0.0F, 24.0F,
                     7);
-            ColumnMeasurePolicy footerPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy footerPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -361,7 +362,7 @@ public abstract class DealDetailsKt {
             Modifier reportClickable = DealWidgets.clickable(0, 7, (Function0) openReportSlot, reportRowModifier, null,
                     false);
             VerticalAlignment centerVertically = ComposeKit.CENTER_VERTICALLY;
-            RowMeasurePolicy reportPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy reportPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int reportHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap reportLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +398,7 @@ public abstract class DealDetailsKt {
             Modifier barModifier = Paddings.paddingSymmetric(DealWidgets.divider(
                     Backgrounds.background(Sizes.FILL_MAX_WIDTH, colors.background, rectangle), colors.foreground, 12), 16.0F,
                     10.0F);
-            RowMeasurePolicy barPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy barPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +522,7 @@ public abstract class DealDetailsKt {
                     rows.add(spec);
                 }
             }
-            ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ComposeKit.START, composer, 0);
+            MeasurePolicy listPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ComposeKit.START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -550,7 +551,7 @@ public abstract class DealDetailsKt {
                 String value = (String) row.second;
                 Modifier rowModifier = Paddings.paddingSymmetricDefault(
                         DealWidgets.divider(Sizes.FILL_MAX_WIDTH, colors.outline, 14), 0.0F, 10.0F, 1);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, ComposeKit.TOP, composer, 0);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, ComposeKit.TOP, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -586,7 +587,7 @@ public abstract class DealDetailsKt {
                 composer.updateRememberedValue(linkSlot);
             }
             Modifier linkClickable = DealWidgets.clickable(0, 7, (Function0) linkSlot, linkRowModifier, null, false);
-            RowMeasurePolicy linkPolicy = Rows.rowMeasurePolicy(startArrangement, ComposeKit.CENTER_VERTICALLY,
+            MeasurePolicy linkPolicy = Rows.rowMeasurePolicy(startArrangement, ComposeKit.CENTER_VERTICALLY,
                     composer, 48);
             int linkHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
@@ -664,7 +665,7 @@ public abstract class DealDetailsKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier badgesModifier = Paddings.padding(boxScope.align(modifier, topStart), 12.0F);
-            RowMeasurePolicy badgesPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy badgesPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), ComposeKit.TOP, composer, 6);
             int badgesHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgesLocals = composer.getCurrentCompositionLocalMap();
@@ -900,7 +901,7 @@ public abstract class DealDetailsKt {
             double timeSpan = Math.max(1.0, span);
             SpacedArrangement chartSpacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
-            ColumnMeasurePolicy chartPolicy = Columns.columnMeasurePolicy(chartSpacing, start, composer, 6);
+            MeasurePolicy chartPolicy = Columns.columnMeasurePolicy(chartSpacing, start, composer, 6);
             int chartHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -917,7 +918,7 @@ public abstract class DealDetailsKt {
             FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
             mk startArrangement = Arrangements.START;
             VerticalAlignment topAlignment = ComposeKit.TOP;
-            RowMeasurePolicy plotRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy plotRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int plotRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap plotRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier plotRowMaterialized = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -934,7 +935,7 @@ public abstract class DealDetailsKt {
             // The axis column is 180 high, the same as the plot, and space-between pins the three
             // labels to its top, middle and bottom.
             Modifier axisModifier = Sizes.height(modifier, 180.0F);
-            ColumnMeasurePolicy axisPolicy = Columns.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            MeasurePolicy axisPolicy = Columns.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int axisHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
             Modifier axisMaterialized = ComposedModifiers.materialize(composer, axisModifier);
@@ -988,7 +989,7 @@ public abstract class DealDetailsKt {
             Canvases.canvas(0, (Function1) lineSlot, composer, plotWithGrid);
             composer.end(true);
             Modifier datesModifier = Paddings.paddingSides(fillMaxWidth, 56.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowMeasurePolicy datesPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            MeasurePolicy datesPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             int datesHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = ComposedModifiers.materialize(composer, datesModifier);
@@ -1064,7 +1065,7 @@ public abstract class DealDetailsKt {
                     Canvases.clip(DealWidgets.clickable(0, 7, (Function0) clickSlot, fillMaxWidth, null, false),
                             RoundedCorners.shape(6.0F)), colors.surface, ModifierKit.RECTANGLE_SHAPE), 1.0F, colors.outline,
                     RoundedCorners.shape(6.0F)), 12.0F);
-            RowMeasurePolicy cardPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy cardPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), ComposeKit.TOP, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1091,7 +1092,7 @@ public abstract class DealDetailsKt {
             Modifier priceModifier = Sizes.width(modifier, 92.0F);
             SpacedArrangement priceSpacing = new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
-            ColumnMeasurePolicy pricePolicy = Columns.columnMeasurePolicy(priceSpacing, start, composer, 6);
+            MeasurePolicy pricePolicy = Columns.columnMeasurePolicy(priceSpacing, start, composer, 6);
             int priceHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifiers.materialize(composer, priceModifier);
@@ -1115,7 +1116,7 @@ public abstract class DealDetailsKt {
             Texts.text(total, null, colors.mutedForeground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                     0, 131066);
             composer.end(true);
-            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy titlePolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1182,7 +1183,7 @@ public abstract class DealDetailsKt {
                 shownSubtitle = null;
             }
             Modifier sectionModifier = Paddings.padding(ModifierCompanion.INSTANCE, 16.0F);
-            ColumnMeasurePolicy sectionPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy sectionPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), ComposeKit.START, composer, 6);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
@@ -1225,7 +1226,7 @@ public abstract class DealDetailsKt {
             Modifier infoModifier = Paddings.padding(modifier, 16.0F);
             SpacedArrangement infoSpacing = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3));
             HorizontalAlignment start = ComposeKit.START;
-            ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(infoSpacing, start, composer, 6);
+            MeasurePolicy infoPolicy = Columns.columnMeasurePolicy(infoSpacing, start, composer, 6);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
@@ -1247,7 +1248,7 @@ public abstract class DealDetailsKt {
             Updater.reconcileKeyHash(composer);
             NodeSetter setModifier = ComposeKit.SET_MODIFIER;
             Updater.set(setModifier, composer, infoMaterialized);
-            ColumnMeasurePolicy headingPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy headingPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int headingHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headingLocals = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1286,7 @@ public abstract class DealDetailsKt {
                     composer, 48);
             composer.end(true);
             VerticalAlignment topAlignment = ComposeKit.TOP;
-            RowMeasurePolicy priceRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 48);
+            MeasurePolicy priceRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 48);
             int priceRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1300,7 +1301,7 @@ public abstract class DealDetailsKt {
             ComposeHelpers.updateCompositeKeyHash(priceRowHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, priceRowMaterialized);
             WeightModifier unitWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy unitPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy unitPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new SharedLambda((byte) 3)), start, composer, 6);
             int unitHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
@@ -1332,7 +1333,7 @@ public abstract class DealDetailsKt {
             composer.end(false);
             composer.end(true);
             HorizontalAlignment end = ComposeKit.END;
-            ColumnMeasurePolicy totalPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy totalPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SharedLambda((byte) 3)), end, composer, 54);
             int totalHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
@@ -1442,7 +1443,7 @@ public abstract class DealDetailsKt {
                 composer.end(false);
             }
             VerticalAlignment centerVertically = ComposeKit.CENTER_VERTICALLY;
-            RowMeasurePolicy stockPolicy = Rows.rowMeasurePolicy(
+            MeasurePolicy stockPolicy = Rows.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), centerVertically, composer, 54);
             int stockHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stockLocals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.model.Deal;
 
@@ -36,7 +37,7 @@ public final class DealGridRowContent implements Lambda4 {
         if (composer.R(dirty & 1, (dirty & 0x91) != 144)) {
             List row = (List) rows.get(index);
             lz2 rowModifier = r4.X(ks4.a, 16.0F, 8.0F, 16.0F, 8.0F);
-            f54 rowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), c32.s, composer, 0);
+            MeasurePolicy rowPolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), c32.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, rowModifier);

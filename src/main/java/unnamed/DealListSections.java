@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.model.Deal;
 import com.albedor.app.model.GroupBest;
@@ -72,7 +73,7 @@ public abstract class DealListSections {
             boolean animationDisabled = isAnimationDisabled(composer);
             s82 pulse = ic0.j(ic0.O("live", composer, 0), 1.0F, 0.25F, iv0.D(iv0.Q(1000, 6, null), 4), "dot", composer, 29112, 0);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = e54.a(new pk(8.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             iz2 base = iz2.h;
@@ -221,7 +222,7 @@ public abstract class DealListSections {
             // pageKey and disabledPointerKey are passed as keys beside the handler, so a page
             // change or an animation toggle gives the modifier new keys.
             lz2 boxModifier = withSemantics.g(new x05(pageKey, disabledPointerKey, handler, 4));
-            nv2 boxPolicy = a90.c(c32.j, false);
+            MeasurePolicy boxPolicy = a90.c(c32.j, false);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, boxModifier);
@@ -247,7 +248,7 @@ public abstract class DealListSections {
             if (animationDisabled) {
                 composer.a0(18344837);
                 lz2 scrollRow = ab0.F(base, ab0.E(composer), false);
-                f54 rowPolicy = e54.a(spacing, top, composer, 0);
+                MeasurePolicy rowPolicy = e54.a(spacing, top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 nm3 rowLocals = composer.m();
                 lz2 rowMaterialized = jc0.L(composer, scrollRow);
@@ -277,7 +278,7 @@ public abstract class DealListSections {
                 // The offset-driven layer block is rebuilt only when offset itself changes, not
                 // when its value moves.
                 lz2 sliding = wrapped.g(new xb3(layerBlock));
-                f54 rowPolicy = e54.a(spacing, top, composer, 0);
+                MeasurePolicy rowPolicy = e54.a(spacing, top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 nm3 rowLocals = composer.m();
                 lz2 rowMaterialized = jc0.L(composer, sliding);
@@ -361,7 +362,7 @@ public abstract class DealListSections {
             lz2 clickable = DealComponents.clickableModifier(0, 5, (vw1) clickSlot, card, "Open price history and details", false);
             nk columnArrangement = ka2.d;
             wy start = c32.v;
-            io0 columnPolicy = go0.a(columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = go0.a(columnArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, clickable);
@@ -385,7 +386,7 @@ public abstract class DealListSections {
             // 1.3333334F is 4/3.
             lz2 imageBox = DealComponents.withBorder(wc2.m(fillWidth, 1.3333334F), dealTheme.d, 14);
             yy center = c32.j;
-            nv2 imagePolicy = a90.c(center, false);
+            MeasurePolicy imagePolicy = a90.c(center, false);
             int imageKeyHash = Long.hashCode(composer.T);
             nm3 imageLocals = composer.m();
             lz2 imageMaterialized = jc0.L(composer, imageBox);
@@ -406,7 +407,7 @@ public abstract class DealListSections {
             lz2 badgesModifier = r4.U(boxScope.a(base, center), 8.0F);
             pk badgeSpacing = new pk(6.0F, true, new il1((byte) 3));
             xy top = c32.s;
-            f54 badgePolicy = e54.a(badgeSpacing, top, composer, 6);
+            MeasurePolicy badgePolicy = e54.a(badgeSpacing, top, composer, 6);
             int badgeKeyHash = Long.hashCode(composer.T);
             nm3 badgeLocals = composer.m();
             lz2 badgeMaterialized = jc0.L(composer, badgesModifier);
@@ -450,7 +451,7 @@ public abstract class DealListSections {
             }
             composer.r(true);
             lz2 tagsModifier = r4.U(boxScope.a(base, c32.p), 8.0F);
-            nv2 tagsPolicy = a90.c(center, false);
+            MeasurePolicy tagsPolicy = a90.c(center, false);
             int tagsKeyHash = Long.hashCode(composer.T);
             nm3 tagsLocals = composer.m();
             lz2 tagsMaterialized = jc0.L(composer, tagsModifier);
@@ -470,7 +471,7 @@ public abstract class DealListSections {
             composer.r(true);
             composer.r(true);
             lz2 bodyModifier = r4.U(base, 16.0F);
-            io0 bodyPolicy = go0.a(new pk(8.0F, true, new il1((byte) 3)), start, composer, 6);
+            MeasurePolicy bodyPolicy = go0.a(new pk(8.0F, true, new il1((byte) 3)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             nm3 bodyLocals = composer.m();
             lz2 bodyMaterialized = jc0.L(composer, bodyModifier);
@@ -486,7 +487,7 @@ public abstract class DealListSections {
             k54.P(setModifier, composer, bodyMaterialized);
             xy bottom = c32.u;
             mk rowSpacing = ka2.c;
-            f54 pricePolicy = e54.a(rowSpacing, bottom, composer, 48);
+            MeasurePolicy pricePolicy = e54.a(rowSpacing, bottom, composer, 48);
             int priceKeyHash = Long.hashCode(composer.T);
             nm3 priceLocals = composer.m();
             lz2 priceMaterialized = jc0.L(composer, base);
@@ -531,7 +532,7 @@ public abstract class DealListSections {
             yu1 medium = yu1.m;
             t75 titleStyle = c32.d(15, medium);
             y65.b(title, null, dealTheme.b, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
-            f54 storePolicy = e54.a(rowSpacing, bottom, composer, 48);
+            MeasurePolicy storePolicy = e54.a(rowSpacing, bottom, composer, 48);
             int storeKeyHash = Long.hashCode(composer.T);
             nm3 storeLocals = composer.m();
             lz2 storeMaterialized = jc0.L(composer, base);
@@ -546,7 +547,7 @@ public abstract class DealListSections {
             er3.t(storeKeyHash, composer, setKeyHash, composer);
             k54.P(setModifier, composer, storeMaterialized);
             zj2 weighted = new zj2(1.0F, true);
-            io0 storeColumnPolicy = go0.a(new pk(2.0F, true, new il1((byte) 3)), start, composer, 6);
+            MeasurePolicy storeColumnPolicy = go0.a(new pk(2.0F, true, new il1((byte) 3)), start, composer, 6);
             int storeColumnKeyHash = Long.hashCode(composer.T);
             nm3 storeColumnLocals = composer.m();
             lz2 storeColumnMaterialized = jc0.L(composer, weighted);
@@ -582,7 +583,7 @@ public abstract class DealListSections {
                 composer.r(false);
             } else {
                 composer.a0(-1463290229);
-                f54 fallbackPolicy = e54.a(rowSpacing, top, composer, 0);
+                MeasurePolicy fallbackPolicy = e54.a(rowSpacing, top, composer, 0);
                 int fallbackKeyHash = Long.hashCode(composer.T);
                 nm3 fallbackLocals = composer.m();
                 lz2 fallbackMaterialized = jc0.L(composer, base);
@@ -664,7 +665,7 @@ public abstract class DealListSections {
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
             lz2 header = ab0.F(DealComponents.withBorder(mc5.t(ks4.a, dealTheme.a, wc2.y), dealTheme.b, 14), scrollState, false);
-            f54 rowPolicy = e54.a(ka2.c, c32.s, composer, 0);
+            MeasurePolicy rowPolicy = e54.a(ka2.c, c32.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, header);
@@ -744,7 +745,7 @@ public abstract class DealListSections {
                 }
                 composer.r(false);
                 lz2 cellModifier = r4.W(sized.g(clickable), 10.0F, 0.0F, 2);
-                nv2 cellPolicy = a90.c(column.f ? c32.o : c32.m, false);
+                MeasurePolicy cellPolicy = a90.c(column.f ? c32.o : c32.m, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 nm3 cellLocals = composer.m();
                 lz2 cellMaterialized = jc0.L(composer, cellModifier);
@@ -827,7 +828,7 @@ public abstract class DealListSections {
             // background with it in the same way.
             lz2 row = ab0.F(DealComponents.clickableModifier(0, 5, (vw1) clickSlot, rowBackground, clickLabel, false), scrollState, false);
             xy centerVertically = c32.t;
-            f54 rowPolicy = e54.a(ka2.c, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = e54.a(ka2.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, row);
@@ -856,7 +857,7 @@ public abstract class DealListSections {
                 index++;
                 TableColumn field = (TableColumn) item;
                 lz2 cellModifier = r4.V(ks4.f(ks4.l(base, field.c), 40.0F, 0.0F, 2), 10.0F, 6.0F);
-                nv2 cellPolicy = a90.c(field.f ? c32.o : c32.m, false);
+                MeasurePolicy cellPolicy = a90.c(field.f ? c32.o : c32.m, false);
                 int cellKeyHash = Long.hashCode(composer.T);
                 nm3 cellLocals = composer.m();
                 lz2 cellMaterialized = jc0.L(composer, cellModifier);
@@ -884,7 +885,7 @@ public abstract class DealListSections {
             composer.r(false);
             // This trailing cell matches the one at the end of showSortHeader.
             lz2 menuCell = ks4.l(base, cardHeight);
-            nv2 menuPolicy = a90.c(c32.n, false);
+            MeasurePolicy menuPolicy = a90.c(c32.n, false);
             int menuKeyHash = Long.hashCode(composer.T);
             nm3 menuLocals = composer.m();
             lz2 menuMaterialized = jc0.L(composer, menuCell);
@@ -929,7 +930,7 @@ public abstract class DealListSections {
             }
             ThemePalette dealTheme = (ThemePalette) composer.k(ComposeLocals.LocalTheme);
             Navigator navigator = (Navigator) composer.k(DealDetailScreen.DealDetails);
-            io0 columnPolicy = go0.a(new pk(8.0F, true, new il1((byte) 3)), c32.v, composer, 6);
+            MeasurePolicy columnPolicy = go0.a(new pk(8.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             nm3 locals = composer.m();
             lz2 materialized = jc0.L(composer, modifier);
@@ -1031,7 +1032,7 @@ public abstract class DealListSections {
                     {
                         composer.a0(1278381758);
                         xy centerVertically = c32.t;
-                        f54 rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = e54.a(new pk(6.0F, true, new il1((byte) 3)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         nm3 locals = composer.m();
                         iz2 base = iz2.h;

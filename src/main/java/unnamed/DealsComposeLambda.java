@@ -65,7 +65,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                     // stays aligned.
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         Modifier backgroundModifier = Backgrounds.background(SizeModifiers.FILL_SIZE, state.background, Shapes.RECTANGLE);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Sizes.START, $composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Sizes.START, $composer, 0);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier($composer, backgroundModifier);
@@ -227,7 +227,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                                 0.0F, 16.0F, 0.0F, 0.0F, 13).then(emptyModifier);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Sizes.START;
-                        ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier($composer, columnModifier);
@@ -258,7 +258,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                                 null, 0L, null, 0L, 0, false, 0, 0,
                                 DeviceViews.labelStyle(((ColorScheme) $composer.consume(ThemeKeys.SCHEME)).labelStyle),
                                 $composer, 0, 0, 131064);
-                        ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, $composer, 0);
                         int innerKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
                         Modifier innerModifier = ComposeLayouts.materializeModifier($composer, fillWidth);
@@ -491,7 +491,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                         // padding is applied.
                         Modifier rowModifier = Layouts.paddingBy(SizeModifiers.heightIn(emptyModifier, Paddings.MIN, Paddings.MAX),
                                 contentPadding);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Sizes.CENTER_VERTICALLY, $composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Sizes.CENTER_VERTICALLY, $composer, 54);
                         int keyHash = Bits.currentKeyHash($composer);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier($composer, rowModifier);
@@ -554,7 +554,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2 ? true : alwaysFalse)) {
                         Modifier rowModifier = Layouts.paddingSymmetric(emptyModifier, 8.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Sizes.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, $composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, $composer, 54);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier($composer, rowModifier);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.DealsHome;
 import com.albedor.app.MoreHome;
@@ -110,7 +111,7 @@ public abstract class MainTabsKt {
                 }
                 ab0.c(false, (vw1) objRememberedValue3, composer, 48, 1);
                 lz2 modifier = mc5.t(ks4.c, palette.background, shape);
-                nv2 measurePolicy = a90.c(alignment, false);
+                MeasurePolicy measurePolicy = a90.c(alignment, false);
                 int hashCode = Long.hashCode(composer.T);
                 nm3 localMap = composer.m();
                 lz2 materialized = jc0.L(composer, modifier);
@@ -176,7 +177,7 @@ public abstract class MainTabsKt {
                 }
                 ab0.c(false, (vw1) objRememberedValue7, composer, 48, 1);
                 lz2 modifier2 = mc5.t(ks4.c, palette.background, shape);
-                nv2 measurePolicy2 = a90.c(alignment, false);
+                MeasurePolicy measurePolicy2 = a90.c(alignment, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 nm3 localMap2 = composer.m();
                 lz2 materialized2 = jc0.L(composer, modifier2);
@@ -406,7 +407,7 @@ public abstract class MainTabsKt {
         if (composer.R(i & 1, (i & 3) != 2)) {
             Palette palette = (Palette) composer.k(ComposeLocals.palette);
             lz2 modifier = r4.U(r4.h0(ks4.c, r4.F), 24.0F);
-            io0 measurePolicy = go0.a(new pk(12.0F, true, new il1((byte) 3)), c32.v, composer, 6);
+            MeasurePolicy measurePolicy = go0.a(new pk(12.0F, true, new il1((byte) 3)), c32.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class PullToRefresh {
     static {
         int value = dr2.a;
@@ -31,7 +33,7 @@ public abstract class PullToRefresh {
             composer.s();
             float threshold = vu3.a;
             lz2 boxModifier = modifier.g(new wu3(active, onAction, state, threshold));
-            nv2 measurePolicy = a90.c(contentAlignment, false);
+            MeasurePolicy measurePolicy = a90.c(contentAlignment, false);
             int compositeKey = ub0.w(composer);
             nm3 localMap = composer.m();
             lz2 materialized = jc0.L(composer, boxModifier);

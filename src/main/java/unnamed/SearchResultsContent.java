@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.R;
 import com.albedor.app.data.SearchSection;
@@ -123,7 +124,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, size, null, false);
                     xy verticalAlignment = c32.t;
-                    f54 measurePolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer, 54);
                     // The key is read before d0() opens the node and is written as c32.S after
                     // measurePolicy and localMap. Keep this order, which every node-emitting case
                     // repeats.
@@ -184,7 +185,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, background, null, false);
                     xy verticalAlignment = c32.t;
-                    f54 measurePolicy = e54.a(ka2.c, verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = e54.a(ka2.c, verticalAlignment, composer2, 48);
                     int hashCode = Long.hashCode(composer2.T);
                     nm3 localMap = composer2.m();
                     lz2 materialized = jc0.L(composer2, clickable);
@@ -240,7 +241,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     }
                     lz2 clickable = tr0.r(0, 7, (vw1) remembered, size, null, false);
                     xy verticalAlignment = c32.t;
-                    f54 measurePolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer3, 54);
+                    MeasurePolicy measurePolicy = e54.a(new pk(12.0F, true, new il1((byte) 3)), verticalAlignment, composer3, 54);
                     int hashCode = Long.hashCode(composer3.T);
                     nm3 localMap = composer3.m();
                     lz2 materialized = jc0.L(composer3, clickable);
@@ -491,7 +492,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 scope8.getClass();
                 if (composer9.R(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     lz2 padding = r4.Y(mc5.t(modifierFactory, palette5.a, wc2.y), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-                    nv2 measurePolicy = a90.c(c32.j, false);
+                    MeasurePolicy measurePolicy = a90.c(c32.j, false);
                     int hashCode = Long.hashCode(composer9.T);
                     nm3 localMap = composer9.m();
                     lz2 materialized = jc0.L(composer9, padding);
@@ -563,7 +564,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                 scope10.getClass();
                 if (composer11.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     lz2 padding = r4.W(modifierFactory, 16.0F, 0.0F, 2);
-                    nv2 measurePolicy = a90.c(c32.j, false);
+                    MeasurePolicy measurePolicy = a90.c(c32.j, false);
                     int hashCode = Long.hashCode(composer11.T);
                     nm3 localMap = composer11.m();
                     lz2 materialized = jc0.L(composer11, padding);
@@ -647,7 +648,7 @@ public final /* synthetic */ class SearchResultsContent implements lx1 {
                     iz2 modifierFactory2 = iz2.h;
                     lz2 padding = r4.Y(modifierFactory2, 16.0F, 20.0F, 16.0F, 0.0F, 8);
                     xy verticalAlignment = c32.t;
-                    f54 measurePolicy = e54.a(ka2.c, verticalAlignment, composer13, 48);
+                    MeasurePolicy measurePolicy = e54.a(ka2.c, verticalAlignment, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
                     nm3 localMap = composer13.m();
                     lz2 materialized = jc0.L(composer13, padding);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.data.SearchResponse;
 import com.albedor.app.model.Category;
@@ -38,7 +39,7 @@ public final class SearchResultsHeader implements ThreeArgFunction {
             UiModifier columnModifier = Paddings.paddingWithMask(
                     UiKit.withBorder(BackgroundModifiers.background(fillWidth, header.background, SharedUtils.rectangleShape), header.outline, 14),
                     0.0F, 16.0F, 0.0F, 12.0F, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), UiConstants.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 3)), UiConstants.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -95,7 +96,7 @@ public final class SearchResultsHeader implements ThreeArgFunction {
 
             // Horizontally scrolling row of category chips
             UiModifier rowModifier = Paddings.paddingSymmetric(LayoutHelpers.horizontalScroll(base, LayoutHelpers.rememberScroll(composer), false), 16.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), UiConstants.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 3)), UiConstants.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

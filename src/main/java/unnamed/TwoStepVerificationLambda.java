@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.albedor.app.R;
 
 import java.util.Iterator;
@@ -46,7 +48,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                     final lz2 align = modifier.g(instance);
                     final nk arrangement = ka2.d;
                     final wy centerVertically = c32.w;
-                    final io0 measurePolicy = go0.a(arrangement, centerVertically, composer, $changed2);
+                    final MeasurePolicy measurePolicy = go0.a(arrangement, centerVertically, composer, $changed2);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final nm3 localMap = composer.m();
                     final lz2 materialized = LayoutUtils.materialize(composer, align);
@@ -90,7 +92,7 @@ public final class TwoStepVerificationLambda implements SuspendFunction2 {
                         composer.r(false);
                     }
                     final lz2 modifier3 = ComposeLayouts.padding(brushSource, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-                    final io0 measurePolicy2 = go0.a(arrangement, centerVertically, composer, $changed2);
+                    final MeasurePolicy measurePolicy2 = go0.a(arrangement, centerVertically, composer, $changed2);
                     final int compositeKeyHash2 = Long.hashCode(composer.T);
                     final nm3 localMap2 = composer.m();
                     final lz2 materialized2 = LayoutUtils.materialize(composer, modifier3);

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Equal when the real policy is, so a remembered policy is not set on the node again. */
-class ColumnMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is ColumnMeasurePolicy && other.real == real
+class LayoutMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is LayoutMeasurePolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
