@@ -1,6 +1,8 @@
 // Stands in for the compiler's outlined string-template and toString steps under a made-up name.
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class Formatting {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
@@ -52,8 +54,8 @@ public final class Formatting {
     }
 
     /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
-    public static StateUpdater createState(dy1 composer) {
-        StateUpdater source = new StateUpdater(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+    public static MutableInteractionSource createState(dy1 composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

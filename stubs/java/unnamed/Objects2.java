@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a made-up name (equality and lateinit checks).
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
@@ -35,7 +37,7 @@ public final class Objects2 {
     }
 
     /** Compose's toggleable with the given interaction source and no indication. */
-    public static lz2 toggleable(androidx.compose.ui.Modifier modifier, boolean value, StateUpdater interactionSource, boolean enabled,
+    public static lz2 toggleable(androidx.compose.ui.Modifier modifier, boolean value, MutableInteractionSource interactionSource, boolean enabled,
             ValueChangeHandler role, Coroutine onValueChange) {
         return DealCallsKt.composeToggleable(modifier, value, interactionSource, enabled, role.role, (kotlin.jvm.functions.Function1) onValueChange);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.Modifier;
@@ -235,7 +236,7 @@ public abstract class DealComponents {
             Modifier mod = Sizes.heightIn(resolvedModifier, 48.0F, 0.0F, 2);
             Object interaction = composer.rememberedValue();
             Modifier clickable = Objects2.toggleable(mod, checked,
-                    (StateUpdater) (interaction == Composition.EMPTY ? Formatting.createState(composer) : interaction), enabled,
+                    (MutableInteractionSource) (interaction == Composition.EMPTY ? Formatting.createState(composer) : interaction), enabled,
                     new ValueChangeHandler(2), onToggle);
             Alignment center = ComposeNodes.verticalCenter;
             RowPolicy measure = Layouts.rowPolicy(new SpacingConfig(10.0F, true, new Debug((byte) 3)), center, composer, 54);
