@@ -3,11 +3,12 @@ package unnamed
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
     /** measure with the constraints as their packed long. */
-    fun measure(scope: ItemScopeHolder, measurables: List<Measurable>, constraints: Long): MeasureResult =
+    fun measure(scope: SubcomposeMeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
         with(scope) { measure(measurables, Constraints(constraints)) }
 }
 

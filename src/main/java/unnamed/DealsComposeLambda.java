@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import com.albedor.app.DealsHome;
 import com.albedor.app.R;
@@ -19,6 +20,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback whose body is picked by caseId; arg1 and arg2 hold the captured values
@@ -467,7 +469,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                 {
                     MeasurePolicy policy = (MeasurePolicy) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    ItemScopeHolder holder = (ItemScopeHolder) p1;
+                    SubcomposeMeasureScope holder = (SubcomposeMeasureScope) p1;
                     Result constraints = (Result) p2;
                     // The scope carries the holder and the constraints of this measure pass.
                     ItemScopeImpl scope = new ItemScopeImpl(holder, constraints.value);
@@ -475,7 +477,7 @@ public final class DealsComposeLambda implements BinaryFunction {
                     DealsComposeLambda itemContent = new DealsComposeLambda(content, scope, (byte) 11);
                     // Unit is the slot id, so each measure pass subcomposes into the same slot
                     // before measuring with the same constraints.
-                    return policy.measure(holder, holder.subcompose(new ComposableLambda(-431986394, true, itemContent), unit),
+                    return policy.measure(holder, holder.subcompose(unit, (Function2) new ComposableLambda(-431986394, true, itemContent)),
                             constraints.value);
                 }
             case 13:
