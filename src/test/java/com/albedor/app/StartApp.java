@@ -64,6 +64,7 @@ import unnamed.ListingPush;
 import unnamed.NotificationCoordinator;
 import unnamed.OkHttpClients;
 import unnamed.SignOutCoroutineKt;
+import unnamed.UpdateManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,7 +248,7 @@ public class StartApp {
 
     /**
      * Lets the backend answer and the frames that follow run, until the screen's texts stay the same
-     * with no backend call running (at most 5 s).
+     * with no backend call running and no update being checked or downloaded (at most 5 s).
      */
     public static void settle() throws InterruptedException {
         List<String> last = null;
@@ -255,7 +256,9 @@ public class StartApp {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             List<String> texts = screenTexts();
-            same = texts.equals(last) && OkHttpClients.client.client.dispatcher().runningCallsCount() == 0 ? same + 1 : 0;
+            Object update = UpdateManager.INSTANCE.getState().getValue();
+            boolean updating = update instanceof UpdateManager.UpdateState.Checking || update instanceof UpdateManager.UpdateState.Downloading;
+            same = texts.equals(last) && OkHttpClients.client.client.dispatcher().runningCallsCount() == 0 && !updating ? same + 1 : 0;
             last = texts;
         }
     }
