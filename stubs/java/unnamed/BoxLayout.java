@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class BoxLayout {
-    public static LayoutPolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(a90.c(alignment, propagateMinConstraints));
     }
 
     /** For DealListItemRenderer, which hands a real alignment. */
     public static LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(a90.c(new q6(alignment), propagateMinConstraints));
+        return new LayoutPolicy(a90.c(alignment, propagateMinConstraints));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxMeasure {
-    public static BoxPolicy policy(q6 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(a90.c(alignment, propagateMinConstraints));
     }
 }

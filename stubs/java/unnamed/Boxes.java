@@ -16,7 +16,7 @@ public abstract class Boxes {
     }
 
     public static BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(a90.c(new q6(alignment), propagateMinConstraints));
+        return new BoxMeasurePolicy(a90.c(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier): a box with no content. */

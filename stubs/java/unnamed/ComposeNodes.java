@@ -6,8 +6,8 @@ public abstract class ComposeNodes {
     public static final UpdaterSetter setLocalMap = new UpdaterSetter(c32.Q);
     public static final UpdaterSetter setMeasurePolicy = new UpdaterSetter(c32.R);
     public static final UpdaterSetter setKeyHash = new UpdaterSetter(c32.S);
-    public static final q6 topStart = c32.j;
-    public static final q6 center = c32.n;
+    public static final androidx.compose.ui.Alignment topStart = c32.j;
+    public static final androidx.compose.ui.Alignment center = c32.n;
     public static final Alignment verticalCenter = new Alignment(c32.t);
     public static final Alignment verticalTop = new Alignment(new xy(androidx.compose.ui.Alignment.Companion.getTop()));
     public static final wy horizontalStart = c32.v;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Helpers {
-    public static BoxPolicy boxPolicy(q6 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(a90.c(alignment, propagateMinConstraints));
     }
 

@@ -15,7 +15,7 @@ public abstract class Sizes {
 
     public static final HorizontalAlignment START = (size, space, direction) ->
             androidx.compose.ui.Alignment.Companion.getStart().align(size, space, direction.real);
-    public static final q6 TOP_START = c32.j;
+    public static final androidx.compose.ui.Alignment TOP_START = c32.j;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(c32.t);
     public static final Setter SET_MEASURE_POLICY = new Setter(c32.R);
     public static final Setter SET_LOCAL_MAP = new Setter(c32.Q);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Spacer {
-    public static BoxMeasurePolicy measurePolicy(q6 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(a90.c(alignment, propagateMinConstraints));
     }
 }

@@ -24,7 +24,7 @@ public abstract class UiDefaults {
     public static final bs0 setLocals = c32.Q;
     public static final bs0 setKeyHash = c32.S;
     public static final bs0 setModifier = c32.P;
-    public static final q6 center = c32.n;
+    public static final androidx.compose.ui.Alignment center = c32.n;
     public static final AxisAlignment centerVertically = new AxisAlignment(c32.t.real);
     public static final wy centerHorizontally = new wy(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
@@ -39,7 +39,7 @@ public abstract class UiDefaults {
     /** Under the names AbstractEncoder reads (c32's setters and alignments). */
     public static final NodeSetter SET_LOCALS = ComposeKit.SET_COMPOSITION_LOCALS;
     public static final NodeSetter SET_KEY_HASH = ComposeKit.SET_COMPOSITE_KEY_HASH;
-    public static final q6 alignTopStart = c32.j;
+    public static final androidx.compose.ui.Alignment alignTopStart = c32.j;
     public static final VerticalAlignment alignTop = new VerticalAlignment(c32.s);
     public static final wy alignStart = c32.v;
     public static final VerticalAlignment alignCenterVertically = new VerticalAlignment(c32.t);

@@ -9,9 +9,9 @@ public abstract class c32 {
     public static final bs0 Q = new bs0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final bs0 R = new bs0(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final bs0 S = new bs0(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final yy j = new yy(Alignment.Companion.getTopStart());
-    public static final yy l = new yy(Alignment.Companion.getTopEnd());
-    public static final yy n = new yy(Alignment.Companion.getCenter());
+    public static final Alignment j = Alignment.Companion.getTopStart();
+    public static final Alignment l = Alignment.Companion.getTopEnd();
+    public static final Alignment n = Alignment.Companion.getCenter();
     public static final xy t = new xy(Alignment.Companion.getCenterVertically());
     public static final xy u = new xy(Alignment.Companion.getBottom());
     public static final wy v = new wy(Alignment.Companion.getStart());
@@ -33,9 +33,9 @@ public abstract class c32 {
         return d(size, new yu1(new androidx.compose.ui.text.font.FontWeight(weight.weight)));
     }
 
-    public static final yy m = new yy(Alignment.Companion.getCenterStart());
-    public static final yy o = new yy(Alignment.Companion.getCenterEnd());
-    public static final yy p = new yy(Alignment.Companion.getBottomStart());
+    public static final Alignment m = Alignment.Companion.getCenterStart();
+    public static final Alignment o = Alignment.Companion.getCenterEnd();
+    public static final Alignment p = Alignment.Companion.getBottomStart();
     public static final xy s = new xy(Alignment.Companion.getTop());
 
     /** The big price: bold, line height equal to the size. */
@@ -45,7 +45,7 @@ public abstract class c32 {
 
     public static final wy w = new wy(Alignment.Companion.getCenterHorizontally());
 
-    public static final yy k = new yy(Alignment.Companion.getTopCenter());
+    public static final Alignment k = Alignment.Companion.getTopCenter();
     public static final wy x = new wy(Alignment.Companion.getEnd());
 
     /** The list (owner unknown, not in the first commit) ActionCallable kind 2 searches; nothing creates an ActionCallable. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
 public final class xu3 implements Function2<Object, Object, Object> {
@@ -9,12 +10,12 @@ public final class xu3 implements Function2<Object, Object, Object> {
     public final vw1 onAction;
     public final lz2 modifier;
     public final fv3 state;
-    public final q6 alignment;
+    public final Alignment alignment;
     public final lx1 overlay;
     public final wr0 content;
     public final int changed;
 
-    public xu3(boolean active, vw1 onAction, lz2 modifier, fv3 state, q6 alignment, lx1 overlay, wr0 content, int changed) {
+    public xu3(boolean active, vw1 onAction, lz2 modifier, fv3 state, Alignment alignment, lx1 overlay, wr0 content, int changed) {
         this.active = active;
         this.onAction = onAction;
         this.modifier = modifier;

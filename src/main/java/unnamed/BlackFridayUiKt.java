@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -523,7 +524,7 @@ public abstract class BlackFridayUiKt {
             composer.r(true);
             if (season != null) {
                 composer.a0(-758049393);
-                yy topEnd = c32.l;
+                Alignment topEnd = c32.l;
                 // Size 148 and `0x30 | dirty & 0xe` pass season's change bits straight through and
                 // mark the size as static.
                 CountdownBurst(season, 148.0F, wc2.C(f90.a.a(modifierCompanion, topEnd), -4.0F, 22.0F), composer, 0x30 | dirty & 0xe, 0);
@@ -847,7 +848,7 @@ public abstract class BlackFridayUiKt {
             long content = palette.content;
             Shape rectangle = wc2.y;
             lz2 cardBackground = mc5.t(fillMaxSize, surface, rectangle);
-            yy topStart = c32.j;
+            Alignment topStart = c32.j;
             MeasurePolicy cardPolicy = a90.c(topStart, false);
             int cardKey = Long.hashCode(composer.T);
             nm3 cardLocals = composer.m();
@@ -1236,7 +1237,7 @@ public abstract class BlackFridayUiKt {
             // gives 30. Java's remainder keeps the sign, so a negative id gives a negative seed.
             // The same listing always gets the same seed.
             int burstSeed = (int) (listingId % 97L);
-            yy topEnd = c32.l;
+            Alignment topEnd = c32.l;
             lz2 burstAnchor = wc2.C(f90.a.a(modifierCompanion, topEnd), 6.0F, -8.0F);
             boolean popChanged = composer.d(pop);
             Object popSlot = composer.M();

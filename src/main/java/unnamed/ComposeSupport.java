@@ -12,6 +12,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.albedor.app.R;
@@ -959,7 +960,7 @@ public abstract class ComposeSupport {
             }
             // One full turn from 0 to 360 over a duration of 900, repeated.
             s82 rotation = ic0.j(ic0.O("refresh", composer, 0), 0.0F, 360.0F, iv0.D(iv0.Q(900, 2, ag1.b), 6), "spin", composer, 29112, 0);
-            yy alignment = c32.k;
+            Alignment alignment = c32.k;
             iz2 base = iz2.h;
             lz2 aligned = boxScope.a(base, alignment);
             boolean progressChanged = composer.d(progress);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -385,7 +386,7 @@ public abstract class DealListSections {
             k54.P(setModifier, composer, materialized);
             // 1.3333334F is 4/3.
             lz2 imageBox = DealComponents.withBorder(wc2.m(fillWidth, 1.3333334F), dealTheme.d, 14);
-            yy center = c32.j;
+            Alignment center = c32.j;
             MeasurePolicy imagePolicy = a90.c(center, false);
             int imageKeyHash = Long.hashCode(composer.T);
             nm3 imageLocals = composer.m();

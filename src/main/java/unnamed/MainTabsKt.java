@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -60,7 +61,7 @@ public abstract class MainTabsKt {
         bs0 nodeSetter3 = c32.Q;
         bs0 nodeSetter4 = c32.R;
         Shape shape = wc2.y;
-        yy alignment = c32.j;
+        Alignment alignment = c32.j;
         composer.b0(-2085877677);
         // When R reports nothing to do, U() skips the body and the earlier output is kept.
         if (composer.R(i & 1, i != 0)) {

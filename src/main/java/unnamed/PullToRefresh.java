@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PullToRefresh {
@@ -11,13 +12,13 @@ public abstract class PullToRefresh {
      * Box whose modifier adds a wu3 built from active, onAction, state and vu3.a. content is
      * emitted first and overlay after it, in the same box scope.
      */
-    public static final void a(boolean active, vw1 onAction, lz2 modifier, fv3 state, q6 alignment, lx1 overlay, wr0 content, dy1 composer, int changed) {
+    public static final void a(boolean active, vw1 onAction, lz2 modifier, fv3 state, Alignment alignment, lx1 overlay, wr0 content, dy1 composer, int changed) {
         Integer contentFlags = 54;
         composer.b0(-532332839);
         // Per-argument bits: active 4/2, onAction 32/16, state 2048/1024 for changed/unchanged.
         // 0x6000 is always set.
         int dirty = changed | (composer.h(active) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | (composer.g(state) ? 2048 : 1024) | 0x6000;
-        q6 contentAlignment;
+        Alignment contentAlignment;
         // The body is skipped only when the masked bits equal 599186, which is the 0x92493 mask
         // without bit 0.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
