@@ -104,10 +104,10 @@ public final class StreamSource implements ByteSource {
                             result = this.readBuffer.read(sink, Math.min(byteCount, available));
                             WindowCounters.update(this.connection.readWindow, result, 0L, 2);
                             long pending = this.connection.readWindow.unacknowledged();
-                            // A window update is sent once unacknowledged bytes reach half the
-                            // peer's initial window. For example, with a window of 65535 the
+                            // A window update is sent once unacknowledged bytes reach half this
+                            // side's initial window. For example, with a window of 65535 the
                             // threshold is 32767.
-                            if (err == null && pending >= this.connection.session.peerSettings.initialWindowSize() / 2) {
+                            if (err == null && pending >= this.connection.session.localSettings.initialWindowSize() / 2) {
                                 this.connection.session.writeWindowUpdate(this.connection.id, pending);
                                 WindowCounters.update(this.connection.readWindow, 0L, pending, 1);
                             }
